@@ -1,0 +1,12 @@
+package jcw.VBIDE;
+
+public class _dispReferences_EventsAdapter implements _dispReferences_Events 
+{
+	public void itemAdded(jcw.VBIDE.Reference Reference) 
+	{		
+	}
+
+	public void itemRemoved(jcw.VBIDE.Reference Reference) 
+	{		
+	}
+}

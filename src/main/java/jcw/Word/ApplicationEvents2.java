@@ -1,0 +1,22 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.util.Guid;
+
+public interface ApplicationEvents2 extends IDispatch {
+	static final Guid DIID = new Guid(0x209FE, (short)0, (short)0, new char[] { });
+
+	void quit()throws ComJniException;
+	void documentChange()throws ComJniException;
+	void documentOpen(Document doc)throws ComJniException;
+	void documentBeforeClose(Document doc, boolean[] cancel)throws ComJniException;
+	void documentBeforePrint(Document doc, boolean[] cancel)throws ComJniException;
+	void documentBeforeSave(Document doc, boolean[] saveAsUI, boolean[] cancel)throws ComJniException;
+	void newDocument(Document doc)throws ComJniException;
+	void windowActivate(Document doc, Window wn)throws ComJniException;
+	void windowDeactivate(Document doc, Window wn)throws ComJniException;
+	void windowSelectionChange(Selection sel)throws ComJniException;
+	void windowBeforeRightClick(Selection sel, boolean[] cancel)throws ComJniException;
+	void windowBeforeDoubleClick(Selection sel, boolean[] cancel)throws ComJniException;
+}

@@ -1,0 +1,26 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.util.Guid;
+
+public interface Breaks extends IDispatch
+{
+
+    public static final Guid IID = new Guid( 381588233, (short)-10488, (short)17186, new char[]{} );
+
+    public IUnknown get_NewEnum() throws ComJniException ;
+
+    public int getCount() throws ComJniException ;
+
+    public Application getApplication() throws ComJniException ;
+
+    public int getCreator() throws ComJniException ;
+
+    public IDispatch getParent() throws ComJniException ;
+
+    public Break item( int wdImIndex ) throws ComJniException ;
+
+
+}

@@ -1,0 +1,29 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface CaptionLabels extends IDispatch
+{
+
+    public static final Guid IID = new Guid( 133496, (short)0, (short)0, new char[]{} );
+
+    public Application getApplication() throws ComJniException ;
+
+    public int getCreator() throws ComJniException ;
+
+    public IDispatch getParent() throws ComJniException ;
+
+    public IUnknown get_NewEnum() throws ComJniException ;
+
+    public int getCount() throws ComJniException ;
+
+    public CaptionLabel item( Variant[] varIndex ) throws ComJniException ;
+
+    public CaptionLabel add( String strCaptionLabel ) throws ComJniException ;
+
+
+}

@@ -1,0 +1,61 @@
+package jcw.Word;
+
+public interface Cell extends com.inzoom.comjni.IDispatch {
+    public static final com.inzoom.util.Guid IID = new com.inzoom.util.Guid(133454,(short) 0,(short) 0,new char[]{});
+    public Range getRange()                                                             throws com.inzoom.comjni.ComJniException;
+    public Application getApplication()                                                 throws com.inzoom.comjni.ComJniException;
+    public int getCreator()                                                             throws com.inzoom.comjni.ComJniException;
+    public com.inzoom.comjni.IDispatch getParent()                                      throws com.inzoom.comjni.ComJniException;
+    public int getRowIndex()                                                            throws com.inzoom.comjni.ComJniException;
+    public int getColumnIndex()                                                         throws com.inzoom.comjni.ComJniException;
+    public float getWidth()                                                             throws com.inzoom.comjni.ComJniException;
+        public void setWidth(float pval)                                                throws com.inzoom.comjni.ComJniException;
+    public float getHeight()                                                            throws com.inzoom.comjni.ComJniException;
+        public void setHeight(float pval)                                               throws com.inzoom.comjni.ComJniException;
+    public int getHeightRule()                                                          throws com.inzoom.comjni.ComJniException;
+        public void setHeightRule(int pval)                                             throws com.inzoom.comjni.ComJniException;
+    public int getVerticalAlignment()                                                   throws com.inzoom.comjni.ComJniException;
+        public void setVerticalAlignment(int pval)                                      throws com.inzoom.comjni.ComJniException;
+    public Column getColumn()                                                           throws com.inzoom.comjni.ComJniException;
+    public Row getRow()                                                                 throws com.inzoom.comjni.ComJniException;
+    public Cell getNext()                                                               throws com.inzoom.comjni.ComJniException;
+    public Cell getPrevious()                                                           throws com.inzoom.comjni.ComJniException;
+    public Shading getShading()                                                         throws com.inzoom.comjni.ComJniException;
+    public Borders getBorders()                                                         throws com.inzoom.comjni.ComJniException;
+        public void setBorders(Borders pval)                                            throws com.inzoom.comjni.ComJniException;
+    public void select()                                                                throws com.inzoom.comjni.ComJniException;
+    public void delete()                                                                throws com.inzoom.comjni.ComJniException;
+    public void delete(com.inzoom.comjni.Variant[] ShiftCells)                          throws com.inzoom.comjni.ComJniException;
+    public void formula()                                                               throws com.inzoom.comjni.ComJniException;
+    public void formula(com.inzoom.comjni.Variant[] Formula)                             throws com.inzoom.comjni.ComJniException;
+    public void formula(com.inzoom.comjni.Variant[] Formula,com.inzoom.comjni.Variant[] NumberFormat)
+                                                                                        throws com.inzoom.comjni.ComJniException;
+    public void setWidth(float ColumnWidth,int RulerStyle)                              throws com.inzoom.comjni.ComJniException;
+    public void setHeight(com.inzoom.comjni.Variant[] RowHeight,int HeightRule)          throws com.inzoom.comjni.ComJniException;
+    public void merge(jcw.Word.Cell MergeTo)                                               throws com.inzoom.comjni.ComJniException;
+    public void split()                                                                 throws com.inzoom.comjni.ComJniException;
+    public void split(com.inzoom.comjni.Variant[] NumColumns)                            throws com.inzoom.comjni.ComJniException;
+    public void split(com.inzoom.comjni.Variant[] NumColumns,com.inzoom.comjni.Variant[] NumRows)
+                                                                                        throws com.inzoom.comjni.ComJniException;
+    public void autoSum()                                                               throws com.inzoom.comjni.ComJniException;
+    public Tables getTables()                                                           throws com.inzoom.comjni.ComJniException;
+    public int getNestingLevel()                                                        throws com.inzoom.comjni.ComJniException;
+    public boolean getWordWrap()                                                        throws com.inzoom.comjni.ComJniException;
+        public void setWordWrap(boolean pval)                                           throws com.inzoom.comjni.ComJniException;
+    public float getPreferredWidth()                                                    throws com.inzoom.comjni.ComJniException;
+        public void setPreferredWidth(float pval)                                       throws com.inzoom.comjni.ComJniException;
+    public boolean getFitText()                                                         throws com.inzoom.comjni.ComJniException;
+        public void setFitText(boolean pval)                                            throws com.inzoom.comjni.ComJniException;
+    public float getTopPadding()                                                        throws com.inzoom.comjni.ComJniException;
+        public void setTopPadding(float pval)                                           throws com.inzoom.comjni.ComJniException;
+    public float getBottomPadding()                                                     throws com.inzoom.comjni.ComJniException;
+        public void setBottomPadding(float pval)                                        throws com.inzoom.comjni.ComJniException;
+    public float getLeftPadding()                                                       throws com.inzoom.comjni.ComJniException;
+        public void setLeftPadding(float pval)                                          throws com.inzoom.comjni.ComJniException;
+    public float getRightPadding()                                                      throws com.inzoom.comjni.ComJniException;
+        public void setRightPadding(float pval)                                         throws com.inzoom.comjni.ComJniException;
+    public String getID()                                                               throws com.inzoom.comjni.ComJniException;
+        public void setID(String pval)                                                  throws com.inzoom.comjni.ComJniException;
+    public int getPreferredWidthType()                                                  throws com.inzoom.comjni.ComJniException;
+        public void setPreferredWidthType(int pval)                                     throws com.inzoom.comjni.ComJniException;
+}

@@ -1,0 +1,30 @@
+package jcw.Word;
+
+public interface Columns extends com.inzoom.comjni.IDispatch {
+    public static final com.inzoom.util.Guid IID = new com.inzoom.util.Guid(133451,(short) 0,(short) 0,new char[]{});
+    public com.inzoom.comjni.IUnknown get_NewEnum()                                             throws com.inzoom.comjni.ComJniException;
+    public int getCount()                                                               throws com.inzoom.comjni.ComJniException;
+    public Application getApplication()                                                 throws com.inzoom.comjni.ComJniException;
+    public int getCreator()                                                             throws com.inzoom.comjni.ComJniException;
+    public com.inzoom.comjni.IDispatch getParent()                                      throws com.inzoom.comjni.ComJniException;
+    public Column getFirst()                                                                throws com.inzoom.comjni.ComJniException;
+    public Column getLast()                                                                 throws com.inzoom.comjni.ComJniException;
+    public float getWidth()                                                             throws com.inzoom.comjni.ComJniException;
+        public void setWidth(float pval)                                                throws com.inzoom.comjni.ComJniException;
+    public Borders getBorders()                                                         throws com.inzoom.comjni.ComJniException;
+        public void setBorders(Borders pval)                                            throws com.inzoom.comjni.ComJniException;
+    public Shading getShading()                                                         throws com.inzoom.comjni.ComJniException;
+    public Column item(int Index)                                                          throws com.inzoom.comjni.ComJniException;
+    public Column add()                                                                    throws com.inzoom.comjni.ComJniException;
+    public Column add(com.inzoom.comjni.Variant[] Before)                                throws com.inzoom.comjni.ComJniException;
+    public void select()                                                                throws com.inzoom.comjni.ComJniException;
+    public void delete()                                                                throws com.inzoom.comjni.ComJniException;
+    public void setWidth(float ColumnWidth,int RulerStyle)                              throws com.inzoom.comjni.ComJniException;
+    public void autoFit()                                                               throws com.inzoom.comjni.ComJniException;
+    public void distributeWidth()                                                       throws com.inzoom.comjni.ComJniException;
+    public int getNestingLevel()                                                        throws com.inzoom.comjni.ComJniException;
+    public float getPreferredWidth()                                                    throws com.inzoom.comjni.ComJniException;
+        public void setPreferredWidth(float pval)                                       throws com.inzoom.comjni.ComJniException;
+    public int getPreferredWidthType()                                                  throws com.inzoom.comjni.ComJniException;
+        public void setPreferredWidthType(int pval)                                     throws com.inzoom.comjni.ComJniException;
+}

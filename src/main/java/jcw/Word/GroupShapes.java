@@ -1,0 +1,21 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface GroupShapes extends IDispatch {
+    public final static Guid IID = new Guid( 
+      0x000209B6, (short)0x0000, (short)0x0000, new char[] {} 
+  );
+            
+    public Application getApplication() throws ComJniException;
+    public int getCreator() throws ComJniException;
+    public IDispatch getParent() throws ComJniException;
+    public int getCount() throws ComJniException;
+    public IUnknown get_NewEnum() throws ComJniException;
+    public Shape item(Variant[] arg1) throws ComJniException;
+    public ShapeRange range(Variant[] arg1) throws ComJniException;
+}

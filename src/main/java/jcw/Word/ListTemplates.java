@@ -1,0 +1,21 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface ListTemplates extends IDispatch
+{
+	public static final Guid IID = new Guid(133520, (short) 0, (short) 0, new char[]{});
+	public IUnknown get_NewEnum() throws ComJniException;
+	public int getCount() throws ComJniException;
+	public Application getApplication() throws ComJniException;
+	public int getCreator() throws ComJniException;
+	public IDispatch getParent() throws ComJniException;
+	public ListTemplate item(Variant[] name) throws ComJniException;
+	public ListTemplate add() throws ComJniException;
+	public ListTemplate add(Variant[] outlineNumbered) throws ComJniException;
+	public ListTemplate add(Variant[] outlineNumbered, Variant[] name) throws ComJniException;
+}

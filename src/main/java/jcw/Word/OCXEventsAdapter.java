@@ -1,0 +1,7 @@
+package jcw.Word;
+
+public class OCXEventsAdapter implements OCXEvents
+{
+  public void gotFocus() {};
+  public void lostFocus() {};
+};

@@ -1,0 +1,26 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.IUnknown;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public abstract interface SmartTagRecognizers extends IDispatch
+{
+	static final Guid IID = new Guid(-222950896, (short)-8491, (short)18171, new char[]{});
+
+	public abstract IUnknown get_NewEnum() throws ComJniException;
+
+	public abstract int getCount() throws ComJniException;
+
+	public abstract Application getApplication() throws ComJniException;
+
+	public abstract int getCreator() throws ComJniException;
+
+	public abstract IDispatch getParent() throws ComJniException;
+
+	public abstract SmartTagRecognizer item(Variant[] index) throws ComJniException;
+
+	public abstract void reloadRecognizers() throws ComJniException;
+}

@@ -1,0 +1,56 @@
+package jcw.Word;
+
+import com.inzoom.comjni.ComJniException;
+import com.inzoom.comjni.IDispatch;
+import com.inzoom.comjni.Variant;
+import com.inzoom.util.Guid;
+
+public interface Style extends com.inzoom.comjni.IDispatch {
+  static final Guid IID=new Guid(0x0002092C, (short)0x00, (short)0x00, new char[]{});
+
+  public Application getApplication() throws ComJniException;
+  public int getCreator() throws ComJniException;
+  public IDispatch getParent() throws ComJniException;
+  public String getNameLocal() throws ComJniException;
+  public void setNameLocal(String p) throws ComJniException;
+  public Variant getBaseStyle() throws ComJniException;
+  public void setBaseStyle(Variant[] p) throws ComJniException;
+  public String getDescription() throws ComJniException;
+  public int getType() throws ComJniException;
+  public boolean getBuiltIn() throws ComJniException;
+  public Variant getNextParagraphStyle() throws ComJniException;
+  public void setNextParagraphStyle(Variant[] p) throws ComJniException;
+  public boolean getInUse() throws ComJniException;
+  public Shading getShading() throws ComJniException;
+  public Borders getBorders() throws ComJniException;
+  public void setBorders(Borders p) throws ComJniException;
+  public ParagraphFormat getParagraphFormat() throws ComJniException;
+  public void setParagraphFormat(ParagraphFormat p) throws ComJniException;
+  public Font getFont() throws ComJniException;
+  public void setFont(Font p) throws ComJniException;
+  public Frame getFrame() throws ComJniException;
+  public int getLanguageID() throws ComJniException;
+  public void setLanguageID(int p) throws ComJniException;
+  public boolean getAutomaticallyUpdate() throws ComJniException;
+  public void setAutomaticallyUpdate(boolean p) throws ComJniException;
+  public ListTemplate getListTemplate() throws ComJniException;
+  public int getListLevelNumber() throws ComJniException;
+  public int getLanguageIDFarEast() throws ComJniException;
+  public void setLanguageIDFarEast(int p) throws ComJniException;
+  public boolean getHidden() throws ComJniException;
+  public void setHidden(boolean p) throws ComJniException;
+  public void delete() throws ComJniException;
+  public void linkToListTemplate(ListTemplate p) throws ComJniException;
+  public void linkToListTemplate(ListTemplate p1, Variant[] p2) throws ComJniException;
+  public int getNoProofing() throws ComJniException;
+  public void setNoProofing(int p) throws ComJniException;
+  public Variant getLinkStyle() throws ComJniException;
+  public void setLinkStyle(Variant[] p) throws ComJniException;
+  public boolean getVisibility() throws ComJniException;
+  public void setVisibility(boolean p) throws ComJniException;
+  public boolean getNoSpaceBetweenParagraphsOfSameStyle() throws ComJniException;
+  public void setNoSpaceBetweenParagraphsOfSameStyle(boolean p) throws ComJniException;
+  public TableStyle getTable() throws ComJniException;
+  public boolean getLocked() throws ComJniException;
+  public void setLocked(boolean p) throws ComJniException;
+};

@@ -1,0 +1,8 @@
+package jcw.Word.enums;
+
+/**
+ * This holds a single constant, emptyenum, whose value is 0.
+ */
+public interface WdDictionaryTypeHID {
+  public final static int emptyenum              =  0;
+}

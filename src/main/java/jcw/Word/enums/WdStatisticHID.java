@@ -1,0 +1,8 @@
+package jcw.Word.enums;
+
+/**
+ * Holds a single constant, emptyenum, equal to zero and nothing else.
+ */
+public abstract interface WdStatisticHID {
+	public static final int emptyenum = 0;
+}

@@ -1,6 +1,6 @@
 package jcw.VBIDE;
 
-public class _dispReferencesEventsAdapter implements _dispReferencesEvents {
+public class _dispReferencesEventsAdapter implements _dispReferences_Events {
 	public void itemAdded(jcw.VBIDE.Reference Reference) 
 	{		
 	}

@@ -59,7 +59,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     }
 
     protected CanvasShapesJCW(int pIUnknown) throws ComJniException {
-        super(pIUnknown, IID);
+        super(pIUnknown, CanvasShapes.IID);
     }
 
     protected CanvasShapesJCW(int pIUnknown, Guid iid) throws ComJniException {
@@ -67,7 +67,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     }
 
     protected CanvasShapesJCW(IUnknown pIUnknown) throws ComJniException {
-        super(pIUnknown, IID);
+        super(pIUnknown, CanvasShapes.IID);
     }
 
     protected CanvasShapesJCW(IUnknown pIUnknown, Guid iid) throws ComJniException {
@@ -79,7 +79,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      * from (int, boolean addRef).
      */
     protected CanvasShapesJCW(int pIUnknown, boolean ignored, boolean addRef) throws ComJniException {
-        super(pIUnknown, IID, addRef);
+        super(pIUnknown, CanvasShapes.IID, addRef);
     }
 
     protected CanvasShapesJCW(int pIUnknown, Guid iid, boolean addRef) throws ComJniException {
@@ -101,7 +101,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
          // The call numbers step by 4, from 28 here to 100 in selectAll, in method order. Each
          // number belongs to one interface method, and all addPicture overloads share 72. Changing
          // a number calls a different method with the same slots.
-         vtblCall(28, vars, IID);
+         vtblCall(28, vars, CanvasShapes.IID);
          pApplicationRet = Application.getApplicationFromComPtr(vars[0].detachUnknownPtr(), false);
          for( int i=0; i<vars.length; i++ )
          {
@@ -121,7 +121,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
          // Type code 3 makes the slot a 32-bit integer Variant, the same code used for int
          // arguments below. The 0 is only a starting value that the call overwrites.
          vars[0] = new Variant(( int ) 0, ( short ) 3, true);
-         vtblCall(32, vars, IID);
+         vtblCall(32, vars, CanvasShapes.IID);
          int pmlCreatorRet = vars[0].getInt();
          for( int i=0; i<vars.length; i++ )
          {
@@ -139,7 +139,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     	 IDispatch ppIDispatchRet = (IDispatch)null;
          Variant vars[] = new Variant[1];
          vars[0] = new Variant(ppIDispatchRet, true);
-         vtblCall(36, vars, IID);
+         vtblCall(36, vars, CanvasShapes.IID);
          // The parent comes back as a generic IDispatch wrapper, not a typed one.
          ppIDispatchRet = IDispatchJCW.getIDispatchFromComPtr(vars[0].detachUnknownPtr(), false);
          for( int i=0; i<vars.length; i++ )
@@ -156,7 +156,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     {
     	 Variant vars[] = new Variant[1];
          vars[0] = new Variant(( int ) 0, ( short ) 3, true);
-         vtblCall(40, vars, IID);
+         vtblCall(40, vars, CanvasShapes.IID);
          int pCRet = vars[0].getInt();
          for( int i=0; i<vars.length; i++ )
          {
@@ -173,7 +173,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     	IUnknown ppIUnkReturn = ( IUnknown ) null;
         Variant vars[] = new Variant[1];
         vars[0] = new Variant(ppIUnkReturn, true);
-        vtblCall(44, vars, IID);
+        vtblCall(44, vars, CanvasShapes.IID);
         // The enumerator is wrapped only as IUnknown.
         ppIUnkReturn = IUnknownJCW.getIUnknownFromComPtr(vars[0].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
@@ -196,7 +196,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         Variant vars[] = new Variant[2];
         vars[0] = new Variant(index[0], true);
         vars[1] = new Variant(pShapeRet, true);
-        vtblCall(48, vars, IID);
+        vtblCall(48, vars, CanvasShapes.IID);
         // The slot was created with true and is read back here, so the caller's index[0] is
         // replaced by whatever the call left in it. This happens before the Variants are released.
         index[0] = vars[0].getVariant();
@@ -225,7 +225,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[3] = new Variant(width, false);
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
-        vtblCall(52, vars, IID);
+        vtblCall(52, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -247,7 +247,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[3] = new Variant(width, false);
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
-        vtblCall(56, vars, IID);
+        vtblCall(56, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -268,7 +268,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         // have at least one element.
         vars[0] = new Variant(skeleton[0], true);
         vars[1] = new Variant(pShapeRet, true);
-        vtblCall(60, vars, IID);
+        vtblCall(60, vars, CanvasShapes.IID);
         // Written back before release, like the index in item.
         skeleton[0] = vars[0].getVariant();
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
@@ -292,7 +292,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[3] = new Variant(width, false);
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
-        vtblCall(64, vars, IID);
+        vtblCall(64, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -314,7 +314,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[2] = new Variant(endX, false);
         vars[3] = new Variant(endY, false);
         vars[4] = new Variant(pShapeRet, true);
-        vtblCall(68, vars, IID);
+        vtblCall(68, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[4].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -345,7 +345,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[5] = new Variant(Variant.createNoParam(), true);
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -372,7 +372,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[5] = new Variant(Variant.createNoParam(), true);
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         // Each supplied optional argument is written back to its array after the call. Placeholder
         // slots are not read back.
         linkToFile[0] = vars[1].getVariant();
@@ -402,7 +402,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[5] = new Variant(Variant.createNoParam(), true);
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
@@ -429,7 +429,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[5] = new Variant(Variant.createNoParam(), true);
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
         left[0] = vars[3].getVariant();
@@ -457,7 +457,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[5] = new Variant(Variant.createNoParam(), true);
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
         left[0] = vars[3].getVariant();
@@ -487,7 +487,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[5] = new Variant(width[0], true);
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
         left[0] = vars[3].getVariant();
@@ -519,7 +519,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         // With height supplied, no placeholders remain.
         vars[6] = new Variant(height[0], true);
         vars[7] = new Variant(pShapeRet, true);
-        vtblCall(72, vars, IID);
+        vtblCall(72, vars, CanvasShapes.IID);
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
         left[0] = vars[3].getVariant();
@@ -545,7 +545,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         Variant vars[] = new Variant[2];
         vars[0] = new Variant(skeleton[0], true);
         vars[1] = new Variant(pShapeRet, true);
-        vtblCall(76, vars, IID);
+        vtblCall(76, vars, CanvasShapes.IID);
         skeleton[0] = vars[0].getVariant();
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
@@ -569,7 +569,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[3] = new Variant(width, false);
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
-        vtblCall(80, vars, IID);
+        vtblCall(80, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -597,7 +597,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[7] = new Variant(top, false);
         // The result sits after the eight arguments, in vars[8].
         vars[8] = new Variant(pShapeRet, true);
-        vtblCall(84, vars, IID);
+        vtblCall(84, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[8].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -621,7 +621,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[3] = new Variant(width, false);
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
-        vtblCall(88, vars, IID);
+        vtblCall(88, vars, CanvasShapes.IID);
         pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -644,7 +644,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         // The result slot receives a FreeformBuilder, not a Shape, and is wrapped through
         // FreeformBuilderJCW.
         vars[3] = new Variant(pFreeformBuilderRet, true);
-        vtblCall(92, vars, IID);
+        vtblCall(92, vars, CanvasShapes.IID);
         pFreeformBuilderRet = FreeformBuilderJCW.getFreeformBuilderFromComPtr(vars[3].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
@@ -665,7 +665,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
          // element 0 of index is used, and it is replaced after the call.
          vars[0] = new Variant(index[0], true);
          vars[1] = new Variant(pShapeRangeRet, true);
-         vtblCall(96, vars, IID);
+         vtblCall(96, vars, CanvasShapes.IID);
          index[0] = vars[0].getVariant();
          pShapeRangeRet = ( ShapeRange ) ShapeRangeJCW.getShapeRangeFromComPtr(vars[1].detachUnknownPtr(), false);
          for( int i=0; i<vars.length; i++ )
@@ -683,7 +683,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     	// There are no arguments or result, so the array is empty and the release loop does
     	// nothing.
     	Variant vars[] = new Variant[0];
-        vtblCall(100, vars, IID);
+        vtblCall(100, vars, CanvasShapes.IID);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();

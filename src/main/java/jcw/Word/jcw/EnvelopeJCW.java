@@ -3914,9 +3914,9 @@ implements Envelope, IDispatch
 	}
 
 	/**
-	 * The longest overload: 12 supplied slots, p[0] to p[11], and 16 fillers, p[12] to p[27]. A
-	 * further argument would take the next filler slot, p[12], and need a matching copy-back after
-	 * the call. The array length stays 28 in every case.
+	 * 12 supplied slots, p[0] to p[11], and 16 fillers, p[12] to p[27]. The 13-argument overload
+	 * below also takes p[12], with a matching copy-back after the call. The array length stays 28
+	 * in every case.
 	 */
 	public void printOut(Variant[] pvItem, Variant[] pvParameter, Variant[] pvOverwriteExisting, Variant[] pvPrintHDBackground, Variant[] pvOptions, Variant[] pvPrintPostCode, Variant[] pvURL, Variant[] pvBatchOutputFileOrFax, Variant[] pvID, Variant[] pvBidiText, Variant[] pvBidiAlignRight, Variant[] pvLineNumber) throws com.inzoom.comjni.ComJniException {
 		Variant[] p = new Variant[28];
@@ -3965,6 +3965,55 @@ implements Envelope, IDispatch
 		// The copy-back covers exactly the supplied slots, p[0] to p[11]. The fillers are never
 		// copied anywhere, only released.
 		pvLineNumber[0] = p[11].getVariant();
+		for (int i = 0; i < p.length; i++) {
+			p[i].release();
+		}
+	}
+
+	public void printOut(Variant[] extractAddress, Variant[] address, Variant[] autoText, Variant[] omitReturnAddress, Variant[] returnAddress, Variant[] returnAutoText, Variant[] printBarCode, Variant[] printFIMA, Variant[] size, Variant[] height, Variant[] width, Variant[] feedSource, Variant[] addressFromLeft) throws com.inzoom.comjni.ComJniException {
+		Variant[] p = new Variant[28];
+		p[0] = new Variant(extractAddress[0], true);
+		p[1] = new Variant(address[0], true);
+		p[2] = new Variant(autoText[0], true);
+		p[3] = new Variant(omitReturnAddress[0], true);
+		p[4] = new Variant(returnAddress[0], true);
+		p[5] = new Variant(returnAutoText[0], true);
+		p[6] = new Variant(printBarCode[0], true);
+		p[7] = new Variant(printFIMA[0], true);
+		p[8] = new Variant(size[0], true);
+		p[9] = new Variant(height[0], true);
+		p[10] = new Variant(width[0], true);
+		p[11] = new Variant(feedSource[0], true);
+		p[12] = new Variant(addressFromLeft[0], true);
+		p[13] = new Variant(Variant.createNoParam(), true);
+		p[14] = new Variant(Variant.createNoParam(), true);
+		p[15] = new Variant(Variant.createNoParam(), true);
+		p[16] = new Variant(Variant.createNoParam(), true);
+		p[17] = new Variant(Variant.createNoParam(), true);
+		p[18] = new Variant(Variant.createNoParam(), true);
+		p[19] = new Variant(Variant.createNoParam(), true);
+		p[20] = new Variant(Variant.createNoParam(), true);
+		p[21] = new Variant(Variant.createNoParam(), true);
+		p[22] = new Variant(Variant.createNoParam(), true);
+		p[23] = new Variant(Variant.createNoParam(), true);
+		p[24] = new Variant(Variant.createNoParam(), true);
+		p[25] = new Variant(Variant.createNoParam(), true);
+		p[26] = new Variant(Variant.createNoParam(), true);
+		p[27] = new Variant(Variant.createNoParam(), true);
+		vtblCall(252, p, Envelope.IID);
+		extractAddress[0] = p[0].getVariant();
+		address[0] = p[1].getVariant();
+		autoText[0] = p[2].getVariant();
+		omitReturnAddress[0] = p[3].getVariant();
+		returnAddress[0] = p[4].getVariant();
+		returnAutoText[0] = p[5].getVariant();
+		printBarCode[0] = p[6].getVariant();
+		printFIMA[0] = p[7].getVariant();
+		size[0] = p[8].getVariant();
+		height[0] = p[9].getVariant();
+		width[0] = p[10].getVariant();
+		feedSource[0] = p[11].getVariant();
+		addressFromLeft[0] = p[12].getVariant();
 		for (int i = 0; i < p.length; i++) {
 			p[i].release();
 		}

@@ -1476,8 +1476,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics, com.inzoom.comjni.Variant[] matchAlefHamza, com.inzoom.comjni.Variant[] matchControl) throws com.inzoom.comjni.ComJniException
 	{
 		boolean RetVal = false;
-		// Even this longest overload fills only slots 0 to 13. Slot 14 is createNoParam() in every
-		// execute overload, so no overload ever passes that argument.
+		// Slots 0 to 13 come from the caller; slot 14 is filled only by the 15-argument overload.
 		com.inzoom.comjni.Variant pValVar[] = {
 			new com.inzoom.comjni.Variant(findText[0], true),
 			new com.inzoom.comjni.Variant(matchCase[0], true),
@@ -1511,6 +1510,48 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		matchDiacritics[0] = pValVar[11].getVariant();
 		matchAlefHamza[0] = pValVar[12].getVariant();
 		matchControl[0] = pValVar[13].getVariant();
+		RetVal = pValVar[15].getBoolean();
+		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
+		return RetVal;
+	}
+
+	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] replace, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics, com.inzoom.comjni.Variant[] matchAlefHamza, com.inzoom.comjni.Variant[] matchControl) throws com.inzoom.comjni.ComJniException
+	{
+		boolean RetVal = false;
+		com.inzoom.comjni.Variant pValVar[] = {
+			new com.inzoom.comjni.Variant(findText[0], true),
+			new com.inzoom.comjni.Variant(matchCase[0], true),
+			new com.inzoom.comjni.Variant(matchWholeWord[0], true),
+			new com.inzoom.comjni.Variant(matchWildcards[0], true),
+			new com.inzoom.comjni.Variant(matchSoundsLike[0], true),
+			new com.inzoom.comjni.Variant(matchAllWordForms[0], true),
+			new com.inzoom.comjni.Variant(forward[0], true),
+			new com.inzoom.comjni.Variant(wrap[0], true),
+			new com.inzoom.comjni.Variant(format[0], true),
+			new com.inzoom.comjni.Variant(replaceWith[0], true),
+			new com.inzoom.comjni.Variant(replace[0], true),
+			new com.inzoom.comjni.Variant(matchKashida[0], true),
+			new com.inzoom.comjni.Variant(matchDiacritics[0], true),
+			new com.inzoom.comjni.Variant(matchAlefHamza[0], true),
+			new com.inzoom.comjni.Variant(matchControl[0], true),
+			new com.inzoom.comjni.Variant(RetVal, true)
+		};
+		vtblCall(220, pValVar, jcw.Word.Find.IID);
+		findText[0] = pValVar[0].getVariant();
+		matchCase[0] = pValVar[1].getVariant();
+		matchWholeWord[0] = pValVar[2].getVariant();
+		matchWildcards[0] = pValVar[3].getVariant();
+		matchSoundsLike[0] = pValVar[4].getVariant();
+		matchAllWordForms[0] = pValVar[5].getVariant();
+		forward[0] = pValVar[6].getVariant();
+		wrap[0] = pValVar[7].getVariant();
+		format[0] = pValVar[8].getVariant();
+		replaceWith[0] = pValVar[9].getVariant();
+		replace[0] = pValVar[10].getVariant();
+		matchKashida[0] = pValVar[11].getVariant();
+		matchDiacritics[0] = pValVar[12].getVariant();
+		matchAlefHamza[0] = pValVar[13].getVariant();
+		matchControl[0] = pValVar[14].getVariant();
 		RetVal = pValVar[15].getBoolean();
 		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
 		return RetVal;

@@ -388,8 +388,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   public MailMergeField addIf(Range range, String mergeField, int comparison) throws ComJniException {
 	  MailMergeField mailMergeField = (MailMergeField)null;
 	    // addIf always sends nine arguments with the result at index 8. Index 7 is passed as not
-	    // supplied in every overload, including the one with the most arguments, so no caller can
-	    // set it.
+	    // supplied in every overload but the one with all eight arguments.
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -492,7 +491,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
   /**
    * Slot order is range, mergeField, comparison, compareTo, thenText, elseText, ask, then the
-   * fixed not-supplied slot, then the result. The copy-back below reads the same indices.
+   * not-supplied slot that only the eight-argument overload fills, then the result. The copy-back
+   * below reads the same indices.
    */
   public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo, Variant[] thenText, Variant[] elseText, Variant[] ask) throws ComJniException {
 	  MailMergeField mailMergeField = (MailMergeField)null;
@@ -512,6 +512,35 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	    thenText[0] = params[4].getVariant();
 	    elseText[0] = params[5].getVariant();
 	    ask[0] = params[6].getVariant();
+	    
+	    MailMergeField mailMergeField2 = MailMergeFieldJCW.getMailMergeFieldFromComPtr(params[8].detachUnknownPtr(), false);
+	    
+	    for (int i=0;i<params.length;i++)
+	    params[i].release();
+
+	    return mailMergeField2;
+  }
+  
+  
+  public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo, Variant[] thenText, Variant[] elseText, Variant[] ask, Variant[] calculateNextParagraph) throws ComJniException {
+	  MailMergeField mailMergeField = (MailMergeField)null;
+	    Variant[] params = new Variant[9];
+	    params[0] = new Variant(range, false);
+	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[3] = new Variant(compareTo[0], true);
+	    params[4] = new Variant(thenText[0], true);
+	    params[5] = new Variant(elseText[0], true);
+	    params[6] = new Variant(ask[0], true);
+	    params[7] = new Variant(calculateNextParagraph[0], true);
+	    params[8] = new Variant(mailMergeField, true);
+	    
+	    vtblCall((short)64, params, MailMergeFields.IID);
+	    compareTo[0] = params[3].getVariant();
+	    thenText[0] = params[4].getVariant();
+	    elseText[0] = params[5].getVariant();
+	    ask[0] = params[6].getVariant();
+	    calculateNextParagraph[0] = params[7].getVariant();
 	    
 	    MailMergeField mailMergeField2 = MailMergeFieldJCW.getMailMergeFieldFromComPtr(params[8].detachUnknownPtr(), false);
 	    

@@ -1,0 +1,9 @@
+package jcw.Office;
+
+import com.inzoom.comjni.IDispatch;
+
+public interface AnswerWizard extends IDispatch 
+{
+	public static final com.inzoom.util.Guid IID = 
+		new com.inzoom.util.Guid((int)0xc0360, (short)0x00, (short)0x00, new char[] {});
+}

@@ -40,7 +40,10 @@ public class DocumentObject extends ComObject {
 		ranges.add(new WeakReference<RangeObject>(range));
 	}
 
-	/** Replaces the text from start to end; the ranges after it move by the change in length. */
+	/**
+	 * Replaces the text from start to end. The ranges after it move by the change in length; a range
+	 * that touches the edit grows to hold the new text.
+	 */
 	public void replace(int start, int end, String s) {
 		text.replace(start, end, s);
 		int delta = s.length() - (end - start);
@@ -48,15 +51,11 @@ public class DocumentObject extends ComObject {
 			RangeObject range = it.next().get();
 			if (range == null) it.remove();
 			else {
-				range.start = moved(range.start, start, end, delta);
-				range.end = moved(range.end, start, end, delta);
+				range.start = range.start >= end && range.start > start ? range.start + delta : Math.min(range.start, start);
+				range.end = range.end >= end ? range.end + delta : Math.min(range.end, start);
 			}
 		}
 		saved = false;
-	}
-
-	private static int moved(int p, int start, int end, int delta) {
-		return p >= end ? p + delta : p > start ? start : p;
 	}
 
 	SelectionObject selection() {

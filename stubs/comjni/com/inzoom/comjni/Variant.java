@@ -380,10 +380,12 @@ public class Variant {
 		setRef(address, VT_I4, value);
 	}
 
+	/** A plain by-reference entry keeps its type; the referent of a VT_VARIANT|VT_BYREF takes type. */
 	private static void setRef(int address, short type, Object value) throws ComJniException {
 		Variant v = at(address);
-		if ((v.vt & VT_BYREF) == 0 || (v.target().cArray && v.value() == null)) throw new ComJniException(ComObject.E_POINTER);
-		v.put(type, value);
+		Variant t = v.target();
+		if ((v.vt & VT_BYREF) == 0 || (t.cArray && v.value() == null)) throw new ComJniException(ComObject.E_POINTER);
+		v.put(t == v ? (short) (v.vt & ~VT_BYREF) : type, value);
 	}
 
 	/** Overwrites the entry at address + offset with a by-value vt. */

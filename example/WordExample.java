@@ -7,7 +7,7 @@ import jcw.Word.Range;
 /**
  * Starts Word, writes the text given as the first argument into a new document, replaces "world" with
  * "there" in it, saves it to the file named by the second argument, prints the document's text and quits.
- * Run against the build: java -cp target/classes example/WordExample.java "Hello world" out.txt
+ * Run against the build: java -cp target/classes example/WordExample.java "Hello world" target/out.txt
  */
 public class WordExample {
 	static Variant[] arg(Object value, short vt) {

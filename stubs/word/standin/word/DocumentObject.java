@@ -128,6 +128,9 @@ public class DocumentObject extends ComObject {
 		case 1188: // SaveAs(FileName, FileFormat, ...)
 			if (!ApplicationObject.given(args[0])) return E_INVALIDARG;
 			return app.save(this, args[0].getString(), false);
+		case 1260: // SharedWorkspace
+			args[0].putObject(SharedWorkspaceObject.of(this));
+			return S_OK;
 		default:
 			return E_NOTIMPL;
 		}

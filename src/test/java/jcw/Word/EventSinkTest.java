@@ -2,7 +2,7 @@ package jcw.Word;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.fail;
 
 import org.junit.After;
@@ -43,7 +43,7 @@ public class EventSinkTest {
 				} catch (ComJniException e) {
 					throw new IllegalStateException(e);
 				}
-				cancel[0] = true;
+				cancel[0] = !cancel[0];
 			}
 
 			public void documentBeforeSave(Document doc, boolean[] saveAsUI, boolean[] cancel) {
@@ -52,13 +52,13 @@ public class EventSinkTest {
 				cancel[0] = true;
 			}
 		});
-		boolean[] cancel = { false };
+		boolean[] cancel = { true };
 		ApplicationEvents3JCW.getApplicationEvents3FromUnknown(handler).documentBeforeClose(second, cancel);
-		assertTrue(cancel[0]);
+		assertFalse(cancel[0]);
 		boolean[] saveAsUI = { true }, cancelSave = { false };
 		ApplicationEvents2JCW.getApplicationEvents2FromUnknown(handler).documentBeforeSave(first, saveAsUI, cancelSave);
 		assertArrayEquals(new boolean[] { false, true }, new boolean[] { saveAsUI[0], cancelSave[0] });
-		assertEquals("beforeClose " + second.getName() + "false;beforeSave truefalse;", calls.toString());
+		assertEquals("beforeClose " + second.getName() + "true;beforeSave truefalse;", calls.toString());
 
 		final int[] closes = { 0 };
 		DocumentEvents2HandlerImpl documentHandler = new DocumentEvents2HandlerImpl(new DocumentEvents2Adapter() {

@@ -159,10 +159,7 @@ public class ApplicationObject extends ComObject {
 		case 140: // Version
 			args[0].putString("1.0");
 			return S_OK;
-		case 268: // ActivePrinter
-			args[0].putString(activePrinter);
-			return S_OK;
-		case 272:
+		case 272: // ActivePrinter
 			activePrinter = args[0].getString();
 			return S_OK;
 		case 480: { // Quit(SaveChanges, OriginalFormat, RouteDocument): a cancelled close keeps it running

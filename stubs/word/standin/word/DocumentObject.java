@@ -69,9 +69,6 @@ public class DocumentObject extends ComObject {
 		case 28: // Name
 			args[0].putString(name);
 			return S_OK;
-		case 52: // Path
-			args[0].putString(path == null ? "" : new java.io.File(path).getAbsoluteFile().getParent());
-			return S_OK;
 		case 140: // Styles
 			args[0].putObject(StylesObject.of(this));
 			return S_OK;
@@ -86,9 +83,6 @@ public class DocumentObject extends ComObject {
 			return S_OK;
 		case 216: // Saved
 			args[0].putBoolean(saved);
-			return S_OK;
-		case 220:
-			saved = args[0].getBoolean();
 			return S_OK;
 		case 224: // Content
 			args[0].putObject(new RangeObject(this, 0, text.length()));

@@ -36,10 +36,7 @@ public class FindObject extends ComObject {
 	@Override
 	public int vtblCall(Guid iid, int slot, Variant[] args) {
 		switch (slot) {
-		case 132: // Text
-			args[0].putString(text);
-			return S_OK;
-		case 136:
+		case 136: // Text
 			text = args[0].getString();
 			return S_OK;
 		case 220: { // Execute(FindText, MatchCase, MatchWholeWord, ..., ReplaceWith at 9, Replace at 10, ...)

@@ -44,16 +44,8 @@ public class RangeObject extends ComObject {
 		case 44: // Start
 			args[0].putInt(start);
 			return S_OK;
-		case 48:
-			start = Math.max(0, Math.min(args[0].getInt(), doc.text.length()));
-			end = Math.max(start, end);
-			return S_OK;
 		case 52: // End
 			args[0].putInt(end);
-			return S_OK;
-		case 56:
-			end = Math.max(0, Math.min(args[0].getInt(), doc.text.length()));
-			start = Math.min(start, end);
 			return S_OK;
 		case 60: // Font
 			args[0].putObject(FontObject.of(this));

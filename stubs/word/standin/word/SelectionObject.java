@@ -15,11 +15,8 @@ public class SelectionObject extends RangeObject {
 	@Override
 	public int vtblCall(Guid iid, int slot, Variant[] args) {
 		switch (slot) {
-		case 28: case 32: case 44: case 48: case 52: case 56: // Text, Start and End, as a range's
+		case 28: case 44: case 52: // Text, Start and End, as a range's
 			return super.vtblCall(iid, slot, args);
-		case 228: // Range
-			args[0].putObject(new RangeObject(doc, start, end));
-			return S_OK;
 		case 536: // TypeText: replaces the selection, then the insertion point follows the new text
 			setText(args[0].getString());
 			start = end;

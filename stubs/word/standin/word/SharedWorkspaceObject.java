@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): a document's shared workspace, as Document.getSharedWorkspace
-// gives it (one per document). Serves Name, Links, CreateNew, URL and Connected; CreateNew records the
+// gives it (one per document). Serves the Name getter, Links, CreateNew, URL and Connected; CreateNew records the
 // URL and name given and connects. Every other slot answers E_NOTIMPL.
 package standin.word;
 
@@ -33,7 +33,6 @@ public class SharedWorkspaceObject extends ComObject {
 	public int vtblCall(Guid iid, int slot, Variant[] args) {
 		switch (slot) {
 			case 36: args[0].putString(name); break;
-			case 40: name = args[0].getString(); break;
 			case 60: args[0].putObject(links); break;
 			case 68: // createNew(URL, Name), both optional
 				if (!args[0].isNoParam()) url = args[0].getString();

@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): a style sheet linked to or imported into a document. Serves
-// every StyleSheet member (Creator is 0: the stand-in has no creator code); its Index is its place among
+// every StyleSheet member but Creator (the stand-in has no creator code); its Index is its place among
 // the document's style sheets.
 package standin.word;
 
@@ -28,7 +28,6 @@ public class StyleSheetObject extends ComObject {
 	public int vtblCall(Guid iid, int slot, Variant[] args) {
 		switch (slot) {
 			case 28: args[0].putObject(sheets.doc.app); break;
-			case 32: args[0].putInt(0); break;
 			case 36: args[0].putObject(sheets.doc); break;
 			case 40: args[0].putString(file.getPath()); break;
 			case 44: args[0].putInt(sheets.list.indexOf(this) + 1); break;

@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): a subdocument, the text of a file placed into a document.
-// Serves every Subdocument member (Creator is 0: the stand-in has no creator code; a subdocument's Level is
+// Serves every Subdocument member but Creator (the stand-in has no creator code; a subdocument's Level is
 // 1, as the stand-in nests none); Split leaves the text after the range in a new subdocument with no file,
 // Open opens the file (a subdocument with no file opens as a new document holding its text).
 package standin.word;
@@ -32,7 +32,6 @@ public class SubdocumentObject extends ComObject {
 		DocumentObject doc = subdocuments.doc;
 		switch (slot) {
 			case 28: args[0].putObject(doc.app); break;
-			case 32: args[0].putInt(0); break;
 			case 36: args[0].putObject(doc); break;
 			case 40: args[0].putBoolean(locked); break;
 			case 44: locked = args[0].getBoolean(); break;

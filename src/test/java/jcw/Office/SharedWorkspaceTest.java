@@ -25,6 +25,7 @@ public class SharedWorkspaceTest {
 			assertTrue(workspace.getConnected());
 
 			SharedWorkspaceLinks links = workspace.getLinks();
+			double beforeAdd = now();
 			links.add("http://localhost/a", new Variant("First", false), new Variant("Read me", false));
 			links.add("http://localhost/b");
 			assertEquals(2, links.getCount());
@@ -34,7 +35,13 @@ public class SharedWorkspaceTest {
 			assertEquals("Read me", link.getNotes());
 			assertEquals(System.getProperty("user.name"), link.getCreatedBy());
 			assertEquals(System.getProperty("user.name"), link.getModifiedBy());
+			Variant created = link.getCreatedDate();
+			assertEquals(Variant.VT_DATE, created.getVt());
+			assertTrue(created.getDouble() >= beforeAdd && created.getDouble() <= now());
+			assertEquals(created.getDouble(), link.getModifiedDate().getDouble(), 0);
+			Thread.sleep(2);
 			link.setURL("http://localhost/c");
+			assertTrue(link.getModifiedDate().getDouble() > created.getDouble());
 			link.setDescription("Changed");
 			link.setNotes("New notes");
 			assertEquals("http://localhost/c", links.getItem(1).getURL());
@@ -48,6 +55,11 @@ public class SharedWorkspaceTest {
 		} finally {
 			word.quit();
 		}
+	}
+
+	/** the time now as a date of the link: days since 30 December 1899 */
+	private static double now() {
+		return System.currentTimeMillis() / 86400000.0 + 25569;
 	}
 
 	@Test

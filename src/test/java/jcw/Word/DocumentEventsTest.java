@@ -1,6 +1,7 @@
 package jcw.Word;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import org.junit.Test;
 
@@ -23,6 +24,18 @@ public class DocumentEventsTest {
 			other.removeDocumentEvents2Listener(listener);
 			other.close();
 			assertEquals(1, closed[0]);
+		} finally {
+			app.quit();
+		}
+	}
+
+	@Test
+	public void removingAListenerNeverAddedFails() throws Exception {
+		Application app = new Application();
+		try {
+			app.getDocuments().add().removeDocumentEvents2Listener(new DocumentEvents2Adapter());
+			fail();
+		} catch (IllegalArgumentException expected) {
 		} finally {
 			app.quit();
 		}

@@ -37,17 +37,21 @@ public class EventSinkTest {
 	public void invokeSinkWrappersReachTheHandlersListener() throws Exception {
 		final StringBuilder calls = new StringBuilder();
 		ApplicationEvents4HandlerImpl handler = new ApplicationEvents4HandlerImpl(new ApplicationEvents4Adapter() {
-			public void documentBeforeClose(Document doc, boolean[] cancel) {
+			String name(Document doc) {
 				try {
-					calls.append("beforeClose ").append(doc.getName()).append(cancel[0]).append(';');
+					return doc.getName();
 				} catch (ComJniException e) {
 					throw new IllegalStateException(e);
 				}
+			}
+
+			public void documentBeforeClose(Document doc, boolean[] cancel) {
+				calls.append("beforeClose ").append(name(doc)).append(cancel[0]).append(';');
 				cancel[0] = !cancel[0];
 			}
 
 			public void documentBeforeSave(Document doc, boolean[] saveAsUI, boolean[] cancel) {
-				calls.append("beforeSave ").append(saveAsUI[0]).append(cancel[0]).append(';');
+				calls.append("beforeSave ").append(name(doc)).append(saveAsUI[0]).append(cancel[0]).append(';');
 				saveAsUI[0] = false;
 				cancel[0] = true;
 			}
@@ -58,14 +62,19 @@ public class EventSinkTest {
 		boolean[] saveAsUI = { true }, cancelSave = { false };
 		ApplicationEvents2JCW.getApplicationEvents2FromUnknown(handler).documentBeforeSave(first, saveAsUI, cancelSave);
 		assertArrayEquals(new boolean[] { false, true }, new boolean[] { saveAsUI[0], cancelSave[0] });
-		assertEquals("beforeClose " + second.getName() + "true;beforeSave truefalse;", calls.toString());
+		assertEquals("beforeClose " + second.getName() + "true;beforeSave " + first.getName() + "truefalse;", calls.toString());
 
-		final int[] closes = { 0 };
+		final StringBuilder documentCalls = new StringBuilder();
 		DocumentEvents2HandlerImpl documentHandler = new DocumentEvents2HandlerImpl(new DocumentEvents2Adapter() {
-			public void close() { closes[0]++; }
+			public void new_() { documentCalls.append("new;"); }
+			public void open() { documentCalls.append("open;"); }
+			public void close() { documentCalls.append("close;"); }
 		});
-		DocumentEventsJCW.getDocumentEventsFromUnknown(documentHandler).close();
-		assertEquals(1, closes[0]);
+		DocumentEvents events = DocumentEventsJCW.getDocumentEventsFromUnknown(documentHandler);
+		events.new_();
+		events.open();
+		events.close();
+		assertEquals("new;open;close;", documentCalls.toString());
 	}
 
 	@Test

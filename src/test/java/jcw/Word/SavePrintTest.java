@@ -41,7 +41,6 @@ public class SavePrintTest {
 			assertEquals("Dear Jane,", read(file));
 
 			app.setActivePrinter(printer.getPath());
-			assertEquals(printer.getPath(), app.getActivePrinter());
 			doc.printOut();
 			assertEquals("Dear Jane,", read(printer));
 			doc.printOut(none(), none(), none(), arg(output.getPath()), none(), none(), none(), none(), none(), none(), arg(true));

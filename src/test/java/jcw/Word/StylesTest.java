@@ -39,10 +39,10 @@ public class StylesTest {
 		styles.add("Quote");
 		styles.add("Emphasis", new Variant[] { new Variant(WdStyleType.wdStyleTypeCharacter, Variant.VT_I4, false) });
 		assertEquals(before + 2, styles.getCount());
-		assertEquals(WdStyleType.wdStyleTypeParagraph, styles.item(new Variant[] { new Variant("Quote", Variant.VT_BSTR, false) }).getType());
-		Style emphasis = styles.item(new Variant[] { new Variant(before + 2, Variant.VT_I4, false) });
-		assertEquals("Emphasis", emphasis.getNameLocal());
-		assertEquals(WdStyleType.wdStyleTypeCharacter, emphasis.getType());
+		assertEquals(WdStyleType.wdStyleTypeCharacter, styles.item(new Variant[] { new Variant("Emphasis", Variant.VT_BSTR, false) }).getType());
+		Style quote = styles.item(new Variant[] { new Variant(before + 1, Variant.VT_I4, false) });
+		assertEquals("Quote", quote.getNameLocal());
+		assertEquals(WdStyleType.wdStyleTypeParagraph, quote.getType());
 	}
 
 	@Test

@@ -25,6 +25,7 @@ public class TextTest {
 
 			Selection selection = app.getSelection();
 			selection.typeText("Hi ");
+			assertEquals("", selection.getText());
 			assertEquals(3, selection.getStart());
 			assertEquals(3, selection.getEnd());
 			assertEquals("Hi >Hello< world", doc.getContent().getText());

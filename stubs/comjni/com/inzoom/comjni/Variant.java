@@ -262,6 +262,11 @@ public class Variant {
 		put(VT_R4, v);
 	}
 
+	/** VT_DATE: days since 30 December 1899, the fraction being the time of day. */
+	public void putDate(double v) {
+		put(VT_DATE, v);
+	}
+
 	/** VT_DISPATCH, with a reference of its own; null gives a null pointer. */
 	public void putObject(ComObject o) {
 		put(VT_DISPATCH, o == null ? 0 : o.getPointer());

@@ -25,10 +25,4 @@ public class Guid {
 	public int hashCode() {
 		return data1 ^ (data2 << 16) ^ data3 ^ Arrays.hashCode(data4);
 	}
-
-	public String toString() {
-		StringBuilder s = new StringBuilder(String.format("{%08X-%04X-%04X-", data1, data2 & 0xFFFF, data3 & 0xFFFF));
-		for (int i = 0; i < 8; i++) s.append(i == 2 ? "-" : "").append(String.format("%02X", data4[i] & 0xFF));
-		return s.append('}').toString();
-	}
 }

@@ -3,16 +3,11 @@
 // Salutation.
 package standin.word;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import com.inzoom.comjni.ComObject;
 
 import jcw.Word._LetterContent;
 
 public class LetterContentObject extends FormatObject {
-	private static final Map<ComObject, LetterContentObject> contents = new WeakHashMap<ComObject, LetterContentObject>();
-
 	LetterContentObject() {
 		super(_LetterContent.IID);
 		values.put(100, ""); // RecipientName
@@ -20,9 +15,7 @@ public class LetterContentObject extends FormatObject {
 	}
 
 	/** the letter content of a document */
-	static synchronized LetterContentObject of(ComObject document) {
-		LetterContentObject content = contents.get(document);
-		if (content == null) contents.put(document, content = new LetterContentObject());
-		return content;
+	static LetterContentObject of(ComObject document) {
+		return Parts.of(document, LetterContentObject.class, () -> new LetterContentObject());
 	}
 }

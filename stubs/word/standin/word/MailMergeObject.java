@@ -2,9 +2,6 @@
 // every other slot answers E_NOTIMPL.
 package standin.word;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import com.inzoom.comjni.ComObject;
 import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
@@ -12,8 +9,6 @@ import com.inzoom.util.Guid;
 import jcw.Word.MailMerge;
 
 public class MailMergeObject extends ComObject {
-	private static final Map<DocumentObject, MailMergeObject> mailMerges = new WeakHashMap<DocumentObject, MailMergeObject>();
-
 	private final MailMergeFieldsObject fields;
 
 	MailMergeObject(DocumentObject doc) {
@@ -22,10 +17,8 @@ public class MailMergeObject extends ComObject {
 	}
 
 	/** the mail merge of a document */
-	static synchronized MailMergeObject of(DocumentObject document) {
-		MailMergeObject mailMerge = mailMerges.get(document);
-		if (mailMerge == null) mailMerges.put(document, mailMerge = new MailMergeObject(document));
-		return mailMerge;
+	static MailMergeObject of(DocumentObject document) {
+		return Parts.of(document, MailMergeObject.class, () -> new MailMergeObject(document));
 	}
 
 	public int vtblCall(Guid iid, int slot, Variant[] args) {

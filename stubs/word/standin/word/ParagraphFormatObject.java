@@ -3,16 +3,11 @@
 // Serves Alignment and LeftIndent.
 package standin.word;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import com.inzoom.comjni.ComObject;
 
 import jcw.Word._ParagraphFormat;
 
 public class ParagraphFormatObject extends FormatObject {
-	private static final Map<ComObject, ParagraphFormatObject> formats = new WeakHashMap<ComObject, ParagraphFormatObject>();
-
 	ParagraphFormatObject() {
 		super(_ParagraphFormat.IID);
 		values.put(52, 0); // Alignment
@@ -20,9 +15,7 @@ public class ParagraphFormatObject extends FormatObject {
 	}
 
 	/** the paragraph format of a range */
-	static synchronized ParagraphFormatObject of(ComObject range) {
-		ParagraphFormatObject format = formats.get(range);
-		if (format == null) formats.put(range, format = new ParagraphFormatObject());
-		return format;
+	static ParagraphFormatObject of(ComObject range) {
+		return Parts.of(range, ParagraphFormatObject.class, () -> new ParagraphFormatObject());
 	}
 }

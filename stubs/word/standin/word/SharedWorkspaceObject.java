@@ -3,9 +3,6 @@
 // URL and name given and connects. Every other slot answers E_NOTIMPL.
 package standin.word;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import com.inzoom.comjni.ComObject;
 import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
@@ -13,8 +10,6 @@ import com.inzoom.util.Guid;
 import jcw.Office.SharedWorkspace;
 
 public class SharedWorkspaceObject extends ComObject {
-	private static final Map<DocumentObject, SharedWorkspaceObject> workspaces = new WeakHashMap<DocumentObject, SharedWorkspaceObject>();
-
 	private final SharedWorkspaceLinksObject links = new SharedWorkspaceLinksObject();
 	private String name = "", url = "";
 	private boolean connected;
@@ -24,10 +19,8 @@ public class SharedWorkspaceObject extends ComObject {
 	}
 
 	/** the shared workspace of a document */
-	static synchronized SharedWorkspaceObject of(DocumentObject document) {
-		SharedWorkspaceObject workspace = workspaces.get(document);
-		if (workspace == null) workspaces.put(document, workspace = new SharedWorkspaceObject());
-		return workspace;
+	static SharedWorkspaceObject of(DocumentObject document) {
+		return Parts.of(document, SharedWorkspaceObject.class, () -> new SharedWorkspaceObject());
 	}
 
 	public int vtblCall(Guid iid, int slot, Variant[] args) {

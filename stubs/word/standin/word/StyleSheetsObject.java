@@ -6,8 +6,6 @@ package standin.word;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import com.inzoom.comjni.ComObject;
 import com.inzoom.comjni.Variant;
@@ -17,8 +15,6 @@ import jcw.Word.StyleSheets;
 import jcw.Word.enums.WdStyleSheetPrecedence;
 
 public class StyleSheetsObject extends ComObject {
-	private static final Map<DocumentObject, StyleSheetsObject> sheets = new WeakHashMap<DocumentObject, StyleSheetsObject>();
-
 	final DocumentObject doc;
 	final List<StyleSheetObject> list = new ArrayList<StyleSheetObject>();
 
@@ -28,10 +24,8 @@ public class StyleSheetsObject extends ComObject {
 	}
 
 	/** the style sheets of a document */
-	static synchronized StyleSheetsObject of(DocumentObject document) {
-		StyleSheetsObject collection = sheets.get(document);
-		if (collection == null) sheets.put(document, collection = new StyleSheetsObject(document));
-		return collection;
+	static StyleSheetsObject of(DocumentObject document) {
+		return Parts.of(document, StyleSheetsObject.class, () -> new StyleSheetsObject(document));
 	}
 
 	/** moves a sheet of the list by a WdStyleSheetPrecedence */

@@ -5,8 +5,6 @@ package standin.word;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import com.inzoom.comjni.ComObject;
 import com.inzoom.comjni.Variant;
@@ -16,8 +14,6 @@ import jcw.Word.Styles;
 import jcw.Word.enums.WdStyleType;
 
 public class StylesObject extends ComObject {
-	private static final Map<DocumentObject, StylesObject> styles = new WeakHashMap<DocumentObject, StylesObject>();
-
 	private final List<StyleObject> list = new ArrayList<StyleObject>();
 
 	StylesObject() {
@@ -26,10 +22,8 @@ public class StylesObject extends ComObject {
 	}
 
 	/** the styles of a document */
-	static synchronized StylesObject of(DocumentObject document) {
-		StylesObject collection = styles.get(document);
-		if (collection == null) styles.put(document, collection = new StylesObject());
-		return collection;
+	static StylesObject of(DocumentObject document) {
+		return Parts.of(document, StylesObject.class, () -> new StylesObject());
 	}
 
 	private StyleObject find(String name) {

@@ -9,8 +9,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 import com.inzoom.comjni.ComObject;
 import com.inzoom.comjni.Variant;
@@ -19,8 +17,6 @@ import com.inzoom.util.Guid;
 import jcw.Word.Subdocuments;
 
 public class SubdocumentsObject extends ComObject {
-	private static final Map<DocumentObject, SubdocumentsObject> subdocuments = new WeakHashMap<DocumentObject, SubdocumentsObject>();
-
 	final DocumentObject doc;
 	final List<SubdocumentObject> list = new ArrayList<SubdocumentObject>();
 
@@ -30,10 +26,8 @@ public class SubdocumentsObject extends ComObject {
 	}
 
 	/** the subdocuments of a document */
-	static synchronized SubdocumentsObject of(DocumentObject document) {
-		SubdocumentsObject collection = subdocuments.get(document);
-		if (collection == null) subdocuments.put(document, collection = new SubdocumentsObject(document));
-		return collection;
+	static SubdocumentsObject of(DocumentObject document) {
+		return Parts.of(document, SubdocumentsObject.class, () -> new SubdocumentsObject(document));
 	}
 
 	public int vtblCall(Guid iid, int slot, Variant[] args) {

@@ -23,6 +23,8 @@ public class DocumentObject extends ComObject {
 	boolean saved = true;
 	/** the live ranges over this text, moved by each edit as Word moves them */
 	private final List<WeakReference<RangeObject>> ranges = new ArrayList<WeakReference<RangeObject>>();
+	/** the spans that formatting was applied to, moved by each edit as ranges are */
+	private final List<RangeObject> formatted = new ArrayList<RangeObject>();
 	SelectionObject selection;
 
 	DocumentObject(ApplicationObject app, String name) {
@@ -42,7 +44,8 @@ public class DocumentObject extends ComObject {
 
 	/**
 	 * Replaces the text from start to end. The ranges after it move by the change in length; a range
-	 * that touches the edit grows to hold the new text.
+	 * that held the replaced text holds the new text. Text inserted at a range's start shifts it, and
+	 * text inserted at its end stays outside it; the range that made the edit sets its own ends.
 	 */
 	public void replace(int start, int end, String s) {
 		text.replace(start, end, s);
@@ -51,11 +54,21 @@ public class DocumentObject extends ComObject {
 			RangeObject range = it.next().get();
 			if (range == null) it.remove();
 			else {
-				range.start = range.start >= end && range.start > start ? range.start + delta : Math.min(range.start, start);
-				range.end = range.end >= end ? range.end + delta : Math.min(range.end, start);
+				range.start = range.start >= end ? range.start + delta : Math.min(range.start, start);
+				range.end = range.end > end || range.end == end && start < end ? range.end + delta : Math.min(range.end, start);
+				range.end = Math.max(range.end, range.start);
 			}
 		}
 		saved = false;
+	}
+
+	/** the span from start to end that formatting applied to that text is kept with, made on first use */
+	RangeObject span(int start, int end) {
+		for (RangeObject span : formatted)
+			if (span.start == start && span.end == end) return span;
+		RangeObject span = new RangeObject(this, start, end);
+		formatted.add(span);
+		return span;
 	}
 
 	SelectionObject selection() {

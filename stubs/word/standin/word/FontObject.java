@@ -1,8 +1,6 @@
-// Stand-in for Word (a plain host, not Word): a Font, standalone (created for Font's class id) or a
-// range's own (Range.getFont / setFont). Serves Bold, Size and Name.
+// Stand-in for Word (a plain host, not Word): a Font, standalone (created for Font's class id) or the
+// one of a range's text (Range.getFont / setFont). Serves Bold, Size and Name.
 package standin.word;
-
-import com.inzoom.comjni.ComObject;
 
 import jcw.Word._Font;
 
@@ -14,8 +12,8 @@ public class FontObject extends FormatObject {
 		values.put(140, ""); // Name
 	}
 
-	/** the font of a range */
-	static FontObject of(ComObject range) {
-		return Parts.of(range, FontObject.class, () -> new FontObject());
+	/** the font of a range's text, kept with that span of the document */
+	static FontObject of(RangeObject range) {
+		return Parts.of(range.doc.span(range.start, range.end), FontObject.class, () -> new FontObject());
 	}
 }

@@ -1,9 +1,7 @@
 // Stand-in for Word (a plain host, not Word): a ParagraphFormat, standalone (created for
-// ParagraphFormat's class id) or a range's own (Range.getParagraphFormat / setParagraphFormat).
+// ParagraphFormat's class id) or the one of a range's text (Range.getParagraphFormat / setParagraphFormat).
 // Serves Alignment and LeftIndent.
 package standin.word;
-
-import com.inzoom.comjni.ComObject;
 
 import jcw.Word._ParagraphFormat;
 
@@ -14,8 +12,8 @@ public class ParagraphFormatObject extends FormatObject {
 		values.put(100, 0f); // LeftIndent
 	}
 
-	/** the paragraph format of a range */
-	static ParagraphFormatObject of(ComObject range) {
-		return Parts.of(range, ParagraphFormatObject.class, () -> new ParagraphFormatObject());
+	/** the paragraph format of a range's text, kept with that span of the document */
+	static ParagraphFormatObject of(RangeObject range) {
+		return Parts.of(range.doc.span(range.start, range.end), ParagraphFormatObject.class, () -> new ParagraphFormatObject());
 	}
 }

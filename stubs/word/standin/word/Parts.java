@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): the parts an object of the stand-in owns (a document's styles,
-// mail merge, shared workspace...; a range's font), each made once, on first use, and kept while its owner lives.
+// mail merge, shared workspace...; a span's font), each made once, on first use, and kept while its owner lives.
 package standin.word;
 
 import java.util.HashMap;

@@ -66,10 +66,11 @@ public class RangeObject extends ComObject {
 			start = from;
 			return S_OK;
 		}
-		case 396: { // InsertAfter
-			int from = start;
+		case 396: { // InsertAfter: the range grows to hold the new text
+			int from = start, to = end + args[0].getString().length();
 			doc.replace(end, end, args[0].getString());
 			start = from;
+			end = to;
 			return S_OK;
 		}
 		default:

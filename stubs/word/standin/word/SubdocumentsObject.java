@@ -49,9 +49,6 @@ public class SubdocumentsObject extends ComObject {
 				}
 				int start = doc.text.length();
 				doc.replace(start, start, content);
-				// text added at the end belongs to no earlier subdocument
-				for (SubdocumentObject earlier : list)
-					earlier.range.end = Math.min(earlier.range.end, start);
 				SubdocumentObject subdocument = new SubdocumentObject(this, new RangeObject(doc, start, doc.text.length()), file);
 				list.add(subdocument);
 				args[8].putObject(subdocument);

@@ -20,6 +20,10 @@ public class StandaloneObjectsTest {
 		app.quit();
 	}
 
+	private static Variant[] at(int position) {
+		return new Variant[] { new Variant(position, Variant.VT_I4, false) };
+	}
+
 	@Test
 	public void propertiesReadBackFromTheObjectAndWhereItWasApplied() throws Exception {
 		Font font = new Font();
@@ -42,12 +46,16 @@ public class StandaloneObjectsTest {
 		range.setFont(font);
 		range.setParagraphFormat(format);
 		doc.setLetterContent(new Variant[] { new Variant(letter, false) });
-		Font applied = range.getFont();
+		Font applied = doc.getContent().getFont();
 		assertEquals(-1, applied.getBold());
 		assertEquals(14.5f, applied.getSize(), 0f);
 		assertEquals("Serif", applied.getName());
-		assertEquals(1, range.getParagraphFormat().getAlignment());
+		assertEquals(1, doc.getContent().getParagraphFormat().getAlignment());
 		assertEquals(36f, range.getParagraphFormat().getLeftIndent(), 0f);
+		// the formatting stays with its text when text is put before it
+		doc.range(at(0), at(0)).insertBefore("Say: ");
+		assertEquals("Serif", doc.range(at(5), at(16)).getFont().getName());
+		assertEquals(1, doc.range(at(5), at(16)).getParagraphFormat().getAlignment());
 		assertEquals("Ann Lee", doc.getLetterContent().getRecipientName());
 		assertEquals("Dear Ann,", doc.getLetterContent().getSalutation());
 	}

@@ -46,6 +46,10 @@ public class SubdocumentsTest {
 		subdocuments.addFromFile(value(part.getPath(), Variant.VT_BSTR));
 		assertEquals(1, subdocuments.getCount());
 		assertEquals("Intro. Chapter one.", doc.getContent().getText());
+		// text added after the subdocument by another range stays outside it
+		Range content = doc.getContent();
+		content.insertAfter(" The end.");
+		assertEquals("Intro. Chapter one. The end.", content.getText());
 
 		Subdocument chapter = subdocuments.item(1);
 		assertEquals("Chapter one.", chapter.getRange().getText());
@@ -67,7 +71,7 @@ public class SubdocumentsTest {
 		assertFalse(rest.getHasFile());
 		rest.delete();
 		assertEquals(1, subdocuments.getCount());
-		assertEquals("Intro. Chapter ", doc.getContent().getText());
+		assertEquals("Intro. Chapter  The end.", doc.getContent().getText());
 	}
 
 	@Test

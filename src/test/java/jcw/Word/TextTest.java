@@ -20,7 +20,9 @@ public class TextTest {
 			assertEquals(">Hello<", hello.getText());
 			assertEquals(0, hello.getStart());
 			assertEquals(7, hello.getEnd());
-			assertEquals(">Hello< world", content.getText());
+			assertEquals(">Hello< world", doc.getContent().getText());
+			// another range that held the text: what was put at its start shifts it
+			assertEquals(1, content.getStart());
 			assertEquals(13, content.getEnd());
 
 			Selection selection = app.getSelection();
@@ -30,7 +32,7 @@ public class TextTest {
 			assertEquals(3, selection.getEnd());
 			assertEquals("Hi >Hello< world", doc.getContent().getText());
 			hello.setText("Hello");
-			assertEquals("Hello world", doc.getContent().getText());
+			assertEquals("Hi Hello world", doc.getContent().getText());
 		} finally {
 			app.quit();
 		}

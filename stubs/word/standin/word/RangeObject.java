@@ -26,10 +26,15 @@ public class RangeObject extends ComObject {
 
 	/** Replaces this range's text; the range then holds the new text. */
 	void setText(String s) {
-		int from = start;
-		doc.replace(start, end, s);
-		start = from;
-		end = from + s.length();
+		edit(start, end, s);
+	}
+
+	/** Replaces the text from `from` to `to`, this range's own or at one of its ends; the range grows to hold the new text. */
+	private void edit(int from, int to, String s) {
+		int ownStart = start, ownEnd = end + s.length() - (to - from);
+		doc.replace(from, to, s);
+		start = ownStart;
+		end = ownEnd;
 	}
 
 	@Override
@@ -60,19 +65,12 @@ public class RangeObject extends ComObject {
 		case 308: // Find
 			args[0].putObject(new FindObject(this));
 			return S_OK;
-		case 392: { // InsertBefore: the range grows to hold the new text
-			int from = start;
-			doc.replace(start, start, args[0].getString());
-			start = from;
+		case 392: // InsertBefore
+			edit(start, start, args[0].getString());
 			return S_OK;
-		}
-		case 396: { // InsertAfter: the range grows to hold the new text
-			int from = start, to = end + args[0].getString().length();
-			doc.replace(end, end, args[0].getString());
-			start = from;
-			end = to;
+		case 396: // InsertAfter
+			edit(end, end, args[0].getString());
 			return S_OK;
-		}
 		default:
 			return E_NOTIMPL;
 		}

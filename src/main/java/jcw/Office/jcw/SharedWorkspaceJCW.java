@@ -79,7 +79,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Name
   public String getName() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     // Type code 8 is VT_BSTR. The trailing true appears only on the slot the call writes its
     // result into.
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
@@ -106,7 +106,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Members
   public SharedWorkspaceMembers getMembers() throws ComJniException {
-    SharedWorkspaceMembers retHv = (SharedWorkspaceMembers) null;
+    SharedWorkspaceMembers retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 44, vArgBase, SharedWorkspace.IID );
@@ -120,7 +120,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Tasks
   public SharedWorkspaceTasks getTasks() throws ComJniException {
-    SharedWorkspaceTasks retHv = (SharedWorkspaceTasks) null;
+    SharedWorkspaceTasks retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 48, vArgBase, SharedWorkspace.IID );
@@ -132,7 +132,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Files
   public SharedWorkspaceFiles getFiles() throws ComJniException {
-    SharedWorkspaceFiles retHv = (SharedWorkspaceFiles) null;
+    SharedWorkspaceFiles retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 52, vArgBase, SharedWorkspace.IID );
@@ -144,7 +144,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Folders
   public SharedWorkspaceFolders getFolders() throws ComJniException {
-    SharedWorkspaceFolders retHv = (SharedWorkspaceFolders) null;
+    SharedWorkspaceFolders retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 56, vArgBase, SharedWorkspace.IID );
@@ -156,7 +156,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Links
   public SharedWorkspaceLinks getLinks() throws ComJniException {
-    SharedWorkspaceLinks retHv = (SharedWorkspaceLinks) null;
+    SharedWorkspaceLinks retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 60, vArgBase, SharedWorkspace.IID );
@@ -213,7 +213,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // Parent
   public IDispatch getParent() throws ComJniException {
-    IDispatch retHv = (IDispatch) null;
+    IDispatch retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 76, vArgBase, SharedWorkspace.IID );
@@ -227,7 +227,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // URL
   public String getURL() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     vtblCall( 80, vArgBase, SharedWorkspace.IID );
@@ -265,7 +265,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
 
   // SourceURL
   public String getSourceURL() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     vtblCall( 92, vArgBase, SharedWorkspace.IID );

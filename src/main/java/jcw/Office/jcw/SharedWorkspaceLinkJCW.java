@@ -73,7 +73,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // URL
   public String getURL() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     // 36 / 4 = slot 9. It is the first slot after the inherited ones, and URL is the first member.
@@ -97,7 +97,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // Description
   public String getDescription() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     vtblCall( 44, vArgBase, SharedWorkspaceLink.IID );
@@ -117,7 +117,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // Notes
   public String getNotes() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     vtblCall( 52, vArgBase, SharedWorkspaceLink.IID );
@@ -137,7 +137,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // CreatedBy
   public String getCreatedBy() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     vtblCall( 60, vArgBase, SharedWorkspaceLink.IID );
@@ -163,7 +163,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // ModifiedBy
   public String getModifiedBy() throws ComJniException {
-    String retHv = (String) null;
+    String retHv = null;
     Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
 
     vtblCall( 68, vArgBase, SharedWorkspaceLink.IID );
@@ -198,7 +198,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // Parent
   public IDispatch getParent() throws ComJniException {
-    IDispatch retHv = (IDispatch) null;
+    IDispatch retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 84, vArgBase, SharedWorkspaceLink.IID );

@@ -70,7 +70,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
 
   // _NewEnum
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown retHv = (IUnknown) null;
+    IUnknown retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 36, vArgBase, SharedWorkspaceLinks.IID );
@@ -84,7 +84,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
 
   // Item
   public SharedWorkspaceLink getItem(int pARG) throws ComJniException {
-    SharedWorkspaceLink retHv = (SharedWorkspaceLink) null;
+    SharedWorkspaceLink retHv = null;
     // The index goes first as type 22 (VT_INT) and the result second. That is why the link is
     // taken from index 1 and not index 0.
     Variant[] vArgBase = { new Variant(pARG, (short) 22, false), new Variant( retHv, true ) };
@@ -114,7 +114,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
     // local initializations
     Variant Wparam2 = Variant.createNoParam();
 
-    SharedWorkspaceLink retHv = (SharedWorkspaceLink) null;
+    SharedWorkspaceLink retHv = null;
     // Slot 48 always takes three inputs plus the result. The two omitted optional arguments share
     // one no-param marker, and the result sits at index 3.
     Variant[] vArgBase = { new Variant(pARG, (short) 8, false), createVTblVArg(Wparam2), createVTblVArg(Wparam2), new Variant( retHv, true ) };
@@ -130,7 +130,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
     // local initializations
     Variant Wparam2 = Variant.createNoParam();
 
-    SharedWorkspaceLink retHv = (SharedWorkspaceLink) null;
+    SharedWorkspaceLink retHv = null;
     // Only the third input is omitted here, so the result stays at index 3.
     Variant[] vArgBase = { new Variant(pARG0, (short) 8, false),createVTblVArg(pARG1), createVTblVArg(Wparam2), new Variant( retHv, true ) };
 
@@ -142,7 +142,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
   }
 
   public SharedWorkspaceLink add(String pARG0, Variant pARG1, Variant pARG2) throws ComJniException {
-    SharedWorkspaceLink retHv = (SharedWorkspaceLink) null;
+    SharedWorkspaceLink retHv = null;
     // All three inputs come from the caller. Adding or dropping one would shift the result index
     // away from 3.
     Variant[] vArgBase = { new Variant(pARG0, (short) 8, false),createVTblVArg(pARG1), createVTblVArg(pARG2), new Variant( retHv, true ) };
@@ -156,7 +156,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
 
   // Parent
   public IDispatch getParent() throws ComJniException {
-    IDispatch retHv = (IDispatch) null;
+    IDispatch retHv = null;
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 52, vArgBase, SharedWorkspaceLinks.IID );

@@ -104,7 +104,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public References getCollection()
         throws ComJniException
     {
-        References _ret_val = (References)null;
+        References _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, true) };
         // The offset must match this property's slot in the Reference interface; another value
         // invokes a different method with the same argument layout.
@@ -124,7 +124,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public VBE getVBE()
         throws ComJniException
     {
-        VBE _ret_val = (VBE)null;
+        VBE _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, true) };
         vtblCall(32, _args, Reference.IID);
         _ret_val = VBEJCW.getVBEFromComPtr(_args[0].detachUnknownPtr(), false);
@@ -138,7 +138,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public String getName()
         throws ComJniException
     {
-        String _ret_val = (String)null;
+        String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(36, _args, Reference.IID);
         // The string is copied out here, before the Variant holding it is released below.
@@ -153,7 +153,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public String getGuid()
         throws ComJniException
     {
-        String _ret_val = (String)null;
+        String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(40, _args, Reference.IID);
         _ret_val = (String)_args[0].getString();
@@ -193,7 +193,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public String getFullPath()
         throws ComJniException
     {
-        String _ret_val = (String)null;
+        String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(52, _args, Reference.IID);
         _ret_val = (String)_args[0].getString();
@@ -247,7 +247,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public String getDescription()
         throws ComJniException
     {
-        String _ret_val = (String)null;
+        String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(68, _args, Reference.IID);
         _ret_val = (String)_args[0].getString();

@@ -110,7 +110,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	
 	public VBProject getParent()throws ComJniException {
 	// local variable declaration	
-		VBProject result = (VBProject)null;
+		VBProject result = null;
 		Variant[]vargs={
 		new Variant(result,true)
 		};
@@ -126,7 +126,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	
 	public VBE getVBE()throws ComJniException {
 	// local variable declaration	
-		VBE result = (VBE)null;
+		VBE result = null;
 		Variant[]vargs={
 		new Variant(result,true)
 		};
@@ -141,7 +141,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	
 	public Reference item(Variant index)throws ComJniException {
 	// local variable declaration	
-		Reference result = (Reference)null;
+		Reference result = null;
 		Variant[]vargs={
 		createVTblVArg(index),
 		new Variant(result,true)
@@ -174,7 +174,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	
 	public IUnknown _NewEnum()throws ComJniException {
 	// local variable declaration	
-		IUnknown result = (IUnknown)null;
+		IUnknown result = null;
 		Variant[]vargs={
 		new Variant(result,true)
 		};
@@ -189,7 +189,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	
 	public Reference addFromGuid(String guid,int major,int minor)throws ComJniException {
 	// local variable declaration	
-		Reference result = (Reference)null;
+		Reference result = null;
 		Variant[]vargs={
 		new Variant(guid,(short)8,false), // VT_BSTR
 		new Variant(major,(short)3,false), // VT_I4
@@ -208,7 +208,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	
 	public Reference addFromFile(String fileName)throws ComJniException {
 	// local variable declaration	
-		Reference result = (Reference)null;
+		Reference result = null;
 		Variant[]vargs={
 		new Variant(fileName,(short)8,false), // VT_BSTR
 		new Variant(result,true)

@@ -56,7 +56,7 @@ public class _Windows_oldJCW extends IDispatchJCW implements _Windows_old, IDisp
 	}
 
 	public VBE getVBE()throws ComJniException{
-		VBE dummy1=(VBE)null;
+		VBE dummy1=null;
 		Variant[] rg=new Variant[]{new Variant(dummy1, true)};
 		vtblCall(28, rg, _Windows_old.IID);
 		VBE result=VBEJCW.getVBEFromComPtr(rg[0].detachUnknownPtr(), false);
@@ -66,7 +66,7 @@ public class _Windows_oldJCW extends IDispatchJCW implements _Windows_old, IDisp
 	}
 
 	public Application getParent()throws ComJniException{
-		Application dummy1=(Application)null;
+		Application dummy1=null;
 		Variant[] rg=new Variant[]{new Variant(dummy1, true)};
 		vtblCall(32, rg, _Windows_old.IID);
 		Application result=ApplicationJCW.getApplicationFromComPtr(rg[0].detachUnknownPtr(), false);
@@ -76,7 +76,7 @@ public class _Windows_oldJCW extends IDispatchJCW implements _Windows_old, IDisp
 	}
 
 	public Window item(Variant index)throws ComJniException{
-		jcw.VBIDE.Window dummy1=(jcw.VBIDE.Window)null;
+		jcw.VBIDE.Window dummy1=null;
 		Variant[] rg=new Variant[]{createVTblVArg(index), new Variant(dummy1, true)};
 		vtblCall(36, rg, _Windows_old.IID);
 		jcw.VBIDE.Window result=WindowJCW.getWindowFromComPtr(rg[1].detachUnknownPtr(), false);
@@ -96,7 +96,7 @@ public class _Windows_oldJCW extends IDispatchJCW implements _Windows_old, IDisp
 	}
 
 	public IUnknown _NewEnum()throws ComJniException{
-		IUnknown dummy1=(IUnknown)null;
+		IUnknown dummy1=null;
 		Variant[] rg=new Variant[]{new Variant(dummy1, true)};
 		vtblCall(44, rg, _Windows_old.IID);
 		IUnknown result=IUnknownJCW.getIUnknownFromComPtr(rg[0].detachUnknownPtr(), false);

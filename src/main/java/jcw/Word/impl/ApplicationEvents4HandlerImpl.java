@@ -94,7 +94,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // argument 0 is found and read.
             case 4: {
                 if (dbg) System.err.println("Event documentOpen called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 // Parameter k is taken by position only when more than k positional arguments were
                 // passed. Otherwise it is looked up by its named dispId, and if that also fails it
@@ -156,7 +156,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // listener and written back afterwards.
             case 6: {
                 if (dbg) System.err.println("Event documentBeforeClose called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -262,7 +262,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // the listener can veto the print through p1.
             case 7: {
                 if (dbg) System.err.println("Event documentBeforePrint called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -347,7 +347,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // the call and written back after it.
             case 8: {
                 if (dbg) System.err.println("Event documentBeforeSave called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -481,7 +481,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // back.
             case 9: {
                 if (dbg) System.err.println("Event newDocument called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -522,7 +522,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // back.
             case 10: {
                 if (dbg) System.err.println("Event windowActivate called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -550,7 +550,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                 }
                 // The Window uses dispId 0x1 and position total-2, and it is read only after p0
                 // succeeded.
-                Window p1 = (Window) null;
+                Window p1 = null;
                 int p1_arg = -1;
                 if (countUnnamedArgs > 1) {
                     p1_arg = countNamedAndUnnamedArgs - 2;
@@ -592,7 +592,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has the same layout and rules as windowActivate.
             case 11: {
                 if (dbg) System.err.println("Event windowDeactivate called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -618,7 +618,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                         return 0x80020005;  // DISP_E_TYPEMISMATCH
                     }
                 }
-                Window p1 = (Window) null;
+                Window p1 = null;
                 int p1_arg = -1;
                 if (countUnnamedArgs > 1) {
                     p1_arg = countNamedAndUnnamedArgs - 2;
@@ -659,7 +659,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // otherwise the same.
             case 12: {
                 if (dbg) System.err.println("Event windowSelectionChange called");
-                Selection p0 = (Selection) null;
+                Selection p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -700,7 +700,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // in documentBeforeClose.
             case 13: {
                 if (dbg) System.err.println("Event windowBeforeRightClick called");
-                Selection p0 = (Selection) null;
+                Selection p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -784,7 +784,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has the same layout and write-back as windowBeforeRightClick.
             case 14: {
                 if (dbg) System.err.println("Event windowBeforeDoubleClick called");
-                Selection p0 = (Selection) null;
+                Selection p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -868,7 +868,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has a single Document argument. Nothing is written back.
             case 15: {
                 if (dbg) System.err.println("Event ePostagePropertyDialog called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -908,7 +908,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has a single Document argument. Nothing is written back.
             case 16: {
                 if (dbg) System.err.println("Event ePostageInsert called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -949,7 +949,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // absent.
             case 17: {
                 if (dbg) System.err.println("Event mailMergeAfterMerge called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -976,7 +976,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                     }
                 }
                 // A failure reading this second Document sets the error slot to 1, not 0.
-                Document p1 = (Document) null;
+                Document p1 = null;
                 int p1_arg = -1;
                 if (countUnnamedArgs > 1) {
                     p1_arg = countNamedAndUnnamedArgs - 2;
@@ -1016,7 +1016,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has a single Document argument. Nothing is written back.
             case 18: {
                 if (dbg) System.err.println("Event mailMergeAfterRecordMerge called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1056,7 +1056,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has four parameters. Only p3 is written back.
             case 19: {
                 if (dbg) System.err.println("Event mailMergeBeforeMerge called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1199,7 +1199,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // The listener can change p1, which is written back as a BOOL.
             case 20: {
                 if (dbg) System.err.println("Event mailMergeBeforeRecordMerge called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1283,7 +1283,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has a single Document argument. Nothing is written back.
             case 21: {
                 if (dbg) System.err.println("Event mailMergeDataSourceLoad called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1323,7 +1323,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // The listener can change p1, which is written back as a BOOL.
             case 22: {
                 if (dbg) System.err.println("Event mailMergeDataSourceValidate called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1407,7 +1407,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has a single Document argument. Nothing is written back.
             case 23: {
                 if (dbg) System.err.println("Event mailMergeWizardSendToCustom called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1448,7 +1448,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // after it returns.
             case 24: {
                 if (dbg) System.err.println("Event mailMergeWizardStateChange called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1628,7 +1628,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has the same Document and Window layout as windowActivate.
             case 25: {
                 if (dbg) System.err.println("Event windowSize called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1654,7 +1654,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                         return 0x80020005;  // DISP_E_TYPEMISMATCH
                     }
                 }
-                Window p1 = (Window) null;
+                Window p1 = null;
                 int p1_arg = -1;
                 if (countUnnamedArgs > 1) {
                     p1_arg = countNamedAndUnnamedArgs - 2;
@@ -1694,7 +1694,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // p0 is a Selection and p1 and p2 are XMLNodes. Only the int p3 is written back.
             case 26: {
                 if (dbg) System.err.println("Event xMLSelectionChange called");
-                Selection p0 = (Selection) null;
+                Selection p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1721,7 +1721,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                     }
                 }
                 // This case reads an XMLNode at dispId 0x1. It stays null if absent.
-                XMLNode p1 = (XMLNode) null;
+                XMLNode p1 = null;
                 int p1_arg = -1;
                 if (countUnnamedArgs > 1) {
                     p1_arg = countNamedAndUnnamedArgs - 2;
@@ -1748,7 +1748,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                     }
                 }
                 // This case reads a second XMLNode at dispId 0x2 or position total-3.
-                XMLNode p2 = (XMLNode) null;
+                XMLNode p2 = null;
                 int p2_arg = -1;
                 if (countUnnamedArgs > 2) {
                     p2_arg = countNamedAndUnnamedArgs - 3;
@@ -1836,7 +1836,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // The only parameter is an XMLNode. Nothing is written back.
             case 27: {
                 if (dbg) System.err.println("Event xMLValidationError called");
-                XMLNode p0 = (XMLNode) null;
+                XMLNode p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1876,7 +1876,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // p1 is a plain int read once. Nothing is written back.
             case 28: {
                 if (dbg) System.err.println("Event documentSync called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -1944,7 +1944,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
             // This case has eleven parameters, dispIds 0x0 to 0xa. Only p10 is written back.
             case 29: {
                 if (dbg) System.err.println("Event ePostageInsertEx called");
-                Document p0 = (Document) null;
+                Document p0 = null;
                 int p0_arg = -1;
                 if (countUnnamedArgs > 0) {
                     p0_arg = countNamedAndUnnamedArgs - 1;
@@ -2129,7 +2129,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                     }
                 }
                 // p7 and p8 are strings read from BSTR entries. They stay null when absent.
-                java.lang.String p7 = (java.lang.String) null;
+                java.lang.String p7 = null;
                 int p7_arg = -1;
                 if (countUnnamedArgs > 7) {
                     p7_arg = countNamedAndUnnamedArgs - 8;
@@ -2155,7 +2155,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                         return 0x80020005;  // DISP_E_TYPEMISMATCH
                     }
                 }
-                java.lang.String p8 = (java.lang.String) null;
+                java.lang.String p8 = null;
                 int p8_arg = -1;
                 if (countUnnamedArgs > 8) {
                     p8_arg = countNamedAndUnnamedArgs - 9;

@@ -94,7 +94,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
 	}
 	// entered function public Application getApplication() 
 	public Application getApplication() throws ComJniException {
-		Application vApplication = (Application) null;
+		Application vApplication = null;
               	// A true flag marks a slot that the call fills in and that is read back
               	// afterwards. Plain input arguments use false.
               	Variant v[] = { new Variant(vApplication, true) };
@@ -131,7 +131,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
      	}
 	// entered function public IDispatch getParent() 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch vIParent = (IDispatch) null;
+		IDispatch vIParent = null;
               	Variant v[] = { new Variant(vIParent, true) };
               	vtblCall(36, v, AutoCaption.IID);
 
@@ -147,7 +147,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
      	}
 	// entered function public String getName() 
 	public String getName() throws ComJniException {
-		String vName = (String) null;
+		String vName = null;
               	// The String starts null and the call fills the VT_BSTR slot. getString must read
               	// it before the loop releases v[0].
               	Variant v[] = { new Variant(vName, Variant.VT_BSTR, true) };

@@ -90,7 +90,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
 	}
 	// entered function public Application getApplication() 
 	public Application getApplication() throws ComJniException {
-		Application vApplication = (Application) null;
+		Application vApplication = null;
               	Variant v[] = { new Variant(vApplication, true) };
               	// The returned pointer is detached from v[0] before the release loop and wrapped
               	// without an extra reference, so the loop does not free it.
@@ -123,7 +123,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
      	}
 	// entered function public IDispatch getParent() 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch vIParent = (IDispatch) null;
+		IDispatch vIParent = null;
               	Variant v[] = { new Variant(vIParent, true) };
               	vtblCall(36, v, AutoCaptions.IID);
 
@@ -139,7 +139,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
      	}
 	// entered function public IUnknown get_NewEnum() 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown vIID_enumVARIANT = (IUnknown) null;
+		IUnknown vIID_enumVARIANT = null;
               	Variant v[] = { new Variant(vIID_enumVARIANT, true) };
               	// The result is wrapped only as IUnknown. Any further interface on it has to be
               	// obtained by the caller.
@@ -173,7 +173,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
      	}
 	// entered function public AutoCaption item(Variant[]) 
 	public AutoCaption item(Variant[] index) throws ComJniException {
-		AutoCaption vAutoCaption = (AutoCaption) null;
+		AutoCaption vAutoCaption = null;
               	// index must be non-null with at least one element. Slot order matters: the index
               	// goes first and the result slot second, matching the v[0] and v[1] reads below.
               	Variant v[] = { new Variant(index[0], true), new Variant(vAutoCaption, true) };

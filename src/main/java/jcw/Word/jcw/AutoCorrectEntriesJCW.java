@@ -91,7 +91,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
 	}
 	// entered function public Application getApplication() 
 	public Application getApplication() throws ComJniException {
-		Application vApplication = (Application) null;
+		Application vApplication = null;
               	Variant v[] = { new Variant(vApplication, true) };
               	// The returned pointer is detached before v[0] is released and wrapped with false,
               	// so the new wrapper keeps the only reference and the loop leaves it alone.
@@ -124,7 +124,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
      	}
 	// entered function public IDispatch getParent() 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch vIParent = (IDispatch) null;
+		IDispatch vIParent = null;
               	Variant v[] = { new Variant(vIParent, true) };
               	vtblCall(36, v, AutoCorrectEntries.IID);
 
@@ -140,7 +140,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
      	}
 	// entered function public IUnknown get_NewEnum() 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown vIID_enumVARIANT = (IUnknown) null;
+		IUnknown vIID_enumVARIANT = null;
               	Variant v[] = { new Variant(vIID_enumVARIANT, true) };
               	// The enumerator is returned as a bare IUnknown wrapper. Querying it for another
               	// interface is left to the caller.
@@ -173,7 +173,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
      	}
 	// entered function public AutoCorrectEntry item(Variant[]) 
 	public AutoCorrectEntry item(Variant[] index) throws ComJniException {
-		AutoCorrectEntry vAutoCorrectEntry = (AutoCorrectEntry) null;
+		AutoCorrectEntry vAutoCorrectEntry = null;
               	// index needs at least one element. Its value goes in slot 0 and the entry comes
               	// back in slot 1.
               	Variant v[] = { new Variant(index[0], true), new Variant(vAutoCorrectEntry, true) };
@@ -197,7 +197,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
      	}
 	// entered function public AutoCorrectEntry add(String, String) 
 	public AutoCorrectEntry add(String name, String value) throws ComJniException {
-		AutoCorrectEntry vAutoCorrectEntry = (AutoCorrectEntry) null;
+		AutoCorrectEntry vAutoCorrectEntry = null;
               	// name and value are inputs marked false. The third slot, marked true, receives
               	// the new entry, so adding an argument would shift the v[2] read below.
               	Variant v[] = {
@@ -220,7 +220,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
      	}
 	// entered function public AutoCorrectEntry addRichText(String, Range) 
 	public AutoCorrectEntry addRichText(String name, Range range) throws ComJniException {
-		AutoCorrectEntry vAutoCorrectEntry = (AutoCorrectEntry) null;
+		AutoCorrectEntry vAutoCorrectEntry = null;
               	// range is an input, so its flag is false. The new entry again comes back in slot
               	// 2, and a zero pointer there yields null.
               	Variant v[] = {

@@ -89,7 +89,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
 	}
 	// entered function public Application getApplication() 
 	public Application getApplication() throws ComJniException {
-		Application vApplication = (Application) null;
+		Application vApplication = null;
               	Variant v[] = { new Variant(vApplication, true) };
               	// The pointer is detached before the loop releases v[0], and it is wrapped with
               	// false, so the wrapper holds the single reference.
@@ -122,7 +122,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
      	}
 	// entered function public IDispatch getParent() 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch vIParent = (IDispatch) null;
+		IDispatch vIParent = null;
               	Variant v[] = { new Variant(vIParent, true) };
               	vtblCall(36, v, AutoCorrectEntry.IID);
 
@@ -154,7 +154,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
      	}
 	// entered function public String getName() 
 	public String getName() throws ComJniException {
-		String vName = (String) null;
+		String vName = null;
               	// The name starts null and the call fills the VT_BSTR slot. getString must read it
               	// before the loop releases it.
               	Variant v[] = { new Variant(vName, Variant.VT_BSTR, true) };
@@ -185,7 +185,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
      	}
 	// entered function public String getValue() 
 	public String getValue() throws ComJniException {
-		String vValue = (String) null;
+		String vValue = null;
               	Variant v[] = { new Variant(vValue, Variant.VT_BSTR, true) };
               	vtblCall(52, v, AutoCorrectEntry.IID);
 

@@ -95,7 +95,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public Application getApplication ()	throws ComJniException
 	{
 		/* Application */
-		jcw.Word.Application app = (jcw.Word.Application)null;
+		jcw.Word.Application app = null;
 		// Getters build their slot with true and setters with false. The call fills this slot and
 		// it is read back below.
 		Variant[] parameters = { new Variant(app, true) };
@@ -126,7 +126,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public IDispatch getParent ()	throws ComJniException
 	{
 		/* IDispatch */
-		IDispatch parent = (IDispatch)null;
+		IDispatch parent = null;
 		Variant[] parameters = { new Variant(parent, true) };
 
 		vtblCall(36, (Variant[])parameters, (Guid)AutoCorrect.IID);
@@ -216,7 +216,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public AutoCorrectEntries getEntries ()	throws ComJniException
 	{
 		/* AutoCorrectEntries */
-		AutoCorrectEntries entries = (AutoCorrectEntries)null;
+		AutoCorrectEntries entries = null;
 		Variant[] parameters = { new Variant(entries, true) };
 
 		vtblCall(72, (Variant[])parameters, (Guid)AutoCorrect.IID);
@@ -230,7 +230,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public FirstLetterExceptions getFirstLetterExceptions ()
 		throws ComJniException	{
 		/* FirstLetterExceptions */
-		FirstLetterExceptions exceptions = (FirstLetterExceptions)null;
+		FirstLetterExceptions exceptions = null;
 		Variant[] parameters = { new Variant(exceptions, true) };
 
 		// This getter has one slot and no setter, so the next property starts at 80, not 84.
@@ -261,7 +261,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public TwoInitialCapsExceptions getTwoInitialCapsExceptions ()
 		throws ComJniException	{
 		/* TwoInitialCapsExceptions */
-		TwoInitialCapsExceptions exceptions = (TwoInitialCapsExceptions)null;
+		TwoInitialCapsExceptions exceptions = null;
 		Variant[] parameters = { new Variant(exceptions, true) };
 
 		// Exceptions getter at 88 sits between FirstLetterAutoAdd (80, 84) and
@@ -329,7 +329,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public HangulAndAlphabetExceptions getHangulAndAlphabetExceptions ()
 		throws ComJniException	{
 		/* HangulAndAlphabetExceptions */
-		HangulAndAlphabetExceptions exceptions = (HangulAndAlphabetExceptions)null;
+		HangulAndAlphabetExceptions exceptions = null;
 		Variant[] parameters = { new Variant(exceptions, true) };
 
 		// HangulAndAlphabetExceptions at 116 sits after the HangulAndAlphabet pair (108, 112) and
@@ -398,7 +398,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public OtherCorrectionsExceptions getOtherCorrectionsExceptions ()
 		throws ComJniException	{
 		/* OtherCorrectionsExceptions */
-		OtherCorrectionsExceptions exceptions = (OtherCorrectionsExceptions)null;
+		OtherCorrectionsExceptions exceptions = null;
 		Variant[] parameters = { new Variant(exceptions, true) };
 		// Read-only properties take one slot, so the offsets here run 140 for
 		// setOtherCorrectionsAutoAdd, 144 for this getter and 148 for the next getter.

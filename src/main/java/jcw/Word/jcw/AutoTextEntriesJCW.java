@@ -79,7 +79,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 
 	// Methods
 	public Application getApplication ()	throws ComJniException{
-		Application app = (Application)null;
+		Application app = null;
 		Variant[] parameters = { new Variant(app, true) };
 
 		vtblCall(28, (Variant[])parameters, (Guid)AutoTextEntries.IID);
@@ -100,7 +100,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	}
 
 	public IDispatch getParent ()	throws ComJniException{
-		IDispatch parent = (IDispatch)null;
+		IDispatch parent = null;
 		Variant[] parameters = { new Variant(parent, true) };
 
 		vtblCall(36, (Variant[])parameters, (Guid)AutoTextEntries.IID);
@@ -110,7 +110,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	}
 
 	public IUnknown get_NewEnum ()	throws ComJniException	{
-		IUnknown enumerator = (IUnknown)null;
+		IUnknown enumerator = null;
 		Variant[] parameters = { new Variant(enumerator, true) };
 
 		// Offset 40 is the first slot after Application, Creator and Parent. The enumerator comes
@@ -138,7 +138,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	 * must hold at least one element.
 	 */
 	public AutoTextEntry item (Variant[] parameters)	throws ComJniException{
-		AutoTextEntry item = (AutoTextEntry)null;
+		AutoTextEntry item = null;
 		Variant[] parms = { new Variant(parameters[0], true),
 							new Variant(item, true) };
 
@@ -155,7 +155,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 
 	public AutoTextEntry add (String name, Range range)
 		throws ComJniException	{
-		AutoTextEntry item = (AutoTextEntry)null;
+		AutoTextEntry item = null;
 		// Order follows the vtable signature. The name is sent with type code 8 and the range as
 		// an input, and the result slot comes last.
 		Variant[] parameters = { new Variant(name, (short) 8, false),
@@ -170,7 +170,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	}
 
 	public AutoTextEntry appendToSpike (Range rg)	throws ComJniException{
-		jcw.Word.AutoTextEntry autoTextEntry = (jcw.Word.AutoTextEntry)null;
+		jcw.Word.AutoTextEntry autoTextEntry = null;
 		// The range is input only. The new entry is read from the last slot, as in add.
 		Variant[] parms = { new Variant(rg, false),
 								 new Variant(autoTextEntry, true) };

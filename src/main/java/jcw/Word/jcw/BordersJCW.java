@@ -70,7 +70,7 @@ protected BordersJCW( int comPtr, Guid guid, boolean addRef) throws ComJniExcept
 public Application getApplication( ) throws ComJniException {
 	// The cast on null selects the interface-pointer overload of Variant, so the slot at 75 is
 	// typed to receive an object reference.
-	Application			appPtr = (Application) null;
+	Application			appPtr = null;
 	Application			app;
 	Variant[]			param = new Variant[1];
 	// The true flag marks the slot as filled by the callee, and the result is read back from it
@@ -111,7 +111,7 @@ public int getCreator( ) throws ComJniException
 // ----------------------------------------
 public IDispatch getParent( ) throws ComJniException
 {
-	IDispatch			dispatchPtr = (IDispatch) null;
+	IDispatch			dispatchPtr = null;
 	IDispatch			_parent;
 	Variant[]			param = new Variant[1];
 	param[0] = new Variant (dispatchPtr, true);
@@ -126,7 +126,7 @@ public IDispatch getParent( ) throws ComJniException
 
 // ----------------------------------------
 public IUnknown get_NewEnum( ) throws ComJniException {
-	IUnknown			unknownPtr = (IUnknown) null;
+	IUnknown			unknownPtr = null;
 	IUnknown			_newEnum;
 	Variant[]			param = new Variant[1];
 	param[0] = new Variant (unknownPtr, true);
@@ -636,7 +636,7 @@ public void setEnableOtherPagesInSection( boolean pf) throws ComJniException
 public Border item( int index) throws ComJniException
 {
 	// The cast on null types the second Variant as an object out slot, as at 72.
-	Border				dispatchPtr = (Border) null;
+	Border				dispatchPtr = null;
 	Border				ret;
 	// The index goes in param[0] and the Border comes back in param[1], matching the positional
 	// argument order of the call.

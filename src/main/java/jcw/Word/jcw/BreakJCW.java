@@ -69,7 +69,7 @@ protected BreakJCW( int comPtr, Guid guid, boolean addRef) throws ComJniExceptio
 public Application getApplication( ) throws ComJniException {
 	// This is the same call pattern as in BordersJCW: the null cast picks the object overload, and
 	// the true flag makes the slot an out value.
-	Application			appPtr = (Application) null;
+	Application			appPtr = null;
 	Application			app;
 	Variant[]			param = new Variant[1];
 	param[0] = new Variant (appPtr, true);
@@ -99,7 +99,7 @@ public int getCreator( ) throws ComJniException
 // ----------------------------------------
 public IDispatch getParent( ) throws ComJniException
 {
-	IDispatch			dispatchPtr = (IDispatch) null;
+	IDispatch			dispatchPtr = null;
 	IDispatch			_parent;
 	Variant[]			param = new Variant[1];
 	param[0] = new Variant (dispatchPtr, true);
@@ -113,7 +113,7 @@ public IDispatch getParent( ) throws ComJniException
 // ----------------------------------------
 public Range getRange( ) throws ComJniException
 {
-	Range				dispatchPtr = (Range) null;
+	Range				dispatchPtr = null;
 	Range				range;
 	Variant[]			param = new Variant[1];
 	param[0] = new Variant (dispatchPtr, true);

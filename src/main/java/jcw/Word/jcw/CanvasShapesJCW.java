@@ -95,7 +95,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     	 // order and the last slot receives the result. The result pointer is detached before the
     	 // release loop, so releasing the Variants does not drop the returned interface. Wrapping
     	 // it with addRef false hands the reference from that slot to the new object.
-    	 Application pApplicationRet = (Application)null;
+    	 Application pApplicationRet = null;
          Variant vars[] = new Variant[1];
          vars[0] = new Variant(pApplicationRet, true);
          // The call numbers step by 4, from 28 here to 100 in selectAll, in method order. Each
@@ -136,7 +136,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public IDispatch getParent() throws ComJniException
     {
-    	 IDispatch ppIDispatchRet = (IDispatch)null;
+    	 IDispatch ppIDispatchRet = null;
          Variant vars[] = new Variant[1];
          vars[0] = new Variant(ppIDispatchRet, true);
          vtblCall(36, vars, CanvasShapes.IID);
@@ -170,7 +170,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public IUnknown get_NewEnum() throws ComJniException
     {
-    	IUnknown ppIUnkReturn = ( IUnknown ) null;
+    	IUnknown ppIUnkReturn = null;
         Variant vars[] = new Variant[1];
         vars[0] = new Variant(ppIUnkReturn, true);
         vtblCall(44, vars, CanvasShapes.IID);
@@ -192,7 +192,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     {
     	// Only index[0] is read, so index must be a non-null array of length at least 1. Per the
     	// method comment, it holds either a shape number or a shape name.
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[2];
         vars[0] = new Variant(index[0], true);
         vars[1] = new Variant(pShapeRet, true);
@@ -214,7 +214,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addCallout(int type, float left, float top, float width, float height) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[6];
         // Arguments that are only sent are flagged false, while result and written-back slots are
         // flagged true. Code 3 sends type as a 32-bit integer; the four floats carry no explicit
@@ -239,7 +239,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addConnector(int type, float left, float top, float width, float height) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[6];
         vars[0] = new Variant(type, ( short ) 3, false);
         vars[1] = new Variant(left, false);
@@ -262,7 +262,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addCurve(Variant[] skeleton) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[2];
         // As in item, only skeleton[0] is read and it is replaced after the call. The array must
         // have at least one element.
@@ -284,7 +284,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addLabel(int orientation, float left, float top, float width, float height) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[6];
         vars[0] = new Variant(orientation, ( short ) 3, false);
         vars[1] = new Variant(left, false);
@@ -307,7 +307,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addLine(float beginX, float beginY, float endX, float endY) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[5];
         vars[0] = new Variant(beginX, false);
         vars[1] = new Variant(beginY, false);
@@ -329,7 +329,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         // Every addPicture overload fills all eight slots. Optional arguments the caller leaves
         // out become createNoParam placeholders, so positions and call number 72 stay the same and
         // the result is always in vars[7].
@@ -360,7 +360,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName, Variant[] linkToFile) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[8];
         vars[0] = new Variant(fileName, ( short ) 8, false);
         // Only element 0 of each Variant[] argument is used. Each array needs at least one
@@ -390,7 +390,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[8];
         vars[0] = new Variant(fileName, ( short ) 8, false);
         vars[1] = new Variant(linkToFile[0], true);
@@ -419,7 +419,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[8];
         vars[0] = new Variant(fileName, ( short ) 8, false);
         vars[1] = new Variant(linkToFile[0], true);
@@ -447,7 +447,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[8];
         vars[0] = new Variant(fileName, ( short ) 8, false);
         vars[1] = new Variant(linkToFile[0], true);
@@ -477,7 +477,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[8];
         vars[0] = new Variant(fileName, ( short ) 8, false);
         vars[1] = new Variant(linkToFile[0], true);
@@ -508,7 +508,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width, Variant[] height) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[8];
         vars[0] = new Variant(fileName, ( short ) 8, false);
         vars[1] = new Variant(linkToFile[0], true);
@@ -541,7 +541,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addPolyline(Variant[] skeleton) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[2];
         vars[0] = new Variant(skeleton[0], true);
         vars[1] = new Variant(pShapeRet, true);
@@ -561,7 +561,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addShape(int type, float left, float top, float width, float height) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[6];
         vars[0] = new Variant(type, ( short ) 3, false);
         vars[1] = new Variant(left, false);
@@ -583,7 +583,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addTextEffect(int presetTextEffect, String text, String fontName, float fontSize, int fontBold, int fontItalic, float left, float top) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[9];
         // presetTextEffect, fontBold and fontItalic go as 32-bit integers (code 3), and text and
         // fontName as strings (code 8).
@@ -613,7 +613,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public Shape addTextbox(int orientation, float left, float top, float width, float height) throws ComJniException
     {
-    	Shape pShapeRet = ( Shape ) null;
+    	Shape pShapeRet = null;
         Variant vars[] = new Variant[6];
         vars[0] = new Variant(orientation, ( short ) 3, false);
         vars[1] = new Variant(left, false);
@@ -636,7 +636,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public FreeformBuilder buildFreeform(int editingType, float x1, float y1) throws ComJniException
     {
-    	FreeformBuilder pFreeformBuilderRet = ( FreeformBuilder ) null;
+    	FreeformBuilder pFreeformBuilderRet = null;
         Variant vars[] = new Variant[4];
         vars[0] = new Variant(editingType, ( short ) 3, false);
         vars[1] = new Variant(x1, false);
@@ -659,7 +659,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
      */
     public ShapeRange range(Variant[] index) throws ComJniException
     {
-    	 ShapeRange pShapeRangeRet = (ShapeRange)null;
+    	 ShapeRange pShapeRangeRet = null;
          Variant vars[] = new Variant[2];
          // Per the method comment, index[0] may be a single index or an array of indices. Only
          // element 0 of index is used, and it is replaced after the call.

@@ -128,7 +128,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application value_out = (Application)null;
+		Application value_out = null;
 		// Each getter passes one Variant flagged true as the slot the call fills, then reads the
 		// result back from that same Variant.
 		Variant parms[] =
@@ -174,7 +174,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch value_out = (IDispatch)null;
+		IDispatch value_out = null;
 		Variant parms[] =
 		{
 			new Variant(value_out, true),
@@ -192,7 +192,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public String getName()
 		throws ComJniException
 	{
-		String value_out = (String)null;
+		String value_out = null;
 		// Type 8 is the automation string type code.
 		Variant parms[] =
 		{

@@ -125,7 +125,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application value_out = (Application)null;
+		Application value_out = null;
 		Variant parms[] =
 		{
 			new Variant(value_out, true),
@@ -163,7 +163,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch value_out = (IDispatch)null;
+		IDispatch value_out = null;
 		Variant parms[] =
 		{
 			new Variant(value_out, true),
@@ -181,7 +181,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown value_out = (IUnknown)null;
+		IUnknown value_out = null;
 		Variant parms[] =
 		{
 			new Variant(value_out, true),
@@ -225,7 +225,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	)
 	throws ComJniException
 	{
-		CaptionLabel caption = (CaptionLabel)null;
+		CaptionLabel caption = null;
 		// index must hold at least one element, because a null or empty array throws while this
 		// array is built, before the COM call is made.
 		Variant parms[] = new Variant[]
@@ -256,7 +256,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	)
 	throws ComJniException
 	{
-		CaptionLabel newCaption = (CaptionLabel)null;
+		CaptionLabel newCaption = null;
 		// The name goes in as a type 8 string flagged false, so it is input only; the new label
 		// comes back through the second Variant.
 		Variant parms[] = new Variant[]

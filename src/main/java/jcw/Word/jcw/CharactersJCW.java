@@ -76,7 +76,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		super(comPtr, iid, callAddRef);
 	}
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown retval = (IUnknown)null;
+		IUnknown retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(28, retvals, Characters.IID);
 		// Detaching before release hands the returned reference to the new wrapper, built with
@@ -96,7 +96,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		return retval;
 	}
 	public Range getFirst() throws ComJniException {
-		Range retval = (Range)null;
+		Range retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(36, retvals, Characters.IID);
 		// A zero pointer from the call yields a null Range.
@@ -106,7 +106,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		return retval;
 	}
 	public Range getLast() throws ComJniException {
-		Range retval = (Range)null;
+		Range retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(40, retvals, Characters.IID);
 		retval = RangeJCW.getRangeFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -115,7 +115,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		return retval;
 	}
 	public Application getApplication() throws ComJniException {
-		Application retval = (Application)null;
+		Application retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(44, retvals, Characters.IID);
 		retval = Application.getApplicationFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -133,7 +133,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		return retval;
 	}
 	public IDispatch getParent() throws ComJniException {
-		IDispatch retval = (IDispatch)null;
+		IDispatch retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(52, retvals, Characters.IID);
 		retval = IDispatchJCW.getIDispatchFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -142,7 +142,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		return retval;
 	}
 	public Range item(int index) throws ComJniException {
-		Range retval = (Range)null;
+		Range retval = null;
 		// index goes in only. The Range comes back in slot 1 and is read before both variants are
 		// released.
 		Variant[] retvals = {new Variant(index, (short)3, false), new Variant(retval, true)};

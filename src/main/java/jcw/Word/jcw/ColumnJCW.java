@@ -88,7 +88,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public jcw.Word.Application getApplication() throws com.inzoom.comjni.ComJniException
   {
-    final jcw.Word.Application extraDispatch = (jcw.Word.Application) null;
+    final jcw.Word.Application extraDispatch = null;
     // The typed null only chooses which Variant constructor runs. With true, it builds an empty
     // out slot for the callee to fill with an interface pointer.
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
@@ -128,7 +128,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public com.inzoom.comjni.IDispatch getParent() throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.IDispatch extraDispatch = (com.inzoom.comjni.IDispatch) null;
+    final com.inzoom.comjni.IDispatch extraDispatch = null;
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
     // The parent comes back wrapped as a plain IDispatch, not as a Word-specific type.
     vtblCall(36, args, jcw.Word.Column.IID);
@@ -201,7 +201,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public jcw.Word.Cells getCells() throws com.inzoom.comjni.ComJniException
   {
-    final jcw.Word.Cells extraDispatch = (jcw.Word.Cells) null;
+    final jcw.Word.Cells extraDispatch = null;
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
     vtblCall(60, args, jcw.Word.Column.IID);
 
@@ -215,7 +215,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public jcw.Word.Borders getBorders() throws com.inzoom.comjni.ComJniException
   {
-    final jcw.Word.Borders extraDispatch = (jcw.Word.Borders) null;
+    final jcw.Word.Borders extraDispatch = null;
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
     vtblCall(64, args, jcw.Word.Column.IID);
 
@@ -238,7 +238,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public jcw.Word.Shading getShading() throws com.inzoom.comjni.ComJniException
   {
-    final jcw.Word.Shading extraDispatch = (jcw.Word.Shading) null;
+    final jcw.Word.Shading extraDispatch = null;
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
     vtblCall(72, args, jcw.Word.Column.IID);
 
@@ -252,7 +252,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public jcw.Word.Column getNext() throws com.inzoom.comjni.ComJniException
   {
-    final jcw.Word.Column extraDispatch = (jcw.Word.Column) null;
+    final jcw.Word.Column extraDispatch = null;
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
     vtblCall(76, args, jcw.Word.Column.IID);
 
@@ -268,7 +268,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public jcw.Word.Column getPrevious() throws com.inzoom.comjni.ComJniException
   {
-    final jcw.Word.Column extraDispatch = (jcw.Word.Column) null;
+    final jcw.Word.Column extraDispatch = null;
     final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(extraDispatch, true) };
     vtblCall(80, args, jcw.Word.Column.IID);
 

@@ -91,7 +91,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
      * here.
      */
     public IUnknown get_NewEnum() throws ComJniException {
-        final IUnknown retValue = (IUnknown) null;
+        final IUnknown retValue = null;
         // retValue is always null and only fixes the type of the single slot. The true flag marks
         // the slot as one the call writes back into.
         final Variant[] comJniParams =
@@ -146,7 +146,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
     }
 
     public Application getApplication() throws ComJniException {
-        final Application retValue = (Application) null;
+        final Application retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -192,7 +192,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
     }
 
     public IDispatch getParent() throws ComJniException {
-        final IDispatch retValue = (IDispatch) null;
+        final IDispatch retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -218,7 +218,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
      * compiles and returns the other column without any error.
      */
     public Column getFirst() throws ComJniException {
-        final Column retValue = (Column) null;
+        final Column retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -240,7 +240,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
     }
 
     public Column getLast() throws ComJniException {
-        final Column retValue = (Column) null;
+        final Column retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -305,7 +305,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
     }
 
     public Borders getBorders() throws ComJniException {
-        final Borders retValue = (Borders) null;
+        final Borders retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -345,7 +345,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
     }
 
     public Shading getShading() throws ComJniException {
-        final Shading retValue = (Shading) null;
+        final Shading retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -371,7 +371,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
      * added before the return slot, the index given to detachUnknownPtr must move with it.
      */
     public Column item(final int index) throws ComJniException {
-        final Column retValue = (Column) null;
+        final Column retValue = null;
         final Variant[] comJniParams =
         {
             // param
@@ -399,7 +399,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
      * optional argument is sent as omitted, which leaves the result at index 1.
      */
     public Column add() throws ComJniException {
-        final Column retValue = (Column) null;
+        final Column retValue = null;
         final Variant[] comJniParams =
         {
             // optional param left out
@@ -427,7 +427,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
      * any COM call is made.
      */
     public Column add(final Variant vargin[]) throws ComJniException {
-        final Column retValue = (Column) null;
+        final Column retValue = null;
         final Variant[] comJniParams =
         {
             // param

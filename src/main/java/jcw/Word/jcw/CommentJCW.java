@@ -82,7 +82,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
     }
 
     public Application getApplication() throws ComJniException {
-        final Application retValue = (Application) null;
+        final Application retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -128,7 +128,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
     }
 
     public IDispatch getParent() throws ComJniException {
-        final IDispatch retValue = (IDispatch) null;
+        final IDispatch retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -154,7 +154,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
      * a swapped value compiles and yields a different range with no error.
      */
     public Range getRange() throws ComJniException {
-        final Range retValue = (Range) null;
+        final Range retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -176,7 +176,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
     }
 
     public Range getReference() throws ComJniException {
-        final Range retValue = (Range) null;
+        final Range retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -198,7 +198,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
     }
 
     public Range getScope() throws ComJniException {
-        final Range retValue = (Range) null;
+        final Range retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -244,7 +244,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
      * the slot's type.
      */
     public String getAuthor() throws ComJniException {
-        final String retValue = (String) null;
+        final String retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -282,7 +282,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
     }
 
     public String getInitial() throws ComJniException {
-        final String retValue = (String) null;
+        final String retValue = null;
         final Variant[] comJniParams =
         {
             // return value

@@ -85,7 +85,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
      * addRef false.
      */
     public IUnknown get_NewEnum() throws ComJniException {
-        final IUnknown retValue = (IUnknown) null;
+        final IUnknown retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -127,7 +127,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
     }
 
     public Application getApplication() throws ComJniException {
-        final Application retValue = (Application) null;
+        final Application retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -169,7 +169,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
     }
 
     public IDispatch getParent() throws ComJniException {
-        final IDispatch retValue = (IDispatch) null;
+        final IDispatch retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -195,7 +195,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
      * values, which must stay in step with the interface order.
      */
     public String getShowBy() throws ComJniException {
-        final String retValue = (String) null;
+        final String retValue = null;
         final Variant[] comJniParams =
         {
             // return value
@@ -234,7 +234,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
      * returns null for a zero pointer, so this method can return null.
      */
     public Comment item(final int index) throws ComJniException {
-        final Comment retValue = (Comment) null;
+        final Comment retValue = null;
         final Variant[] comJniParams =
         {
             // param
@@ -262,7 +262,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
      * This is why the pointer is read from index 2.
      */
     public Comment add(final Range range) throws ComJniException {
-        final Comment retValue = (Comment) null;
+        final Comment retValue = null;
         final Variant[] comJniParams =
         {            
              // param
@@ -295,7 +295,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
      * A null or empty array throws before the call.
      */
     public Comment add(final Range range, Variant[] vargin) throws ComJniException {
-        final Comment retValue = (Comment) null;
+        final Comment retValue = null;
         final Variant[] comJniParams =
         {            
              // param

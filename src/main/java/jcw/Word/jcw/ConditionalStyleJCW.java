@@ -82,7 +82,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
         // Vtable offsets are byte offsets that step by 4 per slot. 28 is 7 × 4, the first slot
         // after the three IUnknown and four IDispatch methods. Each later property takes the next
         // slot in interface order, so a reordered or missing slot shifts every call after it.
-        Application pRetApp =(Application) null;
+        Application pRetApp =null;
         Variant[] paParams = new Variant[1];
         // A getter passes its single Variant by reference (true) so the call can write the result
         // into it.
@@ -107,7 +107,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
         return lRetCreator;
     }
     public IDispatch getParent() throws ComJniException {
-        IDispatch pRetParent =(IDispatch) null;
+        IDispatch pRetParent =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(pRetParent, true);
         vtblCall(36, paParams, ConditionalStyle.IID);
@@ -117,7 +117,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
         return pRetParent;
     }
     public Shading getShading() throws ComJniException {
-        Shading pRetShading =(Shading) null;
+        Shading pRetShading =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(pRetShading, true);
         // Shading is read-only here, so the next slot (44) belongs to the Borders getter.
@@ -128,7 +128,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
         return pRetShading;
     }
     public Borders getBorders() throws ComJniException {
-        Borders pRetBorders =(Borders) null;
+        Borders pRetBorders =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(pRetBorders, true);
         // A getter and its setter sit in adjacent slots: Borders is read at 44 and written at 48.
@@ -218,7 +218,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
             paParams[i].release();
     }
     public ParagraphFormat getParagraphFormat() throws ComJniException {
-        ParagraphFormat pRetParagraphFormat =(ParagraphFormat) null;
+        ParagraphFormat pRetParagraphFormat =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(pRetParagraphFormat, true);
         vtblCall(84, paParams, ConditionalStyle.IID);
@@ -235,7 +235,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
             paParams[i].release();
     }
     public Font getFont() throws ComJniException {
-        Font pRetFont =(Font) null;
+        Font pRetFont =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(pRetFont, true);
         // Font is the last pair in this interface: read at 92, written at 96.

@@ -73,7 +73,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
 // Methods
 //
     public Application getApplication() throws ComJniException {
-        Application pRetApp =(Application) null;
+        Application pRetApp =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(pRetApp, true);
         // The slots start at byte offset 28 (7 × 4, past IUnknown and IDispatch) and step by 4.
@@ -106,7 +106,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
         return retVal;
     }
     public Shape getBeginConnectedShape() throws ComJniException {
-        Shape retVal =(Shape) null;
+        Shape retVal =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(retVal, true);
         vtblCall(40, paParams, ConnectorFormat.IID);
@@ -138,7 +138,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
         return retVal;
     }
     public Shape getEndConnectedShape() throws ComJniException {
-        Shape retVal =(Shape) null;
+        Shape retVal =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(retVal, true);
         vtblCall(52, paParams, ConnectorFormat.IID);
@@ -158,7 +158,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
         return retVal;
     }
     public IDispatch getParent() throws ComJniException {
-        IDispatch retVal =(IDispatch) null;
+        IDispatch retVal =null;
         Variant[] paParams = new Variant[1];
         paParams[0] = new Variant(retVal, true);
         // Parent (60) sits after the six Begin/End properties and before the Type pair at 64/68.

@@ -84,7 +84,7 @@ public class CustomPropertyJCW
 
   public String getName() throws ComJniException {
 
-    String pVal = (String) null;
+    String pVal = null;
     // Type 8 is the COM string variant type (VT_BSTR). Getters pass true and read the result back
     // from args[0].
     Variant[] args = new Variant[]{
@@ -103,7 +103,7 @@ public class CustomPropertyJCW
 
   public String getValue() throws ComJniException {
 
-    String pVal = (String) null;
+    String pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, (short) 8, true)
         };
@@ -130,7 +130,7 @@ public class CustomPropertyJCW
 
   public Application getApplication() throws ComJniException {
 
-    Application pVal = (Application) null;
+    Application pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, true)
         };
@@ -165,7 +165,7 @@ public class CustomPropertyJCW
 
   public IDispatch getParent() throws ComJniException {
 
-    IDispatch pVal = (IDispatch) null;
+    IDispatch pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, true)
         };

@@ -87,7 +87,7 @@ public class DefaultWebOptionsJCW
 
   public Application getApplication() throws ComJniException {
 
-    Application pVal = (Application) null;
+    Application pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, true)
         };
@@ -122,7 +122,7 @@ public class DefaultWebOptionsJCW
 
   public IDispatch getParent() throws ComJniException {
 
-    IDispatch pVal = (IDispatch) null;
+    IDispatch pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, true)
         };
@@ -526,7 +526,7 @@ public class DefaultWebOptionsJCW
    */
   public WebPageFonts getFonts() throws ComJniException {
 
-    WebPageFonts pVal = (WebPageFonts) null;
+    WebPageFonts pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, true)
         };
@@ -548,7 +548,7 @@ public class DefaultWebOptionsJCW
    */
   public String getFolderSuffix() throws ComJniException {
 
-    String pVal = (String) null;
+    String pVal = null;
     Variant[] args = new Variant[]{
         new Variant(pVal, (short) 8, true)
         };

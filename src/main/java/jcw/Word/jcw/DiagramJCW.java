@@ -61,7 +61,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   }
 
   public Application getApplication() throws ComJniException {
-    Application RetObj_ = (Application)null;
+    Application RetObj_ = null;
     // The Variant is flagged true because it receives the result, which is read back after the
     // call.
     Variant[] tmpVars_ = new Variant[] {
@@ -93,7 +93,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch RetObj_ = (IDispatch)null;
+    IDispatch RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };
@@ -106,7 +106,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   }
 
   public DiagramNodes getNodes() throws ComJniException {
-    DiagramNodes RetObj_ = (DiagramNodes)null;
+    DiagramNodes RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };

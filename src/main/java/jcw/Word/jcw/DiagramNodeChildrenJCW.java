@@ -54,7 +54,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
   }
 
   public Application getApplication() throws ComJniException {
-    Application RetObj_ = (Application)null;
+    Application RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };
@@ -83,7 +83,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
    * The result is wrapped as a bare IUnknown and is null when the returned pointer is zero.
    */
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown RetObj_ = (IUnknown)null;
+    IUnknown RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };
@@ -96,7 +96,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch RetObj_ = (IDispatch)null;
+    IDispatch RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };
@@ -125,7 +125,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
   }
 
   public DiagramNode getFirstChild() throws ComJniException {
-    DiagramNode RetObj_ = (DiagramNode)null;
+    DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };
@@ -138,7 +138,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
   }
 
   public DiagramNode getLastChild() throws ComJniException {
-    DiagramNode RetObj_ = (DiagramNode)null;
+    DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(RetObj_, true)
     };
@@ -155,7 +155,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
    * leaves in that Variant.
    */
   public DiagramNode item(Variant[] p1) throws ComJniException {
-    DiagramNode RetObj_ = (DiagramNode)null;
+    DiagramNode RetObj_ = null;
     // Arguments come first and the result slot comes last, so the returned node is read from index
     // 1.
     Variant[] tmpVars_ = new Variant[] {
@@ -176,7 +176,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
    * second at 1, the same as addNode(p1, 1) with nothing in p1[0].
    */
   public DiagramNode addNode() throws ComJniException {
-    DiagramNode RetObj_ = (DiagramNode)null;
+    DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(Variant.createNoParam(), true),
       new Variant(1, (short) 3, false),
@@ -196,7 +196,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
    * the call.
    */
   public DiagramNode addNode(Variant[] p1) throws ComJniException {
-    DiagramNode RetObj_ = (DiagramNode)null;
+    DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(p1[0], true),
       new Variant(1, (short) 3, false),
@@ -215,7 +215,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
    * p2 is input only, flagged false like a setter value, while p1[0] is in/out as in item.
    */
   public DiagramNode addNode(Variant[] p1, int p2) throws ComJniException {
-    DiagramNode RetObj_ = (DiagramNode)null;
+    DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(p1[0], true),
       new Variant(p2, (short) 3, false),

@@ -56,7 +56,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public Application getApplication () throws ComJniException
 	{
-		Application _r = (Application)null;
+		Application _r = null;
 		// The true flag marks a slot the call writes back into. By-value inputs elsewhere in this
 		// class use false.
 		Variant[] args = new Variant[] { new Variant(_r, true) };
@@ -81,7 +81,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public IDispatch getParent () throws ComJniException
 	{
-		IDispatch _r = (IDispatch)null;
+		IDispatch _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(36, args, DiagramNode.IID);
 		_r = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -91,7 +91,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNodeChildren getChildren () throws ComJniException
 	{
-		DiagramNodeChildren _r = (DiagramNodeChildren)null;
+		DiagramNodeChildren _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(40, args, DiagramNode.IID);
 		_r = (DiagramNodeChildren)DiagramNodeChildrenJCW.getDiagramNodeChildrenFromComPtr(args[0].detachUnknownPtr(), false);
@@ -101,7 +101,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public Shape getShape () throws ComJniException
 	{
-		Shape _r = (Shape)null;
+		Shape _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(44, args, DiagramNode.IID);
 		_r = (Shape)ShapeJCW.getShapeFromComPtr(args[0].detachUnknownPtr(), false);
@@ -111,7 +111,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode getRoot () throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(48, args, DiagramNode.IID);
 		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
@@ -121,7 +121,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public Diagram getDiagram () throws ComJniException
 	{
-		Diagram _r = (Diagram)null;
+		Diagram _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(52, args, DiagramNode.IID);
 		_r = (Diagram)DiagramJCW.getDiagramFromComPtr(args[0].detachUnknownPtr(), false);
@@ -149,7 +149,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public Shape getTextShape () throws ComJniException
 	{
-		Shape _r = (Shape)null;
+		Shape _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(64, args, DiagramNode.IID);
 		_r = (Shape)ShapeJCW.getShapeFromComPtr(args[0].detachUnknownPtr(), false);
@@ -159,7 +159,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode addNode () throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		// Sends 2 as the node type and 1 as the position, the values the other overloads take from
 		// their arguments. The new node comes back in the third slot, index 2.
 		Variant[] args = new Variant[] { new Variant(2, Variant.VT_I4, false), new Variant(1, Variant.VT_I4, false), new Variant(_r, true) };
@@ -171,7 +171,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode addNode (int nodeType) throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(nodeType, Variant.VT_I4, false), new Variant(1, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(68, args, DiagramNode.IID);
 		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
@@ -181,7 +181,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode addNode (int nodeType, int nodePosition) throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(nodeType, Variant.VT_I4, false), new Variant(nodePosition, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(68, args, DiagramNode.IID);
 		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
@@ -288,7 +288,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode cloneNode (boolean copyChildren) throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		// Fills all four slots the longer overloads use: a null node by reference in slot 1, and 2
 		// as the new node id. The result is read from slot 3.
 		Variant[] args = new Variant[] { new Variant(copyChildren, false), new Variant((IDispatch)null, true), new Variant(2, Variant.VT_I4, false), new Variant(_r, true) };
@@ -303,7 +303,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	Variant ____newNode = ((newNode!=null && newNode.length==1)
 			? new Variant((IDispatch)newNode[0], true)
 			: Variant.wrapCStyleArray((IDispatch[])newNode));
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(copyChildren, false), ____newNode, new Variant(2, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(88, args, DiagramNode.IID);
 		if (newNode!=null && newNode.length==1)
@@ -327,7 +327,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	Variant ____newNode = ((newNode!=null && newNode.length==1)
 			? new Variant((IDispatch)newNode[0], true)
 			: Variant.wrapCStyleArray((IDispatch[])newNode));
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(copyChildren, false), ____newNode, new Variant(newNodeId, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(88, args, DiagramNode.IID);
 		if (newNode!=null && newNode.length==1)
@@ -368,7 +368,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode nextNode () throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(96, args, DiagramNode.IID);
 		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
@@ -378,7 +378,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 	
 	public DiagramNode prevNode () throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(100, args, DiagramNode.IID);
 		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);

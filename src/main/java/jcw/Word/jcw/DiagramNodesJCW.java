@@ -46,7 +46,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 	
 	public Application getApplication () throws ComJniException
 	{
-		Application _r = (Application)null;
+		Application _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(28, args, DiagramNodes.IID);
 		_r = (Application)Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -65,7 +65,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 	
 	public IUnknown get_NewEnum () throws ComJniException
 	{
-		IUnknown _r = (IUnknown)null;
+		IUnknown _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(36, args, DiagramNodes.IID);
 		// The enumerator comes back as a bare IUnknown wrapper, and no enumerator interface is
@@ -77,7 +77,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 	
 	public IDispatch getParent () throws ComJniException
 	{
-		IDispatch _r = (IDispatch)null;
+		IDispatch _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(40, args, DiagramNodes.IID);
 		_r = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -100,7 +100,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 	 */
 	public DiagramNode item (Variant[] index) throws ComJniException
 	{
-		DiagramNode _r = (DiagramNode)null;
+		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(index[0], true), new Variant(_r, true) };
 		this.vtblCall(48, args, DiagramNodes.IID);
 		// The index travels by reference, and index[0] is replaced with the Variant the call

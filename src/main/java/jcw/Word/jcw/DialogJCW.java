@@ -93,7 +93,7 @@ implements Dialog, IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application rtnObj = (Application)null;
+		Application rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		// The first argument is a vtable offset, and offsets here rise by 4 per method in
 		// interface order. For example, 28 is 7 × 4, after the seven IUnknown and IDispatch slots.
@@ -121,7 +121,7 @@ implements Dialog, IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch rtnObj = (IDispatch)null;
+		IDispatch rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(36,vtblParams,Dialog.IID);
 		rtnObj = IDispatchJCW.getIDispatchFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -224,7 +224,7 @@ implements Dialog, IDispatch
 	public String getCommandName()
 		throws ComJniException
 	{
-		String rtnNam = (String)null;
+		String rtnNam = null;
 		// Type 8 is the COM string type. The null start value is only a placeholder for the out
 		// slot.
 		Variant[] vtblParams = { new Variant(rtnNam,(short)8,true)  };

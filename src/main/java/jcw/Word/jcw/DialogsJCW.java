@@ -93,7 +93,7 @@ implements Dialogs, IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application rtnObj = (Application)null;
+		Application rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(28,vtblParams,Dialogs.IID);
 		rtnObj = Application.getApplicationFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -114,7 +114,7 @@ implements Dialogs, IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch rtnObj = (IDispatch)null;
+		IDispatch rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(36,vtblParams,Dialogs.IID);
 		rtnObj = IDispatchJCW.getIDispatchFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -125,7 +125,7 @@ implements Dialogs, IDispatch
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown rtnObj = (IUnknown)null;
+		IUnknown rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(40,vtblParams,Dialogs.IID);
 		// The enumerator comes back as a bare IUnknown wrapper, or null for a zero pointer.
@@ -149,7 +149,7 @@ implements Dialogs, IDispatch
 	public Dialog item(int index)
 		throws ComJniException
 	{
-		Dialog rtnObj = (Dialog)null;
+		Dialog rtnObj = null;
 		// index goes in by value ahead of the out slot, so the result is read from slot 1, not 0.
 		Variant[] vtblParams = { new Variant(index,(short)3,false), new Variant(rtnObj,true)  };
 		vtblCall(48,vtblParams,Dialogs.IID);

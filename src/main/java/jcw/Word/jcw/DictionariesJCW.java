@@ -89,7 +89,7 @@ implements Dictionaries, IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application rtnObj = (Application)null;
+		Application rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(28,vtblParams,Dictionaries.IID);
 		rtnObj = Application.getApplicationFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -110,7 +110,7 @@ implements Dictionaries, IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch rtnObj = (IDispatch)null;
+		IDispatch rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(36,vtblParams,Dictionaries.IID);
 		rtnObj = IDispatchJCW.getIDispatchFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -121,7 +121,7 @@ implements Dictionaries, IDispatch
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown rtnObj = (IUnknown)null;
+		IUnknown rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(40,vtblParams,Dictionaries.IID);
 		rtnObj = IUnknownJCW.getIUnknownFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -153,7 +153,7 @@ implements Dictionaries, IDispatch
 	public Dictionary getActiveCustomDictionary()
 		throws ComJniException
 	{
-		Dictionary rtnObj = (Dictionary)null;
+		Dictionary rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(52,vtblParams,Dictionaries.IID);
 		// Gives null when the call returns a zero pointer, so callers must allow for no active
@@ -175,7 +175,7 @@ implements Dictionaries, IDispatch
 	public Dictionary item(Variant[] oIndex)
 		throws ComJniException
 	{
-		Dictionary rtnObj = (Dictionary)null;
+		Dictionary rtnObj = null;
 		// oIndex must hold at least one element. Element 0 goes in and comes back out, and the
 		// result object is in slot 1.
 		Variant[] vtblParams = { new Variant(oIndex[0],true), new Variant(rtnObj,true)  };
@@ -191,7 +191,7 @@ implements Dictionaries, IDispatch
 	public Dictionary add(String fileName)
 		throws ComJniException
 	{
-		Dictionary rtnObj = (Dictionary)null;
+		Dictionary rtnObj = null;
 		// fileName goes in as a COM string input (type 8), ahead of the out slot that holds the
 		// new dictionary.
 		Variant[] vtblParams = { new Variant(fileName,(short)8,false), new Variant(rtnObj,true)  };

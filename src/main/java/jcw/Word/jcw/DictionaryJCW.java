@@ -87,7 +87,7 @@ implements Dictionary, IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application rtnObj = (Application)null;
+		Application rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(28,vtblParams,Dictionary.IID);
 		// A zero pointer gives null; otherwise the wrapper adopts the returned reference without
@@ -110,7 +110,7 @@ implements Dictionary, IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch rtnObj = (IDispatch)null;
+		IDispatch rtnObj = null;
 		Variant[] vtblParams = { new Variant(rtnObj,true)  };
 		vtblCall(36,vtblParams,Dictionary.IID);
 		rtnObj = IDispatchJCW.getIDispatchFromComPtr(vtblParams[0].detachUnknownPtr(),false);
@@ -121,7 +121,7 @@ implements Dictionary, IDispatch
 	public String getName()
 		throws ComJniException
 	{
-		String rtnNam = (String)null;
+		String rtnNam = null;
 		// The null start value is only a placeholder. The string is read from the slot after the
 		// call writes it.
 		Variant[] vtblParams = { new Variant(rtnNam,(short)8,true)  };
@@ -134,7 +134,7 @@ implements Dictionary, IDispatch
 	public String getPath()
 		throws ComJniException
 	{
-		String rtnPth = (String)null;
+		String rtnPth = null;
 		// Same pattern as getName, one slot later at offset 44.
 		Variant[] vtblParams = { new Variant(rtnPth,(short)8,true)  };
 		vtblCall(44,vtblParams,Dictionary.IID);

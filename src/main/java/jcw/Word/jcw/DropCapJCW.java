@@ -136,7 +136,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	 */
 	public Application getApplication() throws ComJniException
 	{
-		Application returnObj=(Application)null;
+		Application returnObj=null;
 		Variant[] parms=new Variant[1];
 		// true marks an out slot. The call writes the result into it, and the slot is read back
 		// below. Setters pass false and never read their slot.
@@ -177,7 +177,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	 */
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch returnObj=(IDispatch)null;
+		IDispatch returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(36,parms,DropCap.IID);
@@ -225,7 +225,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	 */
 	public String getFontName() throws ComJniException
 	{
-		String returnObj=(String)null;
+		String returnObj=null;
 		Variant[] parms=new Variant[1];
 		// (short)8 is VT_BSTR. The null returnObj only seeds the out slot before the call fills
 		// it.

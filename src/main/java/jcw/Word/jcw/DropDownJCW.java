@@ -133,7 +133,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public Application getApplication() throws ComJniException
 	{
-		Application returnObj=(Application)null;
+		Application returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		// The first DropDown member is at 28, like every wrapper here. The last one,
@@ -167,7 +167,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch returnObj=(IDispatch)null;
+		IDispatch returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(36,parms,DropDown.IID);
@@ -260,7 +260,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public ListEntries getListEntries() throws ComJniException
 	{
-		ListEntries returnObj=(ListEntries)null;
+		ListEntries returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(60,parms,DropDown.IID);

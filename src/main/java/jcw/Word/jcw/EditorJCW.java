@@ -133,7 +133,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public String getID() throws ComJniException
 	{
-		String returnObj=(String)null;
+		String returnObj=null;
 		Variant[] parms=new Variant[1];
 		// A VT_BSTR out slot, filled by the call and read back with getString.
 		parms[0]=new Variant(returnObj,(short)8,true);
@@ -152,7 +152,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public String getName() throws ComJniException
 	{
-		String returnObj=(String)null;
+		String returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)8,true);
 		vtblCall(32,parms,Editor.IID);
@@ -168,7 +168,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public Range getRange() throws ComJniException
 	{
-		Range returnObj=(Range)null;
+		Range returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(36,parms,Editor.IID);
@@ -185,7 +185,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public Range getNextRange() throws ComJniException
 	{
-		Range returnObj=(Range)null;
+		Range returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		// Same shape as getRange, one slot further on (40 instead of 36).
@@ -202,7 +202,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public Application getApplication() throws ComJniException
 	{
-		Application returnObj=(Application)null;
+		Application returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(44,parms,Editor.IID);
@@ -234,7 +234,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch returnObj=(IDispatch)null;
+		IDispatch returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(52,parms,Editor.IID);

@@ -129,7 +129,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	 */
 	public Application getApplication() throws ComJniException
 	{
-		Application returnObj=(Application)null;
+		Application returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(28,parms,Editors.IID);
@@ -161,7 +161,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	 */
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch returnObj=(IDispatch)null;
+		IDispatch returnObj=null;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,true);
 		vtblCall(36,parms,Editors.IID);
@@ -193,7 +193,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	 */
 	public Editor item(Variant[] parms) throws ComJniException
 	{
-		Editor returnObj=(Editor)null;
+		Editor returnObj=null;
 		// The index argument goes first and the out slot for the result goes last. This order must
 		// match the member's vtable signature.
 		Variant[] mDispatchArgs=new Variant[2];
@@ -219,7 +219,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	 */
 	public Editor add(Variant[] optional) throws ComJniException
 	{
-		Editor returnObj=(Editor)null;
+		Editor returnObj=null;
 		Variant[] mDispatchArgs=new Variant[2];
 		// Despite the name, optional[0] must exist. An empty array throws before the call is made.
 		mDispatchArgs[0]=new Variant(optional[0],true);

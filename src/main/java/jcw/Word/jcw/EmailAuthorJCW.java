@@ -94,7 +94,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
      */
     public Application  getApplication() 
         throws ComJniException {
-        Application retval  = (Application) null;
+        Application retval  = null;
 
         // One element: the result slot. Every property getter here takes no arguments.
         Variant[] parms = new Variant[1];
@@ -149,7 +149,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
      */
     public IDispatch  getParent() 
         throws ComJniException {
-        IDispatch retval  = (IDispatch) null;
+        IDispatch retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -171,7 +171,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
      */
     public Style  getStyle() 
         throws ComJniException {
-        Style retval  = (Style) null;
+        Style retval  = null;
 
         Variant[] parms = new Variant[1];
 

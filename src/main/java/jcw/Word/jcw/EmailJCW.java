@@ -93,7 +93,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
     */
     public Application  getApplication() 
         throws ComJniException {
-        Application retval  = (Application) null;
+        Application retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -143,7 +143,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
     */
     public IDispatch  getParent() 
         throws ComJniException {
-        IDispatch retval  = (IDispatch) null;
+        IDispatch retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -165,7 +165,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
     */
     public EmailAuthor  getCurrentEmailAuthor() 
         throws ComJniException {
-        EmailAuthor retval  = (EmailAuthor) null;
+        EmailAuthor retval  = null;
 
         Variant[] parms = new Variant[1];
 

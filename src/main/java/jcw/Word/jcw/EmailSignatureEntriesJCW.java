@@ -93,7 +93,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
      */
     public Application  getApplication() 
         throws ComJniException {
-        Application retval  = (Application) null;
+        Application retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -141,7 +141,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
      */
     public IDispatch  getParent() 
         throws ComJniException {
-        IDispatch retval  = (IDispatch) null;
+        IDispatch retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -163,7 +163,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
      */
     public IUnknown  get_NewEnum() 
         throws ComJniException {
-        IUnknown retval  = (IUnknown) null;
+        IUnknown retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -212,7 +212,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
      */
     public EmailSignatureEntry  item(Variant[] parms) 
         throws ComJniException {
-        EmailSignatureEntry retval  = (EmailSignatureEntry) null;
+        EmailSignatureEntry retval  = null;
 
         // Two slots: the index at 0 and the result at 1, in the order the vtable method expects
         // them.
@@ -246,7 +246,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
         String Name, 
         Range Range) 
         throws ComJniException {
-        EmailSignatureEntry retval  = (EmailSignatureEntry) null;
+        EmailSignatureEntry retval  = null;
 
         Variant[] parms = new Variant[3];
 

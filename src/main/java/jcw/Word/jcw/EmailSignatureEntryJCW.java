@@ -91,7 +91,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
      */
     public Application  getApplication() 
         throws ComJniException {
-        Application retval  = (Application) null;
+        Application retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -140,7 +140,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
      */
     public IDispatch  getParent() 
         throws ComJniException {
-        IDispatch retval  = (IDispatch) null;
+        IDispatch retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -186,7 +186,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
      */
     public String  getName() 
         throws ComJniException {
-        String retval  = (String) null;
+        String retval  = null;
 
         Variant[] parms = new Variant[1];
 

@@ -98,7 +98,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
      */
     public Application  getApplication() 
         throws ComJniException {
-        Application retval  = (Application) null;
+        Application retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -148,7 +148,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
      */
     public IDispatch  getParent() 
         throws ComJniException {
-        IDispatch retval  = (IDispatch) null;
+        IDispatch retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -170,7 +170,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
      */
     public String  getNewMessageSignature() 
         throws ComJniException {
-        String retval  = (String) null;
+        String retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -214,7 +214,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
      */
     public String  getReplyMessageSignature() 
         throws ComJniException {
-        String retval  = (String) null;
+        String retval  = null;
 
         Variant[] parms = new Variant[1];
 
@@ -256,7 +256,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
      */
     public EmailSignatureEntries  getEmailSignatureEntries() 
         throws ComJniException {
-        EmailSignatureEntries retval  = (EmailSignatureEntries) null;
+        EmailSignatureEntries retval  = null;
 
         Variant[] parms = new Variant[1];
 

@@ -92,7 +92,7 @@ public class EndnoteJCW extends IDispatchJCW implements Endnote, IDispatch
 	 */
 	public Application getApplication()  throws ComJniException
 	{
-		Application ret = (Application)null;
+		Application ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         // Offset 28 is seven 4-byte slots (the three IUnknown and four IDispatch methods, 7 × 4)
         // past the table start. The methods below follow at 32, 36 and so on up to 52, so their
@@ -134,7 +134,7 @@ public class EndnoteJCW extends IDispatchJCW implements Endnote, IDispatch
 	 */
 	public IDispatch getParent()  throws ComJniException
 	{
-		IDispatch ret = (IDispatch)null;
+		IDispatch ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(36, rgvarg, Endnote.IID);
 		ret = IDispatchJCW.getIDispatchFromComPtr(rgvarg[0].detachUnknownPtr(), false);
@@ -152,7 +152,7 @@ public class EndnoteJCW extends IDispatchJCW implements Endnote, IDispatch
 	 */
 	public Range getRange()  throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(40, rgvarg, Endnote.IID);
 		ret = RangeJCW.getRangeFromComPtr(rgvarg[0].detachUnknownPtr(), false);
@@ -170,7 +170,7 @@ public class EndnoteJCW extends IDispatchJCW implements Endnote, IDispatch
 	 */
 	public Range getReference()  throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(44, rgvarg, Endnote.IID);
 		// A zero pointer from the call comes back as null, not as an empty Range.

@@ -91,7 +91,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	 */
 	public Application getApplication()  throws ComJniException
 	{
-		Application ret = (Application)null;
+		Application ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         // The slots run from 28 to 68 in steps of 4: three read-only properties, then a getter and
         // setter pair for each read/write property. The setter always sits 4 bytes after its
@@ -133,7 +133,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	 */
 	public IDispatch getParent()  throws ComJniException
 	{
-		IDispatch ret = (IDispatch)null;
+		IDispatch ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(36, rgvarg, EndnoteOptions.IID);
 		ret = IDispatchJCW.getIDispatchFromComPtr(rgvarg[0].detachUnknownPtr(), false);

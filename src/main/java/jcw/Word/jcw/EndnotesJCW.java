@@ -89,7 +89,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public IUnknown get_NewEnum()  throws ComJniException
 	{
-		IUnknown ret = (IUnknown)null;
+		IUnknown ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         // get_NewEnum and Count take the first two slots, 28 and 32. Every later property
         // therefore sits 8 bytes further than in EndnoteOptionsJCW: Location is 48/52 here against
@@ -134,7 +134,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Application getApplication()  throws ComJniException
 	{
-		Application ret = (Application)null;
+		Application ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(36, rgvarg, Endnotes.IID);
 		ret = Application.getApplicationFromComPtr(rgvarg[0].detachUnknownPtr(), false);
@@ -169,7 +169,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public IDispatch getParent()  throws ComJniException
 	{
-		IDispatch ret = (IDispatch)null;
+		IDispatch ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(44, rgvarg, Endnotes.IID);
 		ret = IDispatchJCW.getIDispatchFromComPtr(rgvarg[0].detachUnknownPtr(), false);
@@ -299,7 +299,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Range getSeparator()  throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         // Separator, ContinuationSeparator and ContinuationNotice use consecutive slots 80, 84 and
         // 88. Their reset methods use 108, 112 and 116 in the same order.
@@ -318,7 +318,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Range getContinuationSeparator()  throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(84, rgvarg, Endnotes.IID);
 		ret = RangeJCW.getRangeFromComPtr(rgvarg[0].detachUnknownPtr(), false);
@@ -335,7 +335,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Range getContinuationNotice()  throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
         final Variant[] rgvarg = {new Variant(ret, true),};
         this.vtblCall(88, rgvarg, Endnotes.IID);
 		ret = RangeJCW.getRangeFromComPtr(rgvarg[0].detachUnknownPtr(), false);
@@ -357,7 +357,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Endnote item(int index)  throws ComJniException
 	{
-		Endnote ret = (Endnote)null;
+		Endnote ret = null;
         // The index goes first and the result slot second, so the result is read from rgvarg[1],
         // not rgvarg[0]. The index is passed through unchanged, with no bounds check here.
         final Variant[] rgvarg = {new Variant(index, (short)3, false),new Variant(ret, true),};
@@ -387,7 +387,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Endnote add(Range Range)  throws ComJniException
 	{
-		Endnote ret = (Endnote)null;
+		Endnote ret = null;
         // createNoParam placeholders stand in for the omitted Reference and Text, so all three add
         // overloads send four arguments to slot 96. The result is always read from rgvarg[3].
         final Variant[] rgvarg = {new Variant(Range, false),
@@ -418,7 +418,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Endnote add(Range Range, Variant[] Reference)  throws ComJniException
 	{
-		Endnote ret = (Endnote)null;
+		Endnote ret = null;
         // Reference must be a non-null array with at least one element, or this line throws before
         // any call is made. Only element 0 is sent.
         final Variant[] rgvarg = {new Variant(Range, false),
@@ -451,7 +451,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public Endnote add(Range Range, Variant[] Reference, Variant[] Text)  throws ComJniException
 	{
-		Endnote ret = (Endnote)null;
+		Endnote ret = null;
         // Text has the same rule as Reference: a non-null array with at least one element, where
         // only element 0 is sent.
         final Variant[] rgvarg = {new Variant(Range, false),

@@ -112,7 +112,7 @@ implements Envelope, IDispatch
   public Application getApplication()
                                     throws ComJniException
   {
-    Application application = (Application) null;
+    Application application = null;
     Variant[] retVal = new Variant[] { new Variant(application, true) };
     // The number passed to vtblCall selects the member called on the Envelope interface. Values
     // rise by 4 from 28 to 160 in the order the methods appear here. A wrong number calls a
@@ -152,7 +152,7 @@ implements Envelope, IDispatch
   public IDispatch getParent()
                              throws ComJniException
   {
-    IDispatch iDispatch = (IDispatch) null;
+    IDispatch iDispatch = null;
     Variant[] retVal = new Variant[] { new Variant(iDispatch, true) };
     vtblCall(36 , retVal, Envelope.IID);
     // The parent comes back as a plain IDispatch. The concrete type of the parent is not fixed by
@@ -172,7 +172,7 @@ implements Envelope, IDispatch
   public Range getAddress()
                           throws ComJniException
   {
-    Range range = (Range) null;
+    Range range = null;
     Variant[] retVal = new Variant[] { new Variant(range, true) };
     vtblCall(40 , retVal, Envelope.IID);
     // Same hand-over as in getApplication: the detached pointer is owned by the Range returned,
@@ -192,7 +192,7 @@ implements Envelope, IDispatch
   public Range getReturnAddress()
                                 throws ComJniException
   {
-    Range range = (Range) null;
+    Range range = null;
     Variant[] retVal = new Variant[] { new Variant(range, true) };
     vtblCall(44 , retVal, Envelope.IID);
     // Member 44 reads the return-address range, four steps after member 40, which reads the
@@ -322,7 +322,7 @@ implements Envelope, IDispatch
   public String getDefaultSize()
                                throws ComJniException
   {
-    String string = (String) null;
+    String string = null;
     // The string getter starts from a null String and returns what getString yields after the
     // call.
     Variant[] retVal = new Variant[] { new Variant(string, (short)8, true) };
@@ -501,7 +501,7 @@ implements Envelope, IDispatch
   public Style getAddressStyle()
                                throws ComJniException
   {
-    Style style = (Style) null;
+    Style style = null;
     Variant[] retVal = new Variant[] { new Variant(style, true) };
     vtblCall(136 , retVal, Envelope.IID);
     // Style results follow the same detach-and-wrap rule with addRef false.
@@ -520,7 +520,7 @@ implements Envelope, IDispatch
   public Style getReturnAddressStyle()
                                      throws ComJniException
   {
-    Style style = (Style) null;
+    Style style = null;
     Variant[] retVal = new Variant[] { new Variant(style, true) };
     vtblCall(140 , retVal, Envelope.IID);
     Style styleRetVal = StyleJCW.

@@ -82,7 +82,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
    * and only then are all variants released.
    */
   public Application getApplication() throws ComJniException {
-    Application ret1Val = (Application)null;
+    Application ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -116,7 +116,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch ret1Val = (IDispatch)null;
+    IDispatch ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -131,7 +131,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public Range getCode() throws ComJniException {
-    Range ret1Val = (Range)null;
+    Range ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -207,7 +207,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public Range getResult() throws ComJniException {
-    Range ret1Val = (Range)null;
+    Range ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -233,7 +233,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
    * The string uses variant type 8, the same type setData sends.
    */
   public String getData() throws ComJniException {
-    String ret1Val = (String)null;
+    String ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, (short) 8, true)
     };
@@ -260,7 +260,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
    * getPrevious behaves the same way.
    */
   public Field getNext() throws ComJniException {
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -273,7 +273,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public Field getPrevious() throws ComJniException {
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -320,7 +320,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public LinkFormat getLinkFormat() throws ComJniException {
-    LinkFormat ret1Val = (LinkFormat)null;
+    LinkFormat ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -333,7 +333,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public OLEFormat getOLEFormat() throws ComJniException {
-    OLEFormat ret1Val = (OLEFormat)null;
+    OLEFormat ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -346,7 +346,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   }
 
   public InlineShape getInlineShape() throws ComJniException {
-    InlineShape ret1Val = (InlineShape)null;
+    InlineShape ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };

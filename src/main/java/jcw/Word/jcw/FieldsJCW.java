@@ -67,7 +67,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
   }
 
   public Application getApplication() throws ComJniException {
-    Application ret1Val = (Application)null;
+    Application ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -94,7 +94,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch ret1Val = (IDispatch)null;
+    IDispatch ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -148,7 +148,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
    * The enumerator comes back as a bare IUnknown, and a zero pointer gives null.
    */
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown ret1Val = (IUnknown)null;
+    IUnknown ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(ret1Val, true)
     };
@@ -165,7 +165,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
    * reads aParams[1].
    */
   public Field item(int index) throws ComJniException {
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(index, (short) 3, false),
       new Variant(ret1Val, true)
@@ -224,7 +224,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
   public Field add(Range range) throws ComJniException {
     // All four add overloads share slot 76. The result always sits in element 4, after the four
     // arguments.
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(range, false),
       new Variant(Variant.createNoParam(), true),
@@ -245,7 +245,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
    * are built, so a bad array fails before anything reaches COM.
    */
   public Field add(Range range, Variant[] type) throws ComJniException {
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(range, false),
       new Variant(type[0], true),
@@ -267,7 +267,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
    * Both type and text need an element 0, and the fourth argument is sent as a no-param variant.
    */
   public Field add(Range range, Variant[] type, Variant[] text) throws ComJniException {
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(range, false),
       new Variant(type[0], true),
@@ -289,7 +289,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
   public Field add(Range range, Variant[] type, Variant[] text, Variant[] preserveFormatting) throws ComJniException {
     // Each array needs at least one element. Only element 0 is read, and any further elements are
     // ignored.
-    Field ret1Val = (Field)null;
+    Field ret1Val = null;
     Variant[] aParams = new Variant[] {
       new Variant(range, false),
       new Variant(type[0], true),

@@ -121,7 +121,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	public Application getApplication() throws ComJniException {
 		// The typed null local fixes the static type Java uses to choose among the Variant
 		// constructor overloads. A bare null literal could match several of them.
-		Application resultValue = (Application)null;
+		Application resultValue = null;
 		// The true flag lets the call write its result back into this slot, which is read from
 		// args[0] afterwards.
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
@@ -158,7 +158,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getParent()
 	 */
 	public IDispatch getParent() throws ComJniException {
-		IDispatch resultValue = (IDispatch)null;
+		IDispatch resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		vtblCall( 36, args, FileConverter.IID );
 		IDispatch parent = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -172,7 +172,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getFormatName()
 	 */
 	public String getFormatName() throws ComJniException {
-		String resultValue = (String)null;
+		String resultValue = null;
 		// A null string carries no type of its own, so code 8 is given explicitly to make the slot
 		// a string result.
 		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
@@ -188,7 +188,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getClassName()
 	 */
 	public String getClassName() throws ComJniException {
-		String resultValue = (String)null;
+		String resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
 		vtblCall( 44, args, FileConverter.IID );
 		String className = args[0].getString();
@@ -254,7 +254,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getPath()
 	 */
 	public String getPath() throws ComJniException {
-		String resultValue = (String)null;
+		String resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
 		vtblCall( 64, args, FileConverter.IID );
 		String path = args[0].getString();
@@ -268,7 +268,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getName()
 	 */
 	public String getName() throws ComJniException {
-		String resultValue = (String)null;
+		String resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
 		vtblCall( 68, args, FileConverter.IID );
 		String name = args[0].getString();
@@ -282,7 +282,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getExtensions()
 	 */
 	public String getExtensions() throws ComJniException {
-		String resultValue = (String)null;
+		String resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
 		vtblCall( 72, args, FileConverter.IID );
 		String extensions = args[0].getString();

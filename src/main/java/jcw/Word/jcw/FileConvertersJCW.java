@@ -118,7 +118,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#getApplication()
 	 */
 	public Application getApplication() throws ComJniException {
-		Application resultValue = (Application)null;
+		Application resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		// These offsets also start at 28 but are looked up on FileConverters.IID. They do not line
 		// up with those in FileConverterJCW past the first three.
@@ -147,7 +147,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#getParent()
 	 */
 	public IDispatch getParent() throws ComJniException {
-		IDispatch resultValue = (IDispatch)null;
+		IDispatch resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		vtblCall( 36, args, FileConverters.IID );
 		IDispatch parent = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -174,7 +174,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#get_NewEnum()
 	 */
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown resultValue = (IUnknown)null;
+		IUnknown resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		vtblCall( 44, args, FileConverters.IID );
 		// The enumerator pointer is detached before the release loop, and false makes the wrapper
@@ -215,7 +215,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#item(com.inzoom.comjni.Variant[])
 	 */
 	public FileConverter item(Variant[] rtnItem) throws ComJniException {
-		FileConverter resultValue = (FileConverter)null;
+		FileConverter resultValue = null;
 		// rtnItem must hold at least one element. An empty array throws
 		// ArrayIndexOutOfBoundsException and a null one throws NullPointerException, both before
 		// the call. The index goes first and the result slot second, both with true.

@@ -117,7 +117,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getApplication()
 	 */
 	public Application getApplication() throws ComJniException {
-		Application resultValue = (Application)null;
+		Application resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		// Offsets rise by 4 per member in the order of this class, from 28 to 136, all looked up
 		// on FillFormat.IID. Inserting or reordering a member shifts every later offset.
@@ -146,7 +146,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getParent()
 	 */
 	public IDispatch getParent() throws ComJniException {
-		IDispatch resultValue = (IDispatch)null;
+		IDispatch resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		vtblCall( 36, args, FillFormat.IID );
 		IDispatch parent = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -160,7 +160,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getBackColor()
 	 */
 	public ColorFormat getBackColor() throws ComJniException {
-		ColorFormat resultValue = (ColorFormat)null;
+		ColorFormat resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		vtblCall( 40, args, FillFormat.IID );
 		// The detached pointer is adopted by the ColorFormat wrapper without an extra reference.
@@ -176,7 +176,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getForeColor()
 	 */
 	public ColorFormat getForeColor() throws ComJniException {
-		ColorFormat resultValue = (ColorFormat)null;
+		ColorFormat resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, true)};
 		vtblCall( 44, args, FillFormat.IID );
 		ColorFormat foreColor = ColorFormatJCW.getColorFormatFromComPtr(args[0].detachUnknownPtr(), false);
@@ -283,7 +283,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getTextureName()
 	 */
 	public String getTextureName() throws ComJniException {
-		String resultValue = (String)null;
+		String resultValue = null;
 		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
 		vtblCall( 76, args, FillFormat.IID );
 		String textureName = args[0].getString();

@@ -149,7 +149,7 @@ public class FootnoteOptionsJCW extends IDispatchJCW implements FootnoteOptions,
 	public Application getApplication()
 		throws ComJniException
 	{
-		jcw.Word.Application ret = (jcw.Word.Application) null;
+		jcw.Word.Application ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		// vtblCall takes a byte offset into the vtable at four bytes per slot for 32-bit pointers.
@@ -186,7 +186,7 @@ public class FootnoteOptionsJCW extends IDispatchJCW implements FootnoteOptions,
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		com.inzoom.comjni.IDispatch ret = (com.inzoom.comjni.IDispatch) null;
+		com.inzoom.comjni.IDispatch ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		vtblCall(36, args, FootnoteOptions.IID);

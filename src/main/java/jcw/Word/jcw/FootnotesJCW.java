@@ -150,7 +150,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public com.inzoom.comjni.IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		com.inzoom.comjni.IUnknown ret = (com.inzoom.comjni.IUnknown) null;
+		com.inzoom.comjni.IUnknown ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		// Offsets are bytes into the vtable at four per slot, so 28 is slot 7, the first after
@@ -184,7 +184,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		jcw.Word.Application ret = (jcw.Word.Application) null;
+		jcw.Word.Application ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		vtblCall(36, args, Footnotes.IID);
@@ -212,7 +212,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		com.inzoom.comjni.IDispatch ret = (com.inzoom.comjni.IDispatch) null;
+		com.inzoom.comjni.IDispatch ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		vtblCall(44, args, Footnotes.IID);
@@ -328,7 +328,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public Range getSeparator()
 		throws ComJniException
 	{
-		jcw.Word.Range ret = (jcw.Word.Range) null;
+		jcw.Word.Range ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		vtblCall(80, args, Footnotes.IID);
@@ -342,7 +342,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public Range getContinuationSeparator()
 		throws ComJniException
 	{
-		jcw.Word.Range ret = (jcw.Word.Range) null;
+		jcw.Word.Range ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		vtblCall(84, args, Footnotes.IID);
@@ -356,7 +356,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public Range getContinuationNotice()
 		throws ComJniException
 	{
-		jcw.Word.Range ret = (jcw.Word.Range) null;
+		jcw.Word.Range ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(ret, true) };
 		vtblCall(88, args, Footnotes.IID);
@@ -370,7 +370,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public Footnote item(int p1)
 		throws ComJniException
 	{
-		jcw.Word.Footnote ret = (jcw.Word.Footnote) null;
+		jcw.Word.Footnote ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(p1, Variant.VT_I4, false),
 			new Variant(ret, true) };
@@ -387,7 +387,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public jcw.Word.Footnote add(Range p1)
 		throws ComJniException
 	{
-		jcw.Word.Footnote ret = (jcw.Word.Footnote) null;
+		jcw.Word.Footnote ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(p1, false),
 			new Variant(Variant.createNoParam(), true),
@@ -411,7 +411,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public jcw.Word.Footnote add(Range p1, Variant[] p2)
 		throws ComJniException
 	{
-		jcw.Word.Footnote ret = (jcw.Word.Footnote) null;
+		jcw.Word.Footnote ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(p1, false),
 			new Variant(p2[0], true),
@@ -433,7 +433,7 @@ public class FootnotesJCW extends IDispatchJCW implements Footnotes, IDispatch
 	public jcw.Word.Footnote add(Range p1, Variant[] p2, Variant[] p3)
 		throws ComJniException
 	{
-		jcw.Word.Footnote ret = (jcw.Word.Footnote) null;
+		jcw.Word.Footnote ret = null;
 		Variant[] args = new Variant[] {
 			new Variant(p1, false),
 			new Variant(p2[0], true),

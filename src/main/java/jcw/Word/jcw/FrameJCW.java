@@ -175,7 +175,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public Application getApplication()
 	throws com.inzoom.comjni.ComJniException
 	{
-	Application pRetValue = (Application) null;
+	Application pRetValue = null;
 	// The true flag marks this slot as the one the call fills in. Input slots in the setters pass
 	// false instead.
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
@@ -222,7 +222,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public com.inzoom.comjni.IDispatch getParent()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.IDispatch pRetValue = (com.inzoom.comjni.IDispatch) null;
+	com.inzoom.comjni.IDispatch pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(36, vMethodParam, Frame.IID);
 
@@ -653,7 +653,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public Shading getShading()
 	throws com.inzoom.comjni.ComJniException
 	{
-	Shading pRetValue = (Shading) null;
+	Shading pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	// Shading has a getter but no setter, so the next offset, 140, belongs to Borders.
 	vtblCall(136, vMethodParam, Frame.IID);
@@ -673,7 +673,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public Borders getBorders()
 	throws com.inzoom.comjni.ComJniException
 	{
-	Borders pRetValue = (Borders) null;
+	Borders pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(140, vMethodParam, Frame.IID);
 
@@ -709,7 +709,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public Range getRange()
 	throws com.inzoom.comjni.ComJniException
 	{
-	Range pRetValue = (Range) null;
+	Range pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	// Range is read-only. The method calls at 152 and above follow it.
 	vtblCall(148, vMethodParam, Frame.IID);

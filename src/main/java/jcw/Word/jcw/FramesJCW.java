@@ -169,7 +169,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public Application getApplication()
 	throws com.inzoom.comjni.ComJniException
 	{
-	Application pRetValue = (Application) null;
+	Application pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(28, vMethodParam, Frames.IID);
 
@@ -205,7 +205,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public com.inzoom.comjni.IDispatch getParent()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.IDispatch pRetValue = (com.inzoom.comjni.IDispatch) null;
+	com.inzoom.comjni.IDispatch pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(36, vMethodParam, Frames.IID);
 
@@ -224,7 +224,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public com.inzoom.comjni.IUnknown get_NewEnum()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.IUnknown pRetValue = (com.inzoom.comjni.IUnknown) null;
+	com.inzoom.comjni.IUnknown pRetValue = null;
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	// The enumerator comes back as a bare IUnknown wrapper. It is built with false as its second
 	// argument, like every other object result here.
@@ -265,7 +265,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public Frame item(int index)
 	throws com.inzoom.comjni.ComJniException
 	{
-	Frame pRetValue = (Frame) null;
+	Frame pRetValue = null;
 	// Argument order matters. The input index takes slot 0 and the result slot comes last at index
 	// 1, which is why the pointer is taken from vMethodParam[1], not [0]. The index is passed
 	// unchecked.
@@ -289,7 +289,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public Frame add(Range range)
 	throws com.inzoom.comjni.ComJniException
 	{
-	Frame pRetValue = (Frame) null;
+	Frame pRetValue = null;
 	// The range goes in as an input slot ahead of the result slot. add and item share this
 	// two-slot layout.
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(range, false), new com.inzoom.comjni.Variant(pRetValue, true)};

@@ -164,7 +164,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       // Every property getter follows one order: build a result Variant, call by dispid on
       // Frameset.IID, take the value out, then release every Variant in vParams. The value must be
       // taken out first, because the release loop also releases the result Variant.
-      Application retVal = (Application) null;
+      Application retVal = null;
    // Dispids in this class rise by 4 from 28 to 160. Each setter uses the value 4 above its
    // getter, for example 52 to read WidthType and 56 to write it.
    int dispid = 28;
@@ -207,7 +207,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    */
    public com.inzoom.comjni.IDispatch getParent() throws com.inzoom.comjni.ComJniException {
       
-      IDispatch retVal = (IDispatch) null;
+      IDispatch retVal = null;
    int dispid = 36;
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
@@ -234,7 +234,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    */
    public com.inzoom.comjni.IUnknown get_NewEnum() throws com.inzoom.comjni.ComJniException {
       
-      IUnknown retVal = (IUnknown) null;
+      IUnknown retVal = null;
    int dispid = 40;
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
@@ -259,7 +259,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    */
    public Frameset getParentFrameset() throws com.inzoom.comjni.ComJniException {
       
-      Frameset retVal = (Frameset) null;
+      Frameset retVal = null;
    int dispid = 44;
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
@@ -465,7 +465,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    */
    public Frameset getChildFramesetItem(int index) throws com.inzoom.comjni.ComJniException {
       
-      Frameset retVal = (Frameset) null;
+      Frameset retVal = null;
    int dispid = 88;
    // The index goes first and the result slot second, so the result is read from vParams[1], not
    // vParams[0].
@@ -618,7 +618,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    * name.
    */
    public String getFrameName() throws com.inzoom.comjni.ComJniException {
-      String retVal = (String) null;
+      String retVal = null;
    int dispid = 124;
    // Type code 8 is the COM VT_BSTR tag, so the property travels as a string. retVal starts as
    // null and is replaced by getString.
@@ -687,7 +687,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    * frame page.
    */
    public String getFrameDefaultURL() throws com.inzoom.comjni.ComJniException {
-      String retVal = (String) null;
+      String retVal = null;
    int dispid = 140;
    // Same string handling as getFrameName: code 8 in, getString out.
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 8,true);
@@ -756,7 +756,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    */
    public Frameset addNewFrame(int toCol) throws com.inzoom.comjni.ComJniException {
       
-      Frameset retVal = (Frameset) null;
+      Frameset retVal = null;
    int dispid = 156;
    // toCol goes first and the result slot second, so the new frame is read from vParams[1].
    com.inzoom.comjni.Variant toCol_Variant = new com.inzoom.comjni.Variant(toCol,(short) 3,false);

@@ -156,7 +156,7 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
       
       // Same getter order as elsewhere, against FreeformBuilder.IID: result slot, call, take the
       // value, then release all of vParams.
-      Application retVal = (Application) null;
+      Application retVal = null;
    // Dispids here rise by 4 from 28 to 44. All addNodes overloads share 40, and both
    // convertToShape overloads share 44.
    int dispid = 28;
@@ -194,7 +194,7 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    */
    public com.inzoom.comjni.IDispatch getParent() throws com.inzoom.comjni.ComJniException {
       
-      IDispatch retVal = (IDispatch) null;
+      IDispatch retVal = null;
    int dispid = 36;
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
@@ -341,7 +341,7 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    */
    public Shape convertToShape() throws com.inzoom.comjni.ComJniException {
       
-      Shape retVal = (Shape) null;
+      Shape retVal = null;
    int dispid = 44;
    // The anchor slot holds a no-param marker, so the call is made without an anchor. The slot
    // still occupies position 0, which keeps the result at index 1.
@@ -363,7 +363,7 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    */
    public Shape convertToShape(Variant[] anchor) throws com.inzoom.comjni.ComJniException {
       
-      Shape retVal = (Shape) null;
+      Shape retVal = null;
    int dispid = 44;
    // anchor must be non-null and hold at least one element. Otherwise Java throws before any COM
    // call is made. anchor[0] is wrapped with true, like the result slot, so its value can be read

@@ -100,7 +100,7 @@ public class HangulAndAlphabetExceptionJCW extends IDispatchJCW implements Hangu
 	// Function Name : getApplication
 	public Application getApplication() throws ComJniException
 	{
-	       Application result = (Application) null;
+	       Application result = null;
 	       // The true flag marks this slot as one the call writes its result into.
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       // 0x1c is byte offset 28. With 4-byte entries that is slot 7, the first one after the
@@ -128,7 +128,7 @@ public class HangulAndAlphabetExceptionJCW extends IDispatchJCW implements Hangu
 	// Function Name : getParent
 	public IDispatch getParent() throws ComJniException
 	{
-	       IDispatch result = (IDispatch) null;
+	       IDispatch result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x24, args, HangulAndAlphabetException.IID);
 	       result = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -150,7 +150,7 @@ public class HangulAndAlphabetExceptionJCW extends IDispatchJCW implements Hangu
 	// Function Name : getName
 	public String getName() throws ComJniException
 	{
-	       String result = (String) null;
+	       String result = null;
 	       // Type code 8 is a string (BSTR) variant, read back with getString.
 	       Variant[] args = new Variant[] {new Variant(result, (short) 8, true)};
 	       vtblCall(0x2c, args, HangulAndAlphabetException.IID);

@@ -100,7 +100,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	// Function Name : getApplication
 	public Application getApplication() throws ComJniException
 	{
-	       Application result = (Application) null;
+	       Application result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x1c, args, HangulAndAlphabetExceptions.IID);
 	       result = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -122,7 +122,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	// Function Name : getParent
 	public IDispatch getParent() throws ComJniException
 	{
-	       IDispatch result = (IDispatch) null;
+	       IDispatch result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x24, args, HangulAndAlphabetExceptions.IID);
 	       result = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -133,7 +133,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	// Function Name : get_NewEnum
 	public IUnknown get_NewEnum() throws ComJniException
 	{
-	       IUnknown result = (IUnknown) null;
+	       IUnknown result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       // Slot 10 (0x28 / 4) returns the enumerator only as a plain IUnknown wrapper, not bound
 	       // to any enumeration interface.
@@ -158,7 +158,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	// Function Name : item
 	public HangulAndAlphabetException item(Variant arg1[]) throws ComJniException
 	{
-	       HangulAndAlphabetException result = (HangulAndAlphabetException) null;
+	       HangulAndAlphabetException result = null;
 	       // Only arg1[0] is used, so arg1 must be non-null with at least one element. It is
 	       // passed with true, by reference, so the call may rewrite it.
 	       Variant[] args = new Variant[] {new Variant(arg1[0], true), new Variant(result, true)};
@@ -176,7 +176,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	// Function Name : add
 	public HangulAndAlphabetException add(String arg1) throws ComJniException
 	{
-	       HangulAndAlphabetException result = (HangulAndAlphabetException) null;
+	       HangulAndAlphabetException result = null;
 	       // The name goes in as a string variant (type 8) with false, input only. The new entry
 	       // comes back through the second slot.
 	       Variant[] args = new Variant[] {new Variant(arg1, (short) 8, false), new Variant(result, true)};

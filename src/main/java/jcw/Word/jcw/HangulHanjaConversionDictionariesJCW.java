@@ -99,7 +99,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : getApplication
 	public Application getApplication() throws ComJniException
 	{
-	       Application result = (Application) null;
+	       Application result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x1c, args, HangulHanjaConversionDictionaries.IID);
 	       result = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -121,7 +121,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : getParent
 	public IDispatch getParent() throws ComJniException
 	{
-	       IDispatch result = (IDispatch) null;
+	       IDispatch result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x24, args, HangulHanjaConversionDictionaries.IID);
 	       result = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -132,7 +132,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : get_NewEnum
 	public IUnknown get_NewEnum() throws ComJniException
 	{
-	       IUnknown result = (IUnknown) null;
+	       IUnknown result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x28, args, HangulHanjaConversionDictionaries.IID);
 	       result = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
@@ -167,7 +167,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : getActiveCustomDictionary
 	public Dictionary getActiveCustomDictionary() throws ComJniException
 	{
-	       Dictionary result = (Dictionary) null;
+	       Dictionary result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       vtblCall(0x34, args, HangulHanjaConversionDictionaries.IID);
 	       // The pointer is detached from the variant before wrapping, so the release loop below
@@ -190,7 +190,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : getBuiltinDictionary
 	public Dictionary getBuiltinDictionary() throws ComJniException
 	{
-	       Dictionary result = (Dictionary) null;
+	       Dictionary result = null;
 	       Variant[] args = new Variant[] {new Variant(result, true)};
 	       // The built-in dictionary has its own slot, 0x3c, distinct from the active custom one
 	       // at 0x34.
@@ -203,7 +203,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : item
 	public Dictionary item(Variant arg1[]) throws ComJniException
 	{
-	       Dictionary result = (Dictionary) null;
+	       Dictionary result = null;
 	       // Only arg1[0] is used, so arg1 must be non-null with at least one element. It is
 	       // passed by reference, so the call may rewrite it.
 	       Variant[] args = new Variant[] {new Variant(arg1[0], true), new Variant(result, true)};
@@ -219,7 +219,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	// Function Name : add
 	public Dictionary add(String arg1) throws ComJniException
 	{
-	       Dictionary result = (Dictionary) null;
+	       Dictionary result = null;
 	       Variant[] args = new Variant[] {new Variant(arg1, (short) 8, false), new Variant(result, true)};
 	       // The name goes in as an input-only string variant (type 8). The resulting Dictionary
 	       // comes back through the second slot.

@@ -99,7 +99,7 @@ protected HeaderFooterJCW (int rawAddr, Guid iid, boolean addRef)
 public Application getApplication()
  throws ComJniException
 {
-    Application app = (Application) null ;
+    Application app = null ;
     // The trailing true makes this an output slot that vtblCall writes the interface pointer into.
     Variant jniResult[] = { new Variant (app, true) };
     // Offsets rise by 4 per method. 28 = 7 × 4 sits just past the three IUnknown and four
@@ -131,7 +131,7 @@ public int getCreator()
 public IDispatch getParent()
  throws ComJniException
 {
-    IDispatch disp = (IDispatch) null ;
+    IDispatch disp = null ;
     Variant jniResult[] = { new Variant (disp, true) };
     this.vtblCall (36, jniResult, HeaderFooter.IID);
     disp = IDispatchJCW.getIDispatchFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -143,7 +143,7 @@ public IDispatch getParent()
 public Range getRange()
  throws ComJniException
 {
-    Range mos = (Range) null ;
+    Range mos = null ;
     Variant jniResult[] = { new Variant (mos, true) };
     this.vtblCall (40, jniResult, HeaderFooter.IID);
     mos = RangeJCW.getRangeFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -202,7 +202,7 @@ public void setExists(boolean v)
 public PageNumbers getPageNumbers()
  throws ComJniException
 {
-    PageNumbers mos = (PageNumbers) null ;
+    PageNumbers mos = null ;
     Variant jniResult[] = { new Variant (mos, true) };
     this.vtblCall (60, jniResult, HeaderFooter.IID);
     mos = PageNumbersJCW.getPageNumbersFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -235,7 +235,7 @@ public void setLinkToPrevious(boolean v)
 public Shapes getShapes()
  throws ComJniException
 {
-    Shapes mos = (Shapes) null ;
+    Shapes mos = null ;
     Variant jniResult[] = { new Variant (mos, true) };
     this.vtblCall (72, jniResult, HeaderFooter.IID);
     mos = ShapesJCW.getShapesFromComPtr(jniResult[0].detachUnknownPtr(), false);

@@ -88,7 +88,7 @@ protected HeadersFootersJCW (int rawAddr, Guid iid, boolean addRef)
 public Application getApplication()
  throws ComJniException
 {
-    Application app = (Application) null ;
+    Application app = null ;
     Variant jniResult[] = { new Variant (app, true) };
     this.vtblCall (28, jniResult, HeadersFooters.IID);
     app = Application.getApplicationFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -112,7 +112,7 @@ public int getCreator()
 public IDispatch getParent()
  throws ComJniException
 {
-    IDispatch disp = (IDispatch) null ;
+    IDispatch disp = null ;
     Variant jniResult[] = { new Variant (disp, true) };
     this.vtblCall (36, jniResult, HeadersFooters.IID);
     disp = IDispatchJCW.getIDispatchFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -127,7 +127,7 @@ public IDispatch getParent()
 public IUnknown get_NewEnum()
  throws ComJniException
 {
-    IUnknown unknown = (IUnknown) null ;
+    IUnknown unknown = null ;
     Variant jniResult[] = { new Variant (unknown, true) };
     this.vtblCall (40, jniResult, HeadersFooters.IID);
     unknown = IUnknownJCW.getIUnknownFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -155,7 +155,7 @@ public int getCount()
 public HeaderFooter item(int index)
  throws ComJniException
 {
-    HeaderFooter mos = (HeaderFooter) null ;
+    HeaderFooter mos = null ;
     // The argument order is index in, result out. The result is detached from element 1, so both
     // must change together.
     Variant jniResult[] = { new Variant (index, (short) 3, false), new Variant (mos, true) };

@@ -84,7 +84,7 @@ protected HeadingStyleJCW (int rawAddr, Guid iid, boolean addRef)
 public Application getApplication()
  throws ComJniException
 {
-    Application app = (Application) null ;
+    Application app = null ;
     Variant jniResult[] = { new Variant (app, true) };
     this.vtblCall (28, jniResult, HeadingStyle.IID);
     app = Application.getApplicationFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -108,7 +108,7 @@ public int getCreator()
 public IDispatch getParent()
  throws ComJniException
 {
-    IDispatch disp = (IDispatch) null ;
+    IDispatch disp = null ;
     Variant jniResult[] = { new Variant (disp, true) };
     this.vtblCall (36, jniResult, HeadingStyle.IID);
     disp = IDispatchJCW.getIDispatchFromComPtr(jniResult[0].detachUnknownPtr(), false);

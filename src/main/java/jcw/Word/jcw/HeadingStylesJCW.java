@@ -88,7 +88,7 @@ protected HeadingStylesJCW (int rawAddr, Guid iid, boolean addRef)
 public Application getApplication()
  throws ComJniException
 {
-    Application app = (Application) null ;
+    Application app = null ;
     Variant jniResult[] = { new Variant (app, true) };
     this.vtblCall (28, jniResult, HeadingStyles.IID);
     app = Application.getApplicationFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -112,7 +112,7 @@ public int getCreator()
 public IDispatch getParent()
  throws ComJniException
 {
-    IDispatch disp = (IDispatch) null ;
+    IDispatch disp = null ;
     Variant jniResult[] = { new Variant (disp, true) };
     this.vtblCall (36, jniResult, HeadingStyles.IID);
     disp = IDispatchJCW.getIDispatchFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -124,7 +124,7 @@ public IDispatch getParent()
 public IUnknown get_NewEnum()
  throws ComJniException
 {
-    IUnknown unknown = (IUnknown) null ;
+    IUnknown unknown = null ;
     Variant jniResult[] = { new Variant (unknown, true) };
     this.vtblCall (40, jniResult, HeadingStyles.IID);
     unknown = IUnknownJCW.getIUnknownFromComPtr(jniResult[0].detachUnknownPtr(), false);
@@ -148,7 +148,7 @@ public int getCount()
 public HeadingStyle item(int index)
  throws ComJniException
 {
-    HeadingStyle mos = (HeadingStyle) null ;
+    HeadingStyle mos = null ;
     // The index goes in by value as VT_I4. The result slot is element 1, and the detach below
     // reads from it.
     Variant jniResult[] = { new Variant (index, (short) 3, false), new Variant (mos, true) };
@@ -168,7 +168,7 @@ public HeadingStyle item(int index)
 public HeadingStyle add(Variant[] styleName, short level)
  throws ComJniException
 {
-    HeadingStyle mos = (HeadingStyle) null ;
+    HeadingStyle mos = null ;
     // The slot order is style, level, result. Level is a VT_I2 by-value input, and the result
     // lands in element 2.
     Variant jniResult[] = { new Variant (styleName [0], true), new Variant (level, (short) 2, false), new Variant (mos, true) };

@@ -82,7 +82,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 	// application.
 	// Read-only.
 	public Application getApplication() throws ComJniException {
-		Application result = (Application)null;
+		Application result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, true) };
 		// Slot 7 is the first slot after the three IUnknown and four IDispatch methods. The offset
 		// is the slot times 4 bytes per 32-bit pointer, so 7 * 4 = 28.
@@ -113,7 +113,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 	// specified object.
 	// Read-only.
 	public IDispatch getParent() throws ComJniException {
-		IDispatch result = (IDispatch)null;
+		IDispatch result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, true) };
 		vtblCall(9 * 4, vArgs, HorizontalLineFormat.IID);
 		result = IDispatchJCW.getIDispatchFromComPtr(vArgs[0].detachUnknownPtr(), false);

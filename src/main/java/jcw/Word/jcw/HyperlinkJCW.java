@@ -81,7 +81,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// application.
 	// Read-only.
 	public Application getApplication() throws ComJniException {
-		Application result = (Application)null;
+		Application result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, true) };
 		vtblCall(7 * 4, vArgs, Hyperlink.IID);
 		result = Application.getApplicationFromComPtr(vArgs[0].detachUnknownPtr(), false);
@@ -106,7 +106,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// specified object.
 	// Read-only.
 	public IDispatch getParent() throws ComJniException {
-		IDispatch result = (IDispatch)null;
+		IDispatch result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, true) };
 		vtblCall(9 * 4, vArgs, Hyperlink.IID);
 		// The parent comes back as a plain IDispatch wrapper that owns the detached reference. A
@@ -121,7 +121,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// inserted pictures don't have a name and this property will be empty.
 	// Read-only.
 	public String getName() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		// Type 8 is VT_BSTR. The result starts as null and takes whatever string the call puts in
 		// the slot, which may be empty for hyperlinks on inserted pictures.
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
@@ -136,7 +136,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// instead.
 	// Read-only.
 	public String getAddressOld() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		// This older getter uses slot 11, while getAddress uses slot 21. The two are separate
 		// slots and must not be merged.
@@ -166,7 +166,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// that's contained in the specified hyperlink.
 	// Read-only.
 	public Range getRange() throws ComJniException {
-		Range result = (Range)null;
+		Range result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, true) };
 		vtblCall(13 * 4, vArgs, Hyperlink.IID);
 		// The detached pointer is owned by the new Range wrapper (add_ref false), and the release
@@ -184,7 +184,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// inserted picture.
 	// Read-only.
 	public Shape getShape() throws ComJniException {
-		Shape result = (Shape)null;
+		Shape result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, true) };
 		vtblCall(14 * 4, vArgs, Hyperlink.IID);
 		// Word can return no shape for text and for inline or linked pictures. The zero pointer
@@ -199,7 +199,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// property instead.
 	// Read-only.
 	public String getSubAddressOld() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(15 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
@@ -392,7 +392,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the address of the
 	// specified hyperlink.
 	public String getAddress() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(21 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
@@ -412,7 +412,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the sub-address of
 	// the specified hyperlink.
 	public String getSubAddress() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(23 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
@@ -431,7 +431,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// of the e-mail that is created from the Create E-Mail Account dialog
 	// box of the Insert Hyperlink dialog box.
 	public String getEmailSubject() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(25 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
@@ -450,7 +450,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the screen tip
 	// displayed when the cursor pauses over the specified hyperlink.
 	public String getScreenTip() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(27 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
@@ -468,7 +468,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the display text on
 	// the specified hyperlink.
 	public String getTextToDisplay() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(29 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
@@ -485,7 +485,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 
 	// Returns or sets the target frame in which the hyperlink should open.
 	public String getTarget() throws ComJniException {
-		String result = (String)null;
+		String result = null;
 		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
 		vtblCall(31 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();

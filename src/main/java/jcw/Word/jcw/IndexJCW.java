@@ -92,7 +92,7 @@ public class IndexJCW extends IDispatchJCW
 	public Application getApplication()
 		throws ComJniException
 	{
-		final Application __defValue = (Application)null;
+		final Application __defValue = null;
 		Variant[] v = new Variant[1];
 		// The true flag marks the Variant that the call fills with the result. Setters pass false
 		// and only supply a value.
@@ -131,7 +131,7 @@ public class IndexJCW extends IDispatchJCW
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		final IDispatch __defValue = (IDispatch)null;
+		final IDispatch __defValue = null;
 		Variant[] v = new Variant[1];
 		v[0] = new Variant(__defValue, true);
 		{
@@ -252,7 +252,7 @@ public class IndexJCW extends IDispatchJCW
 	public Range getRange()
 		throws ComJniException
 	{
-		final Range __defValue = (Range)null;
+		final Range __defValue = null;
 		Variant[] v = new Variant[1];
 		v[0] = new Variant(__defValue, true);
 		{

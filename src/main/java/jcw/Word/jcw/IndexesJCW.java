@@ -117,7 +117,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * Returns the owning Application, read through the output slot at offset 28.
      */
     public Application getApplication() throws ComJniException {
-        jcw.Word.Application tempVar = (jcw.Word.Application) null;
+        jcw.Word.Application tempVar = null;
         // Output slot for an interface pointer. The null value is marked true so the callee can
         // fill it.
         Variant[] params = {new Variant(tempVar, true)};
@@ -159,7 +159,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * this interface.
      */
     public IDispatch getParent() throws ComJniException {
-        com.inzoom.comjni.IDispatch tempVar = (com.inzoom.comjni.IDispatch) null;
+        com.inzoom.comjni.IDispatch tempVar = null;
         Variant[] params = {new Variant(tempVar, true)};
         vtblCall(36, params, Indexes.IID);
         com.inzoom.comjni.IDispatch retVal = com.inzoom.comjni.jcw.IDispatchJCW
@@ -174,7 +174,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * Returns the enumerator object as a bare IUnknown, taken from offset 40.
      */
     public IUnknown get_NewEnum() throws ComJniException {
-        com.inzoom.comjni.IUnknown tempVar = (com.inzoom.comjni.IUnknown) null;
+        com.inzoom.comjni.IUnknown tempVar = null;
         Variant[] params = {new Variant(tempVar, true)};
         vtblCall(40, params, Indexes.IID);
         com.inzoom.comjni.IUnknown retVal = com.inzoom.comjni.jcw.IUnknownJCW
@@ -228,7 +228,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * base is left to the callee.
      */
     public Index item(int index) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         // The input comes first and the result slot last, matching the callee's argument order.
         Variant[] params = {new Variant(index, (short) 3, false),
                 new Variant(tempVar, true)};
@@ -246,7 +246,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * Creates an Index through offset 60 with five optional slots. Add uses offset 76 with seven.
      */
     public Index addOld(Range range) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         // This method always takes seven slots: the range, five optional arguments and the result
         // slot. Omitted optionals are filled with no-param markers so the count and positions
         // never change, which keeps the result at index 6 in every overload.
@@ -280,7 +280,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * throws in Java while the array is being built, so no COM call is made.
      */
     public Index addOld(Range range, Variant[] arg) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {new Variant(range, false),
                 new Variant(arg[0], true),
                 new Variant(Variant.createNoParam(),
@@ -311,7 +311,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      */
     public Index addOld(Range range, Variant[] arg, Variant[] arg2)
             throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {new Variant(range, false),
                 new Variant(arg[0], true),
                 new Variant(arg2[0], true),
@@ -335,7 +335,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Index addOld(Range range, Variant[] arg, Variant[] arg2,
                         Variant[] arg3) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {new Variant(range, false),
                 new Variant(arg[0], true),
                 new Variant(arg2[0], true),
@@ -359,7 +359,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Index addOld(Range range, Variant[] arg, Variant[] arg2,
                         Variant[] arg3, Variant[] arg4) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {new Variant(range, false),
                 new Variant(arg[0], true),
                 new Variant(arg2[0], true),
@@ -384,7 +384,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Index addOld(Range range, Variant[] arg, Variant[] arg2,
                         Variant[] arg3, Variant[] arg4, Variant[] arg5)
             throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {new Variant(range, false),
                 new Variant(arg[0], true),
                 new Variant(arg2[0], true),
@@ -411,7 +411,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * false.
      */
     public Field markEntry(Range range) throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         // Ten slots in every overload: the range, eight optional arguments filled here with
         // no-param markers, and the result at index 9.
         Variant[] params = {
@@ -448,7 +448,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * markers.
      */
     public Field markEntry(Range range, Variant[] arg) throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -480,7 +480,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Field markEntry(Range range, Variant[] arg, Variant[] arg2)
             throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -511,7 +511,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Field markEntry(Range range, Variant[] arg, Variant[] arg2,
                            Variant[] arg3) throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -542,7 +542,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Field markEntry(Range range, Variant[] arg, Variant[] arg2,
                            Variant[] arg3, Variant[] arg4) throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -574,7 +574,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Field markEntry(Range range, Variant[] arg, Variant[] arg2,
                            Variant[] arg3, Variant[] arg4, Variant[] arg5)
             throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -606,7 +606,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Field markEntry(Range range, Variant[] arg, Variant[] arg2,
                            Variant[] arg3, Variant[] arg4, Variant[] arg5,
                            Variant[] arg6) throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -638,7 +638,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Field markEntry(Range range, Variant[] arg, Variant[] arg2,
                            Variant[] arg3, Variant[] arg4, Variant[] arg5,
                            Variant[] arg6, Variant[] arg7) throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -671,7 +671,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
                            Variant[] arg3, Variant[] arg4, Variant[] arg5,
                            Variant[] arg6, Variant[] arg7, Variant[] arg8)
             throws ComJniException {
-        jcw.Word.Field tempVar = (jcw.Word.Field) null;
+        jcw.Word.Field tempVar = null;
         // All eight optional slots come from the caller, so no no-param marker is left. The result
         // stays at index 9.
         Variant[] params = {new Variant(range, false),
@@ -925,7 +925,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * Creates an Index through offset 76, with all seven optional slots as no-param markers.
      */
     public Index add(Range range) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         // Nine slots in every overload: the range, seven optional arguments and the result at
         // index 8.
         Variant[] params = {
@@ -960,7 +960,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * result stays at index 8.
      */
     public Index add(Range range, Variant[] arg) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -989,7 +989,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Index add(Range range, Variant[] arg, Variant[] arg2)
             throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -1018,7 +1018,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Index add(Range range, Variant[] arg, Variant[] arg2,
                      Variant[] arg3) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -1047,7 +1047,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
 
     public Index add(Range range, Variant[] arg, Variant[] arg2,
                      Variant[] arg3, Variant[] arg4) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -1077,7 +1077,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Index add(Range range, Variant[] arg, Variant[] arg2,
                      Variant[] arg3, Variant[] arg4, Variant[] arg5)
             throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {new Variant(range, false),
                 new Variant(arg[0], true),
                 new Variant(arg2[0], true),
@@ -1106,7 +1106,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Index add(Range range, Variant[] arg, Variant[] arg2,
                      Variant[] arg3, Variant[] arg4, Variant[] arg5,
                      Variant[] arg6) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         Variant[] params = {
                 new Variant(range, false),
                 new Variant(arg[0], true),
@@ -1136,7 +1136,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Index add(Range range, Variant[] arg, Variant[] arg2,
                      Variant[] arg3, Variant[] arg4, Variant[] arg5,
                      Variant[] arg6, Variant[] arg7) throws ComJniException {
-        jcw.Word.Index tempVar = (jcw.Word.Index) null;
+        jcw.Word.Index tempVar = null;
         // All seven optional slots come from the caller. The result is still the last slot, index
         // 8.
         Variant[] params = {

@@ -103,7 +103,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 
 	public Application getApplication() throws ComJniException
 	{
-		Application pArgInterface = (Application)null;
+		Application pArgInterface = null;
 		// The true flag marks this Variant as the out slot the call fills. Setters build theirs
 		// with false because they only pass a value in.
 		Variant pArgVariant = new Variant(pArgInterface, true);
@@ -137,7 +137,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch pArgInterface = (IDispatch)null;
+		IDispatch pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(36, vArgs, InlineShape.IID);
@@ -148,7 +148,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public Borders getBorders() throws ComJniException
 	{
-		Borders pArgInterface = (Borders)null;
+		Borders pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(40, vArgs, InlineShape.IID);
@@ -169,7 +169,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public Range getRange() throws ComJniException
 	{
-		Range pArgInterface = (Range)null;
+		Range pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(48, vArgs, InlineShape.IID);
@@ -180,7 +180,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public LinkFormat getLinkFormat() throws ComJniException
 	{
-		LinkFormat pArgInterface = (LinkFormat)null;
+		LinkFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(52, vArgs, InlineShape.IID);
@@ -191,7 +191,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public Field getField() throws ComJniException
 	{
-		Field pArgInterface = (Field)null;
+		Field pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(56, vArgs, InlineShape.IID);
@@ -202,7 +202,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public OLEFormat getOLEFormat() throws ComJniException
 	{
-		OLEFormat pArgInterface = (OLEFormat)null;
+		OLEFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(60, vArgs, InlineShape.IID);
@@ -225,7 +225,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public Hyperlink getHyperlink() throws ComJniException
 	{
-		Hyperlink pArgInterface = (Hyperlink)null;
+		Hyperlink pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(68, vArgs, InlineShape.IID);
@@ -330,7 +330,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public LineFormat getLine() throws ComJniException
 	{
-		LineFormat pArgInterface = (LineFormat)null;
+		LineFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(112, vArgs, InlineShape.IID);
@@ -341,7 +341,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public FillFormat getFill() throws ComJniException
 	{
-		FillFormat pArgInterface = (FillFormat)null;
+		FillFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(116, vArgs, InlineShape.IID);
@@ -352,7 +352,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public PictureFormat getPictureFormat() throws ComJniException
 	{
-		PictureFormat pArgInterface = (PictureFormat)null;
+		PictureFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(120, vArgs, InlineShape.IID);
@@ -404,7 +404,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public Shape convertToShape() throws ComJniException
 	{
-		Shape pArgInterface = (Shape)null;
+		Shape pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(144, vArgs, InlineShape.IID);
@@ -417,7 +417,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public HorizontalLineFormat getHorizontalLineFormat() throws ComJniException
 	{
-		HorizontalLineFormat pArgInterface = (HorizontalLineFormat)null;
+		HorizontalLineFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(148, vArgs, InlineShape.IID);
@@ -428,7 +428,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public Script getScript() throws ComJniException
 	{
-		Script pArgInterface = (Script)null;
+		Script pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(152, vArgs, InlineShape.IID);
@@ -450,7 +450,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public TextEffectFormat getTextEffect() throws ComJniException
 	{
-		TextEffectFormat pArgInterface = (TextEffectFormat)null;
+		TextEffectFormat pArgInterface = null;
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(160, vArgs, InlineShape.IID);
@@ -469,7 +469,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 	}
 	public String getAlternativeText() throws ComJniException
 	{
-		String pArgBSTR = (String)null;
+		String pArgBSTR = null;
 		// The BSTR out slot starts null. getString must read the text the call wrote before the
 		// Variant is released.
 		Variant pArgVariant = new Variant(pArgBSTR, Variant.VT_BSTR, true);

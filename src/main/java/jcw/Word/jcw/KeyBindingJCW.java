@@ -80,7 +80,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
   /* methods from KeyBinding interface */
 
   public Application getApplication () throws ComJniException {
-    Application application = (Application) null;
+    Application application = null;
 
     // This single slot receives the result. The true flag marks a slot the call writes into; plain
     // inputs elsewhere pass false.
@@ -121,7 +121,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
    * The parent is wrapped as a plain IDispatch and is null when the call leaves a zero pointer.
    */
   public IDispatch getParent () throws ComJniException {
-    IDispatch parent = (IDispatch) null;
+    IDispatch parent = null;
 
     Variant[] variants = new Variant[] {
       new Variant(parent, true)
@@ -137,7 +137,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
 
 
   public String getCommand () throws ComJniException {
-    String command = (String) null;
+    String command = null;
 
     Variant[] variants = new Variant[] {
       new Variant(command, (short) 8, true)
@@ -153,7 +153,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
 
 
   public String getKeyString () throws ComJniException {
-    String keyString = (String) null;
+    String keyString = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyString, (short) 8, true)
@@ -233,7 +233,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
 
 
   public String getCommandParameter () throws ComJniException {
-    String commandParameter = (String) null;
+    String commandParameter = null;
 
     Variant[] variants = new Variant[] {
       new Variant(commandParameter, (short) 8, true)
@@ -249,7 +249,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
 
 
   public IDispatch getContext () throws ComJniException {
-    IDispatch context = (IDispatch) null;
+    IDispatch context = null;
 
     Variant[] variants = new Variant[] {
       new Variant(context, true)

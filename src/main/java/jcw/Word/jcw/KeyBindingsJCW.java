@@ -79,7 +79,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
   /* methods from KeyBindings interface */
 
   public Application getApplication () throws ComJniException {
-    Application application = (Application) null;
+    Application application = null;
 
     Variant[] variants = new Variant[] {
       new Variant(application, true)
@@ -115,7 +115,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
 
 
   public IDispatch getParent () throws ComJniException {
-    IDispatch parent = (IDispatch) null;
+    IDispatch parent = null;
 
     Variant[] variants = new Variant[] {
       new Variant(parent, true)
@@ -135,7 +135,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * pointer.
    */
   public IUnknown get_NewEnum () throws ComJniException {
-    IUnknown _NewEnum = (IUnknown) null;
+    IUnknown _NewEnum = null;
 
     Variant[] variants = new Variant[] {
       new Variant(_NewEnum, true)
@@ -167,7 +167,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
 
 
   public IDispatch getContext () throws ComJniException {
-    IDispatch context = (IDispatch) null;
+    IDispatch context = null;
 
     Variant[] variants = new Variant[] {
       new Variant(context, true)
@@ -186,7 +186,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * index goes in as an input slot, and the result lands in slot 1.
    */
   public KeyBinding item (int index) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(index, (short) 3, false),
@@ -208,7 +208,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * so the result is always slot 5.
    */
   public KeyBinding add (int keyCategory, String command, int keyCode) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCategory, (short) 3, false),
@@ -233,7 +233,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * null or empty array throws before the call.
    */
   public KeyBinding add (int keyCategory, String command, int keyCode, Variant[] keyCode2) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCategory, (short) 3, false),
@@ -261,7 +261,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * a non-empty array. The result still comes from slot 5.
    */
   public KeyBinding add (int keyCategory, String command, int keyCode, Variant[] keyCode2, Variant[] commandParameter) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCategory, (short) 3, false),
@@ -303,7 +303,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * placeholder, so the result is slot 2.
    */
   public KeyBinding key (int keyCode) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCode, (short) 3, false),
@@ -325,7 +325,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
    * leaves. A null or empty array throws before the call.
    */
   public KeyBinding key (int keyCode, Variant[] keyCode2) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCode, (short) 3, false),

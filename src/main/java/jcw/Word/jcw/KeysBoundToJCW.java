@@ -79,7 +79,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
   /* methods from KeysBoundTo interface */
 
   public Application getApplication () throws ComJniException {
-    Application application = (Application) null;
+    Application application = null;
 
     Variant[] variants = new Variant[] {
       new Variant(application, true)
@@ -115,7 +115,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
 
 
   public IDispatch getParent () throws ComJniException {
-    IDispatch parent = (IDispatch) null;
+    IDispatch parent = null;
 
     Variant[] variants = new Variant[] {
       new Variant(parent, true)
@@ -134,7 +134,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
    * The enumerator is wrapped as a bare IUnknown and is null for a zero pointer.
    */
   public IUnknown get_NewEnum () throws ComJniException {
-    IUnknown _NewEnum = (IUnknown) null;
+    IUnknown _NewEnum = null;
 
     Variant[] variants = new Variant[] {
       new Variant(_NewEnum, true)
@@ -183,7 +183,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
 
 
   public String getCommand () throws ComJniException {
-    String command = (String) null;
+    String command = null;
 
     Variant[] variants = new Variant[] {
       new Variant(command, (short) 8, true)
@@ -199,7 +199,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
 
 
   public String getCommandParameter () throws ComJniException {
-    String commandParameter = (String) null;
+    String commandParameter = null;
 
     Variant[] variants = new Variant[] {
       new Variant(commandParameter, (short) 8, true)
@@ -215,7 +215,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
 
 
   public IDispatch getContext () throws ComJniException {
-    IDispatch context = (IDispatch) null;
+    IDispatch context = null;
 
     Variant[] variants = new Variant[] {
       new Variant(context, true)
@@ -234,7 +234,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
    * index goes in as an input slot, and the resulting KeyBinding comes back in slot 1.
    */
   public KeyBinding item (int index) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(index, (short) 3, false),
@@ -255,7 +255,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
    * placeholder, so the result is slot 2.
    */
   public KeyBinding key (int keyCode) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCode, (short) 3, false),
@@ -277,7 +277,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
    * null or empty array throws before the call.
    */
   public KeyBinding key (int keyCode, Variant[] keyCode2) throws ComJniException {
-    KeyBinding keyBinding = (KeyBinding) null;
+    KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
       new Variant(keyCode, (short) 3, false),

@@ -86,7 +86,7 @@ public class LineJCW extends IDispatchJCW implements Line, IDispatch {
    public Application
    getApplication() throws ComJniException
    {
-      Application tmpRet = (Application)null;
+      Application tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -133,7 +133,7 @@ public class LineJCW extends IDispatchJCW implements Line, IDispatch {
    public IDispatch
    getParent() throws ComJniException
    {
-      IDispatch tmpRet = (IDispatch)null;
+      IDispatch tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -249,7 +249,7 @@ public class LineJCW extends IDispatchJCW implements Line, IDispatch {
    public Range
    getRange() throws ComJniException
    {
-      Range tmpRet = (Range)null;
+      Range tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -269,7 +269,7 @@ public class LineJCW extends IDispatchJCW implements Line, IDispatch {
    public Rectangles
    getRectangles() throws ComJniException
    {
-      Rectangles tmpRet = (Rectangles)null;
+      Rectangles tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 

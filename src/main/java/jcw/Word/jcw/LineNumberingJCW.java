@@ -78,7 +78,7 @@ public class LineNumberingJCW extends IDispatchJCW implements LineNumbering, IDi
    public Application
    getApplication() throws ComJniException
    {
-      Application tmpRet = (Application)null;
+      Application tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -119,7 +119,7 @@ public class LineNumberingJCW extends IDispatchJCW implements LineNumbering, IDi
    public IDispatch
    getParent() throws ComJniException
    {
-      IDispatch tmpRet = (IDispatch)null;
+      IDispatch tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 

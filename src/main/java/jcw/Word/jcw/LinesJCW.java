@@ -78,7 +78,7 @@ public class LinesJCW extends IDispatchJCW implements Lines, IDispatch {
    public IUnknown
    get_NewEnum() throws ComJniException
    {
-      IUnknown tmpRet = (IUnknown)null;
+      IUnknown tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -119,7 +119,7 @@ public class LinesJCW extends IDispatchJCW implements Lines, IDispatch {
    public Application
    getApplication() throws ComJniException
    {
-      Application tmpRet = (Application)null;
+      Application tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -158,7 +158,7 @@ public class LinesJCW extends IDispatchJCW implements Lines, IDispatch {
    public IDispatch
    getParent() throws ComJniException
    {
-      IDispatch tmpRet = (IDispatch)null;
+      IDispatch tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -178,7 +178,7 @@ public class LinesJCW extends IDispatchJCW implements Lines, IDispatch {
    public Line
    item(int index) throws ComJniException
    {
-      Line tmpRet = (Line)null;
+      Line tmpRet = null;
       // The index goes first as an in-value and the result slot second, so the pointer is read
       // from vParms[1], not vParms[0]. The index is forwarded unchecked; its base and bounds are
       // left to the COM collection.

@@ -74,7 +74,7 @@ public class LinkFormatJCW extends IDispatchJCW implements LinkFormat, IDispatch
    public Application
    getApplication() throws ComJniException
    {
-      Application tmpRet = (Application)null;
+      Application tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -115,7 +115,7 @@ public class LinkFormatJCW extends IDispatchJCW implements LinkFormat, IDispatch
    public IDispatch
    getParent() throws ComJniException
    {
-      IDispatch tmpRet = (IDispatch)null;
+      IDispatch tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet,true)};
 
 
@@ -171,7 +171,7 @@ public class LinkFormatJCW extends IDispatchJCW implements LinkFormat, IDispatch
    public String
    getSourceName() throws ComJniException
    {
-      String tmpRet = (String)null;
+      String tmpRet = null;
       // The string out slot is typed VT_BSTR and starts as null; its content comes only from the
       // call.
       Variant[] vParms = new Variant[]{new Variant(tmpRet, Variant.VT_BSTR,true)};
@@ -193,7 +193,7 @@ public class LinkFormatJCW extends IDispatchJCW implements LinkFormat, IDispatch
    public String
    getSourcePath() throws ComJniException
    {
-      String tmpRet = (String)null;
+      String tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet, Variant.VT_BSTR,true)};
 
 
@@ -267,7 +267,7 @@ public class LinkFormatJCW extends IDispatchJCW implements LinkFormat, IDispatch
     public String
     getSourceFullName() throws ComJniException
     {
-      String tmpRet = (String)null;
+      String tmpRet = null;
       Variant[] vParms = new Variant[]{new Variant(tmpRet, Variant.VT_BSTR,true)};
 
 

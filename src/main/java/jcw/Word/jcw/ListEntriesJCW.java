@@ -82,7 +82,7 @@ protected ListEntriesJCW(int nativeAddr, Guid iidOverrride, boolean usePassedOwn
 }
 
 public Application getApplication() throws ComJniException {
-Application objprop_Application = (Application) null;
+Application objprop_Application = null;
 Variant[] _args0 = new Variant[1];
 _args0[0] = new Variant(objprop_Application, true);
     // Offsets step by 4, one 32-bit pointer per slot. 28 = 7 * 4 is the first slot after the three
@@ -113,7 +113,7 @@ _args0[0] = new Variant(intprop_Creator, (short) 3, true);
 }
 
 public IDispatch getParent() throws ComJniException {
-    IDispatch objprop_Parent = (IDispatch) null;
+    IDispatch objprop_Parent = null;
 Variant[] _args0 = new Variant[1];
 _args0[0] = new Variant(objprop_Parent, true);
     vtblCall(36, _args0, ListEntries.IID);
@@ -126,7 +126,7 @@ _args0[0] = new Variant(objprop_Parent, true);
 }
 
 public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown objprop__NewEnum = (IUnknown) null;
+    IUnknown objprop__NewEnum = null;
 Variant[] _args0 = new Variant[1];
 _args0[0] = new Variant(objprop__NewEnum, true);
     vtblCall(40, _args0, ListEntries.IID);
@@ -157,7 +157,7 @@ _args0[0] = new Variant(intprop_Count, (short) 3, true);
  * Variant as it comes back.
  */
 public ListEntry item(Variant[] vtElem_Index_0) throws ComJniException {
-    ListEntry retObjVal = (ListEntry) null;
+    ListEntry retObjVal = null;
 Variant[] _args0 = new Variant[2];
 _args0[0] = new Variant(vtElem_Index_0[0], true);
 _args0[1] = new Variant(retObjVal, true);
@@ -173,7 +173,7 @@ _args0[1] = new Variant(retObjVal, true);
 }
 
 public ListEntry add(String v_RangeMark_0) throws ComJniException {
-    ListEntry retObjVal = (ListEntry) null;
+    ListEntry retObjVal = null;
 Variant[] _args0 = new Variant[3];
 _args0[0] = new Variant(v_RangeMark_0, (short) 8, false);
 // Fills the optional Before argument, so both add overloads call slot 52 with three arguments.
@@ -192,7 +192,7 @@ _args0[2] = new Variant(retObjVal, true);
  * vtElem_Before_1 needs at least one element, and element 0 is overwritten after the call.
  */
 public ListEntry add(String v_RangeMark_0, Variant[] vtElem_Before_1) throws ComJniException {
-    ListEntry retObjVal = (ListEntry) null;
+    ListEntry retObjVal = null;
 Variant[] _args0 = new Variant[3];
 _args0[0] = new Variant(v_RangeMark_0, (short) 8, false);
 _args0[1] = new Variant(vtElem_Before_1[0], true);

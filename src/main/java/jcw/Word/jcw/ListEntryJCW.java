@@ -80,7 +80,7 @@ protected ListEntryJCW(int nativeAddr, Guid iidOverrride, boolean usePassedOwner
 }
 
 public Application getApplication() throws ComJniException {
-Application objprop_Application = (Application) null;
+Application objprop_Application = null;
 Variant[] _args0 = new Variant[1];
 _args0[0] = new Variant(objprop_Application, true);
     // Slot 7 (28 / 4) is the first after the IUnknown and IDispatch methods. The offsets below
@@ -109,7 +109,7 @@ _args0[0] = new Variant(intprop_Creator, (short) 3, true);
 }
 
 public IDispatch getParent() throws ComJniException {
-    IDispatch objprop_Parent = (IDispatch) null;
+    IDispatch objprop_Parent = null;
 Variant[] _args0 = new Variant[1];
 _args0[0] = new Variant(objprop_Parent, true);
     vtblCall(36, _args0, ListEntry.IID);
@@ -136,7 +136,7 @@ _args0[0] = new Variant(intprop_Index, (short) 3, true);
 }
 
 public String getName() throws ComJniException {
-    String str_Name = (String) null;
+    String str_Name = null;
 Variant[] _args0 = new Variant[1];
 // Type 8 is VT_BSTR. The string is read with getString before the Variant is released.
 _args0[0] = new Variant(str_Name, (short) 8, true);

@@ -60,7 +60,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 	}
 
 	public Application getApplication() throws ComJniException {
-		Application _value_ = (Application) null;
+		Application _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -86,7 +86,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 		return _value_;
 	}
 	public IDispatch getParent() throws ComJniException {
-		IDispatch _value_ = (IDispatch) null;
+		IDispatch _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -121,7 +121,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 		}
 	}
 	public String getName() throws ComJniException {
-		String _value_ = (String) null;
+		String _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, (short)8, true)
 		};
@@ -142,7 +142,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 		}
 	}
 	public ListLevels getListLevels() throws ComJniException {
-		ListLevels _value_ = (ListLevels) null;
+		ListLevels _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -158,7 +158,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 	 * the index read below.
 	 */
 	public ListTemplate convert() throws ComJniException {
-		ListTemplate _result_ = (ListTemplate) null; // [retval]
+		ListTemplate _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(Variant.createNoParam(), true), // [optional]
 			new Variant(_result_, true)
@@ -176,7 +176,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 	 * callers must treat it as in/out.
 	 */
 	public ListTemplate convert(Variant[] vPrefix) throws ComJniException {
-		ListTemplate _result_ = (ListTemplate) null; // [retval]
+		ListTemplate _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(vPrefix[0], true), // optional
 			new Variant(_result_, true)

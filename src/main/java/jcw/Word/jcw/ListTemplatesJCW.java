@@ -57,7 +57,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown _value_ = (IUnknown) null;
+		IUnknown _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -82,7 +82,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 		return _value_;
 	}
 	public Application getApplication() throws ComJniException {
-		Application _value_ = (Application) null;
+		Application _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -105,7 +105,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 		return _value_;
 	}
 	public IDispatch getParent() throws ComJniException {
-		IDispatch _value_ = (IDispatch) null;
+		IDispatch _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -121,7 +121,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 	 * null or empty array fails while the arguments are being built.
 	 */
 	public ListTemplate item(Variant[] vIndex) throws ComJniException {
-		ListTemplate _result_ = (ListTemplate) null; // [retval]
+		ListTemplate _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(vIndex[0], true),
 			new Variant(_result_, true)
@@ -139,7 +139,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 	 * overload reads index 2, so inserting a slot means moving that index in all three.
 	 */
 	public ListTemplate add() throws ComJniException {
-		ListTemplate _result_ = (ListTemplate) null; // [retval]
+		ListTemplate _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(Variant.createNoParam(), true), // [optional]
 			new Variant(Variant.createNoParam(), true), // [optional]
@@ -157,7 +157,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 	 * written back.
 	 */
 	public ListTemplate add(Variant[] vPrefix) throws ComJniException {
-		ListTemplate _result_ = (ListTemplate) null; // [retval]
+		ListTemplate _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(vPrefix[0], true), // optional
 			new Variant(Variant.createNoParam(), true), // [optional]
@@ -172,7 +172,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 		return _result_;
 	}
 	public ListTemplate add(Variant[] vPrefix, Variant[] vOutline) throws ComJniException {
-		ListTemplate _result_ = (ListTemplate) null; // [retval]
+		ListTemplate _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(vPrefix[0], true), // optional
 			new Variant(vOutline[0], true), // optional

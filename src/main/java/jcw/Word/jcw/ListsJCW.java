@@ -56,7 +56,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown _value_ = (IUnknown) null;
+		IUnknown _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -81,7 +81,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 		return _value_;
 	}
 	public Application getApplication() throws ComJniException {
-		Application _value_ = (Application) null;
+		Application _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -104,7 +104,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 		return _value_;
 	}
 	public IDispatch getParent() throws ComJniException {
-		IDispatch _value_ = (IDispatch) null;
+		IDispatch _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -121,7 +121,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 	 * null.
 	 */
 	public List item(int Index) throws ComJniException {
-		List _result_ = (List) null; // [retval]
+		List _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
 			new Variant(Index, (short)3, false),
 			new Variant(_result_, true)

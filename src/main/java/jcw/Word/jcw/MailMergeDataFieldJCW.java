@@ -59,7 +59,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	}
 
 	public Application getApplication() throws ComJniException {
-		Application _value_ = (Application) null;
+		Application _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -86,7 +86,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	 * null.
 	 */
 	public IDispatch getParent() throws ComJniException {
-		IDispatch _value_ = (IDispatch) null;
+		IDispatch _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, true)
 		};
@@ -102,7 +102,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	 * getName follows the same pattern at its own offset.
 	 */
 	public String getValue() throws ComJniException {
-		String _value_ = (String) null;
+		String _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, (short)8, true)
 		};
@@ -114,7 +114,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 		return _value_;
 	}
 	public String getName() throws ComJniException {
-		String _value_ = (String) null;
+		String _value_ = null;
 		Variant[] _args_ = new Variant[] {
 			new Variant(_value_, (short)8, true)
 		};

@@ -62,7 +62,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
     }
     public Application getApplication() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.Application ret = (jcw.Word.Application)null;
+        jcw.Word.Application ret = null;
         // The true flag marks a slot the call writes back. Setters below pass false for values
         // that only go in.
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
@@ -93,7 +93,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 
     public IDispatch getParent() throws com.inzoom.comjni.ComJniException
     {
-        IDispatch ret = (IDispatch)null;
+        IDispatch ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(36, vs, MailMergeField.IID);
         int p1 = vs[0].detachUnknownPtr();
@@ -141,7 +141,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 
     public Range getCode() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.Range ret = (jcw.Word.Range)null;
+        jcw.Word.Range ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(52, vs, MailMergeField.IID);
         int p1 = vs[0].detachUnknownPtr();
@@ -163,7 +163,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 
     public MailMergeField getNext() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.MailMergeField ret = (jcw.Word.MailMergeField)null;
+        jcw.Word.MailMergeField ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         // The slot value is the only thing that picks the COM method. getNext and getPrevious
         // differ only in it, so swapping 60 and 64 swaps what they return.
@@ -179,7 +179,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
 
     public MailMergeField getPrevious() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.MailMergeField ret = (jcw.Word.MailMergeField)null;
+        jcw.Word.MailMergeField ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(64, vs, MailMergeField.IID);
         int p1 = vs[0].detachUnknownPtr();

@@ -56,7 +56,7 @@ public class MailMergeFieldNameJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
     }
     public Application getApplication() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.Application ret = (jcw.Word.Application)null;
+        jcw.Word.Application ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(28, vs, MailMergeFieldName.IID);
         // The pointer is detached so the release loop below leaves it for the wrapper created with
@@ -83,7 +83,7 @@ public class MailMergeFieldNameJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
 
     public IDispatch getParent() throws com.inzoom.comjni.ComJniException
     {
-        IDispatch ret = (IDispatch)null;
+        IDispatch ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(36, vs, MailMergeFieldName.IID);
         int p1 = vs[0].detachUnknownPtr();

@@ -51,7 +51,7 @@ public class MailMergeFieldNamesJCW extends com.inzoom.comjni.jcw.IDispatchJCW i
     }
     public Application getApplication() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.Application ret = (jcw.Word.Application)null;
+        jcw.Word.Application ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(28, vs, MailMergeFieldNames.IID);
         int p1 = vs[0].detachUnknownPtr();
@@ -76,7 +76,7 @@ public class MailMergeFieldNamesJCW extends com.inzoom.comjni.jcw.IDispatchJCW i
 
     public IDispatch getParent() throws com.inzoom.comjni.ComJniException
     {
-        IDispatch ret = (IDispatch)null;
+        IDispatch ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(36, vs, MailMergeFieldNames.IID);
         int p1 = vs[0].detachUnknownPtr();
@@ -89,7 +89,7 @@ public class MailMergeFieldNamesJCW extends com.inzoom.comjni.jcw.IDispatchJCW i
 
     public com.inzoom.comjni.IUnknown get_NewEnum() throws com.inzoom.comjni.ComJniException
     {
-        com.inzoom.comjni.IUnknown ret = (com.inzoom.comjni.IUnknown)null;
+        com.inzoom.comjni.IUnknown ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(40, vs, MailMergeFieldNames.IID);
         // The enumerator is wrapped as a bare IUnknown, not as a typed enumerator. A zero pointer
@@ -120,7 +120,7 @@ public class MailMergeFieldNamesJCW extends com.inzoom.comjni.jcw.IDispatchJCW i
      */
     public MailMergeFieldName item(com.inzoom.comjni.Variant[] retArgs) throws com.inzoom.comjni.ComJniException
     {
-        MailMergeFieldName ret = (MailMergeFieldName)null;
+        MailMergeFieldName ret = null;
         // The argument sits first and the result slot second, so vs[1] holds the returned pointer.
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(retArgs[0], true), new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(48, vs, MailMergeFieldNames.IID);

@@ -84,7 +84,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 
   
   public Application getApplication() throws ComJniException {
-	Application application = (Application)null;
+	Application application = null;
     Variant[] params = new Variant[1];
     params[0] = new Variant(application, true);
     
@@ -116,7 +116,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   }
 
   public IDispatch getParent() throws ComJniException {
-	IDispatch parent = (IDispatch)null;
+	IDispatch parent = null;
 	    Variant[] params = new Variant[1];
 	    params[0] = new Variant(parent, true);
 	    
@@ -130,7 +130,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   }
 
   public IUnknown get_NewEnum() throws ComJniException {
-	IUnknown newEnum = (IUnknown)null;
+	IUnknown newEnum = null;
 	    Variant[] params = new Variant[1];
 	    params[0] = new Variant(newEnum, true);
 	    
@@ -162,7 +162,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField item(int index) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[2];
 	    // index goes by value (false) as VT_I4. Only the result slot is by reference.
 	    params[0] = new Variant(index, (short)Variant.VT_I4, false);
@@ -179,7 +179,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField add(Range range, String withText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[3];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(withText, (short)Variant.VT_BSTR, false);
@@ -195,7 +195,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 
   
   public MailMergeField addAsk(Range range, String name) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    // addAsk always sends six arguments. Optional ones the caller leaves out are filled with
 	    // createNoParam markers so the callee sees them as not supplied, and the result stays at
 	    // index 5 in every overload.
@@ -223,7 +223,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
    * overwritten after the call. The same rule holds for every Variant[] argument in this class.
    */
   public MailMergeField addAsk(Range range, String name, Variant[] promptText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
@@ -247,7 +247,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
   
   public MailMergeField addAsk(Range range, String name, Variant[] promptText, Variant[] defaultText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
@@ -269,7 +269,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
   
   public MailMergeField addAsk(Range range, String name, Variant[] promptText, Variant[] defaultText, Variant[] ask) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
@@ -293,7 +293,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addFillIn(Range range) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    // addFillIn always sends five arguments. The result is at index 4 and unset optional slots
 	    // are passed as not supplied.
 	    Variant[] params = new Variant[5];
@@ -318,7 +318,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
    * Only promptText[0] is sent and refreshed. The default text and ask slots stay not supplied.
    */
   public MailMergeField addFillIn(Range range, Variant[] promptText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(promptText[0], true);
@@ -338,7 +338,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
   
   public MailMergeField addFillIn(Range range, Variant[] promptText, Variant[] defaultText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(promptText[0], true);
@@ -363,7 +363,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
    * value to the wrong native parameter.
    */
   public MailMergeField addFillIn(Range range, Variant[] promptText, Variant[] defaultText, Variant[] ask) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(promptText[0], true);
@@ -386,7 +386,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addIf(Range range, String mergeField, int comparison) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    // addIf always sends nine arguments with the result at index 8. Index 7 is passed as not
 	    // supplied in every overload but the one with all eight arguments.
 	    Variant[] params = new Variant[9];
@@ -414,7 +414,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -439,7 +439,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo, Variant[] thenText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -464,7 +464,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
   
   public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo, Variant[] thenText, Variant[] elseText) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -495,7 +495,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
    * below reads the same indices.
    */
   public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo, Variant[] thenText, Variant[] elseText, Variant[] ask) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -523,7 +523,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
   
   public MailMergeField addIf(Range range, String mergeField, int comparison, Variant[] compareTo, Variant[] thenText, Variant[] elseText, Variant[] ask, Variant[] calculateNextParagraph) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -553,7 +553,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addMergeRec(Range range) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    // addMergeRec, addMergeSeq and addNext take only the range, with the result at index 1.
 	    // They differ only in vtable offset (68, 72, 76).
 	    Variant[] params = new Variant[2];
@@ -572,7 +572,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addMergeSeq(Range range) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[2];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mailMergeField, true);
@@ -589,7 +589,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addNext(Range range) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[2];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mailMergeField, true);
@@ -606,7 +606,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addNextIf(Range range, String mergeField, int comparison) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    // addNextIf and addSkipIf use the same layout: range, mergeField, comparison, compareTo,
 	    // result. They differ only in offset (80 and 88).
 	    Variant[] params = new Variant[5];
@@ -628,7 +628,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addNextIf(Range range, String mergeField, int comparison, Variant[] compareTo) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -651,7 +651,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addSet(Range range, String name) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    // addSet always sends five arguments: range, name, value, locked, result. Unset optional
 	    // slots are passed as not supplied.
 	    Variant[] params = new Variant[5];
@@ -674,7 +674,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addSet(Range range, String name, Variant[] value) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
@@ -699,7 +699,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
    * call.
    */
   public MailMergeField addSet(Range range, String name, Variant[] value, Variant[] locked) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
@@ -724,7 +724,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
    * Without compareTo, index 3 is passed as not supplied, so the callee gets no comparison value.
    */
   public MailMergeField addSkipIf(Range range, String mergeField, int comparison) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
@@ -744,7 +744,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   
 
   public MailMergeField addSkipIf(Range range, String mergeField, int comparison, Variant[] compareTo) throws ComJniException {
-	  MailMergeField mailMergeField = (MailMergeField)null;
+	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
 	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);

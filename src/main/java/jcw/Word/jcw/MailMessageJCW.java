@@ -56,7 +56,7 @@ public class MailMessageJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     }
     public Application getApplication() throws com.inzoom.comjni.ComJniException
     {
-        jcw.Word.Application ret = (jcw.Word.Application)null;
+        jcw.Word.Application ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(28, vs, MailMessage.IID);
         // The pointer is detached before the release loop, so the Application wrapper built with
@@ -84,7 +84,7 @@ public class MailMessageJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
 
     public IDispatch getParent() throws com.inzoom.comjni.ComJniException
     {
-        IDispatch ret = (IDispatch)null;
+        IDispatch ret = null;
         com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(ret, true)};
         vtblCall(36, vs, MailMessage.IID);
         int p1 = vs[0].detachUnknownPtr();

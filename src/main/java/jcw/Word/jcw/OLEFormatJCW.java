@@ -88,7 +88,7 @@ public class OLEFormatJCW extends IDispatchJCW implements OLEFormat, IDispatch {
  * call. Every getter here follows that shape, and every setter passes false.
  */
 public Application getApplication() throws ComJniException {
-Application aValue = (Application)null;
+Application aValue = null;
 Variant[] temp_array0 = new Variant[1];
     temp_array0[0] = new Variant(aValue,true);
 
@@ -114,7 +114,7 @@ for(int j=0;j<temp_array2.length;j++)
 }
 
 public com.inzoom.comjni.IDispatch getParent() throws ComJniException {
-com.inzoom.comjni.IDispatch aValue = (com.inzoom.comjni.IDispatch)null;
+com.inzoom.comjni.IDispatch aValue = null;
 Variant[] temp_array4 = new Variant[1];
     temp_array4[0] = new Variant(aValue,true);
 
@@ -126,7 +126,7 @@ for(int i=0;i<temp_array4.length;i++)
 }
 
 public String getClassType() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array6 = new Variant[1];
     // Type code 8 is the COM string variant (VT_BSTR), read back with getString. The string
     // setters use the same code with false.
@@ -168,7 +168,7 @@ for(int i=0;i<temp_array11.length;i++)
 }
 
 public String getIconName() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array12 = new Variant[1];
     temp_array12[0] = new Variant(aValue,(short)8,true);
 vtblCall(56,temp_array12,OLEFormat.IID);
@@ -187,7 +187,7 @@ for(int i=0;i<temp_array14.length;i++)
 }
 
 public String getIconPath() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array15 = new Variant[1];
     temp_array15[0] = new Variant(aValue,(short)8,true);
 vtblCall(64,temp_array15,OLEFormat.IID);
@@ -217,7 +217,7 @@ for(int j=0;j<temp_array19.length;j++)
 }
 
 public String getIconLabel() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array20 = new Variant[1];
     temp_array20[0] = new Variant(aValue,(short)8,true);
 vtblCall(76,temp_array20,OLEFormat.IID);
@@ -236,7 +236,7 @@ for(int i=0;i<temp_array22.length;i++)
 }
 
 public String getLabel() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array23 = new Variant[1];
     temp_array23[0] = new Variant(aValue,(short)8,true);
 vtblCall(84,temp_array23,OLEFormat.IID);
@@ -247,7 +247,7 @@ for(int i=0;i<temp_array23.length;i++)
 }
 
 public com.inzoom.comjni.IDispatch getObject() throws ComJniException {
-com.inzoom.comjni.IDispatch aValue = (com.inzoom.comjni.IDispatch)null;
+com.inzoom.comjni.IDispatch aValue = null;
 Variant[] temp_array25 = new Variant[1];
     temp_array25[0] = new Variant(aValue,true);
 
@@ -259,7 +259,7 @@ for(int i=0;i<temp_array25.length;i++)
 }
 
 public String getProgID() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array27 = new Variant[1];
     temp_array27[0] = new Variant(aValue,(short)8,true);
 vtblCall(92,temp_array27,OLEFormat.IID);

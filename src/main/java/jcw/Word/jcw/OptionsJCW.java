@@ -105,7 +105,7 @@ public class OptionsJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Op
 	 * flag set to true, so vtblCall fills it and it is read back afterwards.
 	 */
 	public Application getApplication() throws ComJniException{
-		Application retVal = (Application)null;
+		Application retVal = null;
 		Variant[] params = new Variant[] { new Variant(retVal,true)};
 		vtblCall(28,params,Options.IID);
 		// The pointer must be taken out of the slot before the release loop below, because the
@@ -520,7 +520,7 @@ public class OptionsJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Op
 	 * back with getString before release.
 	 */
 	public String getDefaultTray() throws ComJniException{
-		String retVal = (String)null;
+		String retVal = null;
 		Variant[] params = new Variant[]{ new Variant(retVal,Variant.VT_BSTR,true)};
 		vtblCall(212,params,Options.IID);
 		retVal = params[0].getString();
@@ -755,7 +755,7 @@ public class OptionsJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Op
 	 * the string. The result is therefore read from params[1], not params[0].
 	 */
 	public String getDefaultFilePath(int path) throws ComJniException{
-		String retVal = (String)null;
+		String retVal = null;
 		Variant[] params = new Variant[]{ new Variant(path,Variant.VT_I4,false), new Variant(retVal,Variant.VT_BSTR,true)};
 		vtblCall(324,params,Options.IID);
 		// The index slot is index 0, so the result is at index 1.
@@ -892,7 +892,7 @@ public class OptionsJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Op
 	 * Same BSTR output pattern as getDefaultTray.
 	 */
 	public String getPictureEditor() throws ComJniException{
-		String retVal = (String)null;
+		String retVal = null;
 		Variant[] params = new Variant[]{ new Variant(retVal,Variant.VT_BSTR,true) };
 		vtblCall(388,params,Options.IID);
 		retVal = params[0].getString();
@@ -3258,7 +3258,7 @@ public class OptionsJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Op
 	 * Same BSTR output pattern as getDefaultTray.
 	 */
 	public String getDefaultEPostageApp() throws ComJniException{
-		String retVal = (String)null;
+		String retVal = null;
 		Variant[] params = new Variant[]{ new Variant(retVal, Variant.VT_BSTR,true) };
 		vtblCall(1504,params,Options.IID);
 		retVal = params[0].getString();

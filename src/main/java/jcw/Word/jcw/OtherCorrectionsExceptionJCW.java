@@ -71,7 +71,7 @@ public class OtherCorrectionsExceptionJCW extends IDispatchJCW implements OtherC
 	
 
 public Application getApplication() throws ComJniException {
-Application aValue = (Application)null;
+Application aValue = null;
 Variant[] temp_array0 = new Variant[1];
     temp_array0[0] = new Variant(aValue,true);
 
@@ -96,7 +96,7 @@ for(int j=0;j<temp_array2.length;j++)
 }
 
 public com.inzoom.comjni.IDispatch getParent() throws ComJniException {
-com.inzoom.comjni.IDispatch aValue = (com.inzoom.comjni.IDispatch)null;
+com.inzoom.comjni.IDispatch aValue = null;
 Variant[] temp_array4 = new Variant[1];
     temp_array4[0] = new Variant(aValue,true);
 
@@ -122,7 +122,7 @@ for(int j=0;j<temp_array6.length;j++)
 }
 
 public String getName() throws ComJniException {
-String aValue = (String)null;
+String aValue = null;
 Variant[] temp_array8 = new Variant[1];
     temp_array8[0] = new Variant(aValue,(short)8,true);
 vtblCall(44,temp_array8,OtherCorrectionsException.IID);

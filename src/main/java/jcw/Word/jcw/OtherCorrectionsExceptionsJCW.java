@@ -72,7 +72,7 @@ public class OtherCorrectionsExceptionsJCW extends IDispatchJCW implements Other
 	
 
 public Application getApplication() throws ComJniException {
-Application aValue = (Application)null;
+Application aValue = null;
 Variant[] temp_array0 = new Variant[1];
     temp_array0[0] = new Variant(aValue,true);
 
@@ -95,7 +95,7 @@ for(int j=0;j<temp_array2.length;j++)
 }
 
 public com.inzoom.comjni.IDispatch getParent() throws ComJniException {
-com.inzoom.comjni.IDispatch aValue = (com.inzoom.comjni.IDispatch)null;
+com.inzoom.comjni.IDispatch aValue = null;
 Variant[] temp_array4 = new Variant[1];
     temp_array4[0] = new Variant(aValue,true);
 
@@ -110,7 +110,7 @@ for(int i=0;i<temp_array4.length;i++)
  * Returns the enumerator as a plain IUnknown wrapper. A zero pointer gives null.
  */
 public com.inzoom.comjni.IUnknown get_NewEnum() throws ComJniException {
-com.inzoom.comjni.IUnknown aValue = (com.inzoom.comjni.IUnknown)null;
+com.inzoom.comjni.IUnknown aValue = null;
 Variant[] temp_array6 = new Variant[1];
     temp_array6[0] = new Variant(aValue,true);
 
@@ -138,7 +138,7 @@ for(int j=0;j<temp_array8.length;j++)
  * caller's array.
  */
 public OtherCorrectionsException item(Variant[] temp_array10) throws ComJniException {
-OtherCorrectionsException aValue = (OtherCorrectionsException)null;
+OtherCorrectionsException aValue = null;
   Variant[] params = new Variant[] {new Variant(temp_array10[0],true)
   , new Variant(aValue,true) };
 vtblCall(48,params,OtherCorrectionsExceptions.IID);
@@ -155,7 +155,7 @@ for(int i=0;i<params.length;i++)
  * element. A zero pointer in slot 1 returns null.
  */
 public OtherCorrectionsException add(String aValue) throws ComJniException {
-OtherCorrectionsException pValue = (OtherCorrectionsException)null;
+OtherCorrectionsException pValue = null;
 Variant[] temp_array13 = new Variant[2];
     temp_array13[0] = new Variant(aValue,(short)8, false);
     temp_array13[1] = new Variant(pValue,true);

@@ -94,7 +94,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 	public jcw.Word.Application getApplication()
 	throws ComJniException
 	{
-		Application pResult = (Application)null;
+		Application pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		// The true flag marks this Variant as the slot that receives the result of the call.
@@ -126,7 +126,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 	public IDispatch getParent()
 	throws ComJniException
 	{
-		IDispatch pResult = (IDispatch)null;
+		IDispatch pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);
@@ -191,7 +191,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 	public jcw.Word.Rectangles getRectangles()
 	throws ComJniException
 	{
-		Rectangles pResult = (Rectangles)null;
+		Rectangles pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);
@@ -204,7 +204,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 	public jcw.Word.Breaks getBreaks()
 	throws ComJniException
 	{
-		Breaks pResult = (Breaks)null;
+		Breaks pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);

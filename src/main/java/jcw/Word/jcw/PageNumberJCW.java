@@ -87,7 +87,7 @@ public class PageNumberJCW extends IDispatchJCW implements PageNumber, IDispatch
 	public jcw.Word.Application getApplication()
 	throws ComJniException
 	{
-		Application pResult = (Application)null;
+		Application pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);
@@ -113,7 +113,7 @@ public class PageNumberJCW extends IDispatchJCW implements PageNumber, IDispatch
 	public IDispatch getParent()
 	throws ComJniException
 	{
-		IDispatch pResult = (IDispatch)null;
+		IDispatch pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);

@@ -93,7 +93,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public jcw.Word.Application getApplication()
 	throws ComJniException
 	{
-		Application pResult = (Application)null;
+		Application pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);
@@ -119,7 +119,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public IDispatch getParent()
 	throws ComJniException
 	{
-		IDispatch pResult = (IDispatch)null;
+		IDispatch pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);
@@ -136,7 +136,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public IUnknown get_NewEnum()
 	throws ComJniException
 	{
-		IUnknown pResult = (IUnknown)null;
+		IUnknown pResult = null;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(pResult,true);
@@ -346,7 +346,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public jcw.Word.PageNumber item(int vIndex)
 	throws ComJniException
 	{
-		PageNumber pResult = (PageNumber)null;
+		PageNumber pResult = null;
 		int nParams = 2;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(vIndex,(short) 3,false);
@@ -364,7 +364,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public jcw.Word.PageNumber add()
 	throws ComJniException
 	{
-		PageNumber pResult = (PageNumber)null;
+		PageNumber pResult = null;
 		int nParams = 3;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(Variant.createNoParam(),true);
@@ -385,7 +385,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public jcw.Word.PageNumber add(Variant[] vAlignment)
 	throws ComJniException
 	{
-		PageNumber pResult = (PageNumber)null;
+		PageNumber pResult = null;
 		int nParams = 3;
 		Variant[] params = new Variant[nParams];
 		// Only element 0 is used. Any further elements are ignored.
@@ -407,7 +407,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 	public jcw.Word.PageNumber add(Variant[] vAlignment,Variant[] vFirstPage)
 	throws ComJniException
 	{
-		PageNumber pResult = (PageNumber)null;
+		PageNumber pResult = null;
 		int nParams = 3;
 		Variant[] params = new Variant[nParams];
 		params[0] = new Variant(vAlignment[0],true);

@@ -106,7 +106,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
      * from a released Variant.
      */
     public Application getApplication() throws ComJniException {
-        Application returnVal = (Application) null;
+        Application returnVal = null;
         Variant[] varp = new Variant[1];
         // The trailing true marks this Variant as an out slot that the call writes into. Setters
         // pass false to send a value in.
@@ -143,7 +143,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
 
     public IDispatch getParent() throws ComJniException {
-        IDispatch returnVal = (IDispatch) null;
+        IDispatch returnVal = null;
         Variant[] varp = new Variant[1];
         varp[0] = new Variant(returnVal, true);
         super.vtblCall(36, varp, PageSetup.IID);
@@ -595,7 +595,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
      * by the returned wrapper, and the factory adds none.
      */
     public LineNumbering getLineNumbering() throws ComJniException {
-        LineNumbering returnVal = (LineNumbering) null;
+        LineNumbering returnVal = null;
         Variant[] varp = new Variant[1];
         varp[0] = new Variant(returnVal, true);
         super.vtblCall(184, varp, PageSetup.IID);
@@ -626,7 +626,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
      * TextColumns, each as a getter followed by its setter.
      */
     public TextColumns getTextColumns() throws ComJniException {
-        TextColumns returnVal = (TextColumns) null;
+        TextColumns returnVal = null;
         Variant[] varp = new Variant[1];
         varp[0] = new Variant(returnVal, true);
         super.vtblCall(192, varp, PageSetup.IID);

@@ -95,7 +95,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
 
     public IUnknown get_NewEnum() throws ComJniException
     {
-        IUnknown _result = (IUnknown)null;
+        IUnknown _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         // Offsets rise by 4 per member in declaration order, from 28 here through 32, 36, 40 and
@@ -125,7 +125,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
 
     public Application getApplication() throws ComJniException
     {
-        Application _result = (Application)null;
+        Application _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(36, _params, Pages.IID);
@@ -150,7 +150,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
 
     public IDispatch getParent() throws ComJniException
     {
-        IDispatch _result = (IDispatch)null;
+        IDispatch _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(44, _params, Pages.IID);
@@ -163,7 +163,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
 
     public Page item(int index) throws ComJniException
     {
-        Page _result = (Page)null;
+        Page _result = null;
         Variant[] _params = new Variant[] {
             new Variant(index, (short) 3, false),
             new Variant(_result, true) };

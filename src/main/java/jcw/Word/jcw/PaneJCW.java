@@ -99,7 +99,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public Application getApplication() throws ComJniException
     {
-        Application _result = (Application)null;
+        Application _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         // Object getters all follow one pattern: an output variant, then the call, then detach and
@@ -129,7 +129,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public IDispatch getParent() throws ComJniException
     {
-        IDispatch _result = (IDispatch)null;
+        IDispatch _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(36, _params, Pane.IID);
@@ -142,7 +142,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public Document getDocument() throws ComJniException
     {
-        Document _result = (Document)null;
+        Document _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(40, _params, Pane.IID);
@@ -155,7 +155,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public Selection getSelection() throws ComJniException
     {
-        Selection _result = (Selection)null;
+        Selection _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(44, _params, Pane.IID);
@@ -214,7 +214,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public Zooms getZooms() throws ComJniException
     {
-        Zooms _result = (Zooms)null;
+        Zooms _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(64, _params, Pane.IID);
@@ -239,7 +239,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public View getView() throws ComJniException
     {
-        View _result = (View)null;
+        View _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(72, _params, Pane.IID);
@@ -255,7 +255,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
      */
     public Pane getNext() throws ComJniException
     {
-        Pane _result = (Pane)null;
+        Pane _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(76, _params, Pane.IID);
@@ -269,7 +269,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public Pane getPrevious() throws ComJniException
     {
-        Pane _result = (Pane)null;
+        Pane _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(80, _params, Pane.IID);
@@ -651,7 +651,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
 
     public Frameset getFrameset() throws ComJniException
     {
-        Frameset _result = (Frameset)null;
+        Frameset _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(152, _params, Pane.IID);
@@ -667,7 +667,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
      */
     public Pages getPages() throws ComJniException
     {
-        Pages _result = (Pages)null;
+        Pages _result = null;
         Variant[] _params = new Variant[] {
             new Variant(_result, true) };
         vtblCall(156, _params, Pane.IID);

@@ -126,7 +126,7 @@ public class PanesJCW extends IDispatchJCW implements Panes, IDispatch
   public IUnknown get_NewEnum()
     throws ComJniException 
   {
-  IUnknown iu = (IUnknown)null;
+  IUnknown iu = null;
   Variant[] args = {
     new Variant(iu, true)
   };
@@ -157,7 +157,7 @@ public class PanesJCW extends IDispatchJCW implements Panes, IDispatch
   public Application getApplication()
     throws ComJniException 
   {
-  Application ia = (Application)null;
+  Application ia = null;
   Variant[] args = {
     new Variant(ia, true)
   };
@@ -184,7 +184,7 @@ public class PanesJCW extends IDispatchJCW implements Panes, IDispatch
   public IDispatch getParent()
     throws ComJniException 
   {
-  IDispatch id = (IDispatch)null;
+  IDispatch id = null;
   Variant[] args = {
     new Variant(id, true)
   };
@@ -198,7 +198,7 @@ public class PanesJCW extends IDispatchJCW implements Panes, IDispatch
   public Pane item(int index)
     throws ComJniException 
   {
-  Pane ip = (Pane)null;
+  Pane ip = null;
   Variant[] args = {
     new Variant(index, Variant.VT_I4, false),
     new Variant(ip, true)
@@ -214,7 +214,7 @@ public class PanesJCW extends IDispatchJCW implements Panes, IDispatch
   public Pane add()
     throws ComJniException 
   {
-  Pane ip = (Pane)null;
+  Pane ip = null;
   // createNoParam fills the optional first argument, so this overload uses slot 52 just as
   // add(Variant[]) does.
   Variant[] args = {
@@ -231,7 +231,7 @@ public class PanesJCW extends IDispatchJCW implements Panes, IDispatch
   public Pane add(Variant[] refArgs)
     throws ComJniException 
   {
-  Pane ip = (Pane)null;
+  Pane ip = null;
   // Only refArgs[0] is read. A null or empty array throws before any COM call is made.
   Variant[] args = {
     new Variant(refArgs[0], true),

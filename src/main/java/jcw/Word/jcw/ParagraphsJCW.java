@@ -56,7 +56,7 @@ public class ParagraphsJCW extends IDispatchJCW implements Paragraphs, IDispatch
     protected ParagraphsJCW(IUnknown unk, Guid iid) throws ComJniException {super(unk, iid);}
     protected ParagraphsJCW(int ptr, boolean castToInspectable, boolean addRef) throws ComJniException {super(ptr, Paragraphs.IID, addRef);}
     protected ParagraphsJCW(int ptr, Guid iid, boolean addRef) throws ComJniException {super(ptr, iid, addRef);}
-public IUnknown get_NewEnum() throws ComJniException {IUnknown out = (IUnknown) null;
+public IUnknown get_NewEnum() throws ComJniException {IUnknown out = null;
 	// The true flag marks a slot the call writes back into. In-arguments in the setters below pass
 	// false and nothing is read back from them.
 	Variant[] args = {new Variant(out, true)};
@@ -78,21 +78,21 @@ public int getCount() throws ComJniException {Variant[] args = {new Variant(0, (
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public Paragraph getFirst() throws ComJniException {Paragraph out = (Paragraph) null;
+public Paragraph getFirst() throws ComJniException {Paragraph out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(36, args, Paragraphs.IID);
 	Paragraph ret = ParagraphJCW.getParagraphFromComPtr(args[0].detachUnknownPtr(), false);
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public Paragraph getLast() throws ComJniException {Paragraph out = (Paragraph) null;
+public Paragraph getLast() throws ComJniException {Paragraph out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(40, args, Paragraphs.IID);
 	Paragraph ret = ParagraphJCW.getParagraphFromComPtr(args[0].detachUnknownPtr(), false);
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public Application getApplication() throws ComJniException {Application out = (Application) null;
+public Application getApplication() throws ComJniException {Application out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(44, args, Paragraphs.IID);
 	Application ret = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -105,14 +105,14 @@ public int getCreator() throws ComJniException {Variant[] args = {new Variant(0,
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public IDispatch getParent() throws ComJniException {IDispatch out = (IDispatch) null;
+public IDispatch getParent() throws ComJniException {IDispatch out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(52, args, Paragraphs.IID);
 	IDispatch ret = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public ParagraphFormat getFormat() throws ComJniException {ParagraphFormat out = (ParagraphFormat) null;
+public ParagraphFormat getFormat() throws ComJniException {ParagraphFormat out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(56, args, Paragraphs.IID);
 	ParagraphFormat ret = ParagraphFormat.getParagraphFormatFromComPtr(args[0].detachUnknownPtr(), false);
@@ -126,7 +126,7 @@ public void setFormat(ParagraphFormat pParagraphFormat) throws ComJniException {
 	vtblCall(60, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public TabStops getTabStops() throws ComJniException {TabStops out = (TabStops) null;
+public TabStops getTabStops() throws ComJniException {TabStops out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(64, args, Paragraphs.IID);
 	TabStops ret = TabStopsJCW.getTabStopsFromComPtr(args[0].detachUnknownPtr(), false);
@@ -137,7 +137,7 @@ public void setTabStops(TabStops pTabStops) throws ComJniException {Variant[] ar
 	vtblCall(68, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public Borders getBorders() throws ComJniException {Borders out = (Borders) null;
+public Borders getBorders() throws ComJniException {Borders out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(72, args, Paragraphs.IID);
 	Borders ret = BordersJCW.getBordersFromComPtr(args[0].detachUnknownPtr(), false);
@@ -321,7 +321,7 @@ public void setWidowControl(int pValue) throws ComJniException {Variant[] args =
 /**
  * Read-only property: no setter slot follows, so the next property starts directly at 204.
  */
-public Shading getShading() throws ComJniException {Shading out = (Shading) null;
+public Shading getShading() throws ComJniException {Shading out = null;
 	Variant[] args = {new Variant(out, true)};
 	vtblCall(200, args, Paragraphs.IID);
 	Shading ret = ShadingJCW.getShadingFromComPtr(args[0].detachUnknownPtr(), false);
@@ -432,14 +432,14 @@ public void setOutlineLevel(int p) throws ComJniException {Variant[] args = {new
  * Index goes first and the result slot second, so the Paragraph is read from args[1]. Index is not
  * checked here; any range check is left to the callee.
  */
-public Paragraph item(int Index) throws ComJniException {Paragraph out = (Paragraph) null;
+public Paragraph item(int Index) throws ComJniException {Paragraph out = null;
 	Variant[] args = {new Variant(Index, (short) 3, false), new Variant(out, true)};
 	vtblCall(284, args, Paragraphs.IID);
 	Paragraph ret = ParagraphJCW.getParagraphFromComPtr(args[1].detachUnknownPtr(), false);
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public Paragraph add() throws ComJniException {Paragraph out = (Paragraph) null;
+public Paragraph add() throws ComJniException {Paragraph out = null;
 	// Shares slot 288 with add(Variant[]). The Range argument is sent as the library's
 	// no-parameter marker, so it counts as omitted rather than as a value.
 	Variant[] args = {new Variant(Variant.createNoParam(), true), new Variant(out, true)};
@@ -452,7 +452,7 @@ public Paragraph add() throws ComJniException {Paragraph out = (Paragraph) null;
  * pRange must hold at least one element. pRange[0] is sent in/out and, after the call, replaced by
  * the value left in the slot. The Paragraph comes from the second slot.
  */
-public Paragraph add(Variant[] pRange) throws ComJniException {Paragraph out = (Paragraph) null;
+public Paragraph add(Variant[] pRange) throws ComJniException {Paragraph out = null;
 	Variant[] args = {new Variant(pRange[0], true), new Variant(out, true)};
 	vtblCall(288, args, Paragraphs.IID);
 	pRange[0] = args[0].getVariant();

@@ -123,7 +123,7 @@ public class PictureFormatJCW extends IDispatchJCW implements PictureFormat, IDi
   public Application getApplication()
     throws ComJniException 
   {
-  Application ia = (Application)null;
+  Application ia = null;
   Variant[] args = {
     new Variant(ia, true)
   };
@@ -154,7 +154,7 @@ public class PictureFormatJCW extends IDispatchJCW implements PictureFormat, IDi
   public IDispatch getParent()
     throws ComJniException 
   {
-  IDispatch id = (IDispatch)null;
+  IDispatch id = null;
   Variant[] args = {
     new Variant(id, true)
   };

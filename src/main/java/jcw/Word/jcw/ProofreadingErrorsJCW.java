@@ -125,7 +125,7 @@ public class ProofreadingErrorsJCW extends IDispatchJCW implements ProofreadingE
   public Application getApplication()
     throws ComJniException 
   {
-  Application ia = (Application)null;
+  Application ia = null;
   Variant[] args = {
     new Variant(ia, true)
   };
@@ -152,7 +152,7 @@ public class ProofreadingErrorsJCW extends IDispatchJCW implements ProofreadingE
   public IDispatch getParent()
     throws ComJniException 
   {
-  IDispatch id = (IDispatch)null;
+  IDispatch id = null;
   Variant[] args = {
     new Variant(id, true)
   };
@@ -166,7 +166,7 @@ public class ProofreadingErrorsJCW extends IDispatchJCW implements ProofreadingE
   public IUnknown get_NewEnum()
     throws ComJniException 
   {
-  IUnknown iu = (IUnknown)null;
+  IUnknown iu = null;
   Variant[] args = {
     new Variant(iu, true)
   };
@@ -209,7 +209,7 @@ public class ProofreadingErrorsJCW extends IDispatchJCW implements ProofreadingE
   public Range item(int index)
     throws ComJniException 
   {
-  Range ir = (Range)null;
+  Range ir = null;
   Variant[] args = {
     new Variant(index, Variant.VT_I4, false),
     new Variant(ir, true)

@@ -122,7 +122,7 @@ public class ReadabilityStatisticJCW extends IDispatchJCW implements Readability
   public Application getApplication()
     throws ComJniException 
   {
-  Application ia = (Application)null;
+  Application ia = null;
   Variant[] args = {
     new Variant(ia, true)
   };
@@ -149,7 +149,7 @@ public class ReadabilityStatisticJCW extends IDispatchJCW implements Readability
   public IDispatch getParent()
     throws ComJniException 
   {
-  IDispatch id = (IDispatch)null;
+  IDispatch id = null;
   Variant[] args = {
     new Variant(id, true)
   };
@@ -163,7 +163,7 @@ public class ReadabilityStatisticJCW extends IDispatchJCW implements Readability
   public String getName()
     throws ComJniException 
   {
-  String ps = (String)null;
+  String ps = null;
   // A VT_BSTR out slot (true) that the callee fills with the statistic's name.
   Variant[] args = {
     new Variant(ps, Variant.VT_BSTR, true)

@@ -106,7 +106,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
 
         // The typed null only selects the IUnknown overload of the Variant constructor for the
         // out-slot; its value is never read.
-        IUnknown m__newenum = (IUnknown)null;
+        IUnknown m__newenum = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -167,7 +167,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
      */
     public Application getApplication() throws ComJniException {
 
-        Application m_application = (Application)null;
+        Application m_application = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -221,7 +221,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
      */
     public IDispatch getParent() throws ComJniException {
 
-        IDispatch m_parent = (IDispatch)null;
+        IDispatch m_parent = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -250,7 +250,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
      */
     public Rectangle item(int lIndex) throws ComJniException {
 
-        Rectangle m_item = (Rectangle)null;
+        Rectangle m_item = null;
 
         Variant vtblparms[] =
             new Variant[] {

@@ -103,7 +103,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
      */
     public Application getApplication() throws ComJniException {
 
-        Application m_application = (Application)null;
+        Application m_application = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -162,7 +162,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
      */
     public IDispatch getParent() throws ComJniException {
 
-        IDispatch m_parent = (IDispatch)null;
+        IDispatch m_parent = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -192,7 +192,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         // The typed null selects the Font overload of the Variant constructor; the null value
         // itself is not used.
-        Font m_font = (Font)null;
+        Font m_font = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -241,7 +241,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
      */
     public ParagraphFormat getParagraphFormat() throws ComJniException {
 
-        ParagraphFormat m_paragraphformat = (ParagraphFormat)null;
+        ParagraphFormat m_paragraphformat = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -346,7 +346,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
      */
     public String getText() throws ComJniException {
 
-        String m_text = (String)null;
+        String m_text = null;
 
         // String slots use type code 8 and int slots type code 3; each setter uses the same code
         // as its getter.
@@ -494,7 +494,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
      */
     public Frame getFrame() throws ComJniException {
 
-        Frame m_frame = (Frame)null;
+        Frame m_frame = null;
 
         Variant vtblparms[] =
             new Variant[] {

@@ -100,7 +100,7 @@ public class ReviewerJCW extends IDispatchJCW implements Reviewer, IDispatch{
      */
     public Application getApplication() throws ComJniException {
 
-        Application m_application = (Application)null;
+        Application m_application = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -154,7 +154,7 @@ public class ReviewerJCW extends IDispatchJCW implements Reviewer, IDispatch{
      */
     public IDispatch getParent() throws ComJniException {
 
-        IDispatch m_parent = (IDispatch)null;
+        IDispatch m_parent = null;
 
         Variant vtblparms[] =
             new Variant[] {

@@ -104,7 +104,7 @@ public class ReviewersJCW extends IDispatchJCW implements Reviewers, IDispatch{
 
         // The typed null picks the IUnknown overload of the Variant constructor; its value is
         // never read.
-        IUnknown m__newenum = (IUnknown)null;
+        IUnknown m__newenum = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -138,7 +138,7 @@ public class ReviewersJCW extends IDispatchJCW implements Reviewers, IDispatch{
      */
     public Application getApplication() throws ComJniException {
 
-        Application m_application = (Application)null;
+        Application m_application = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -192,7 +192,7 @@ public class ReviewersJCW extends IDispatchJCW implements Reviewers, IDispatch{
      */
     public IDispatch getParent() throws ComJniException {
 
-        IDispatch m_parent = (IDispatch)null;
+        IDispatch m_parent = null;
 
         Variant vtblparms[] =
             new Variant[] {
@@ -247,7 +247,7 @@ public class ReviewersJCW extends IDispatchJCW implements Reviewers, IDispatch{
      */
     public Reviewer item(Variant[] index) throws ComJniException {
 
-        Reviewer m_item = (Reviewer)null;
+        Reviewer m_item = null;
 
         // index[0] goes in by reference (true), so index must be non-null with at least one
         // element or the access throws before the call. The result uses slot 1.

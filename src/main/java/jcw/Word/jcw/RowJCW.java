@@ -83,7 +83,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * returned through the out slot.
      */
     public Range getRange() throws ComJniException {
-        Range ptr = (Range) null;
+        Range ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(28, aParameters, Row.IID);
@@ -96,7 +96,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public Application getApplication() throws ComJniException {
-        Application ptr = (Application) null;
+        Application ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(32, aParameters, Row.IID);
@@ -128,7 +128,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * Returns a plain IDispatch wrapper, since the parent's concrete type is not fixed here.
      */
     public IDispatch getParent() throws ComJniException {
-        IDispatch ptr = (IDispatch) null;
+        IDispatch ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(40, aParameters, Row.IID);
@@ -340,7 +340,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public Cells getCells() throws ComJniException {
-        Cells ptr = (Cells) null;
+        Cells ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(112, aParameters, Row.IID);
@@ -353,7 +353,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public Borders getBorders() throws ComJniException {
-        Borders ptr = (Borders) null;
+        Borders ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(116, aParameters, Row.IID);
@@ -376,7 +376,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public Shading getShading() throws ComJniException {
-        Shading ptr = (Shading) null;
+        Shading ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(124, aParameters, Row.IID);
@@ -393,7 +393,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * getPrevious behaves the same way.
      */
     public Row getNext() throws ComJniException {
-        Row ptr = (Row) null;
+        Row ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(128, aParameters, Row.IID);
@@ -406,7 +406,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public Row getPrevious() throws ComJniException {
-        Row ptr = (Row) null;
+        Row ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ptr, true)};
 
         vtblCall(132, aParameters, Row.IID);
@@ -475,7 +475,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * count as the ScopeRef overload on slot 152.
      */
     public Range convertToTextOld() throws ComJniException {
-        Range ptr = (Range) null;
+        Range ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(Variant.createNoParam(), true),
             new Variant(ptr, true)};
 
@@ -493,7 +493,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * is sent by reference and overwritten with the value held after the call.
      */
     public Range convertToTextOld(Variant [] ScopeRef) throws ComJniException {
-        Range ptr = (Range) null;
+        Range ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ScopeRef[0], true),
             new Variant(ptr, true)};
 
@@ -512,7 +512,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * always at index 2.
      */
     public Range convertToText() throws ComJniException {
-        Range ptr = (Range) null;
+        Range ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true), new Variant(ptr, true)};
 
@@ -530,7 +530,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * overload. The second argument is sent as createNoParam.
      */
     public Range convertToText(Variant [] ScopeRef) throws ComJniException {
-        Range ptr = (Range) null;
+        Range ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(ScopeRef[0], true),
             new Variant(Variant.createNoParam(), true), new Variant(ptr, true)};
 
@@ -549,7 +549,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * with its value after the call, before the result is read from index 2.
      */
     public Range convertToText(Variant [] Separator, Variant [] SeparateByColumns) throws ComJniException {
-        Range ptr = (Range) null;
+        Range ptr = null;
         Variant [] aParameters = new Variant [] {new Variant(Separator[0], true), new Variant(SeparateByColumns[0],
             true), new Variant(ptr, true)};
 
@@ -581,7 +581,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * is read out before release.
      */
     public String getID() throws ComJniException {
-        String bstr = (String) null;
+        String bstr = null;
         Variant [] aParameters = new Variant [] {new Variant(bstr, (short) 8, true)};
 
         vtblCall(164, aParameters, Row.IID);

@@ -95,7 +95,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		IUnknown result;
 		variants = new Variant[1];
-		IUnknown placeholder = (IUnknown) null;
+		IUnknown placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		// Offsets step by 4 per slot, so 28 is slot 7, the first one after the three IUnknown and
 		// four IDispatch methods. Each offset must match the Rows interface order exactly, because
@@ -300,7 +300,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		Row result;
 		variants = new Variant[1];
-		Row placeholder = (Row) null;
+		Row placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		vtblCall(92, variants, Rows.IID);
 		Row wrapped = RowJCW.getRowFromComPtr(variants[0].detachUnknownPtr(), false);
@@ -314,7 +314,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		Row result;
 		variants = new Variant[1];
-		Row placeholder = (Row) null;
+		Row placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		vtblCall(96, variants, Rows.IID);
 		Row wrapped = RowJCW.getRowFromComPtr(variants[0].detachUnknownPtr(), false);
@@ -328,7 +328,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		Application result;
 		variants = new Variant[1];
-		Application placeholder = (Application) null;
+		Application placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		vtblCall(100, variants, Rows.IID);
 		Application wrapped = Application
@@ -361,7 +361,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		IDispatch result;
 		variants = new Variant[1];
-		IDispatch placeholder = (IDispatch) null;
+		IDispatch placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		vtblCall(108, variants, Rows.IID);
 		IDispatch wrapped = IDispatchJCW.getIDispatchFromComPtr(variants[0].detachUnknownPtr(), false);
@@ -375,7 +375,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		Borders result;
 		variants = new Variant[1];
-		Borders placeholder = (Borders) null;
+		Borders placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		vtblCall(112, variants, Rows.IID);
 		Borders wrapped = BordersJCW.getBordersFromComPtr(variants[0].detachUnknownPtr(), false);
@@ -401,7 +401,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		Shading result;
 		variants = new Variant[1];
-		Shading placeholder = (Shading) null;
+		Shading placeholder = null;
 		variants[0] = new Variant(placeholder, true);
 		vtblCall(120, variants, Rows.IID);
 		Shading wrapped = ShadingJCW.getShadingFromComPtr(variants[0].detachUnknownPtr(), false);
@@ -420,7 +420,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Row result;
 		variants = new Variant[2];
 		variants[0] = new Variant(index, (short) 3, false);
-		Row placeholder = (Row) null;
+		Row placeholder = null;
 		variants[1] = new Variant(placeholder, true);
 		vtblCall(124, variants, Rows.IID);
 		Row wrapped = RowJCW.getRowFromComPtr(variants[1].detachUnknownPtr(), false);
@@ -437,7 +437,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		// createNoParam marks the optional before-row argument as omitted, which leaves its value
 		// to the callee's default. It still occupies a slot, so the Row is always at index 1.
 		variants[0] = new Variant(Variant.createNoParam(), true);
-		Row placeholder = (Row) null;
+		Row placeholder = null;
 		variants[1] = new Variant(placeholder, true);
 		vtblCall(128, variants, Rows.IID);
 		Row wrapped = RowJCW.getRowFromComPtr(variants[1].detachUnknownPtr(), false);
@@ -456,7 +456,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Row result;
 		variants = new Variant[2];
 		variants[0] = new Variant(beforeRow[0], true);
-		Row placeholder = (Row) null;
+		Row placeholder = null;
 		variants[1] = new Variant(placeholder, true);
 		vtblCall(128, variants, Rows.IID);
 		// This is read back before the release loop, because the loop releases the Variant it
@@ -524,7 +524,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Range result;
 		variants = new Variant[2];
 		variants[0] = new Variant(Variant.createNoParam(), true);
-		Range placeholder = (Range) null;
+		Range placeholder = null;
 		variants[1] = new Variant(placeholder, true);
 		vtblCall(148, variants, Rows.IID);
 		Range wrapped = RangeJCW.getRangeFromComPtr(variants[1].detachUnknownPtr(), false);
@@ -539,7 +539,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Range result;
 		variants = new Variant[2];
 		variants[0] = new Variant(separator[0], true);
-		Range placeholder = (Range) null;
+		Range placeholder = null;
 		variants[1] = new Variant(placeholder, true);
 		vtblCall(148, variants, Rows.IID);
 		// The separator Variant is by reference, so the caller's element is overwritten with its
@@ -571,7 +571,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		variants = new Variant[3];
 		variants[0] = new Variant(Variant.createNoParam(), true);
 		variants[1] = new Variant(Variant.createNoParam(), true);
-		Range placeholder = (Range) null;
+		Range placeholder = null;
 		variants[2] = new Variant(placeholder, true);
 		vtblCall(156, variants, Rows.IID);
 		Range wrapped = RangeJCW.getRangeFromComPtr(variants[2].detachUnknownPtr(), false);
@@ -587,7 +587,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		variants = new Variant[3];
 		variants[0] = new Variant(separator[0], true);
 		variants[1] = new Variant(Variant.createNoParam(), true);
-		Range placeholder = (Range) null;
+		Range placeholder = null;
 		variants[2] = new Variant(placeholder, true);
 		vtblCall(156, variants, Rows.IID);
 		separator[0] = variants[0].getVariant();
@@ -608,7 +608,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		variants = new Variant[3];
 		variants[0] = new Variant(separator[0], true);
 		variants[1] = new Variant(nestedTables[0], true);
-		Range placeholder = (Range) null;
+		Range placeholder = null;
 		variants[2] = new Variant(placeholder, true);
 		vtblCall(156, variants, Rows.IID);
 		separator[0] = variants[0].getVariant();

@@ -84,7 +84,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	@Override
 	public Application getApplication()
 	throws ComJniException {
-		Application retVal = (Application) null;
+		Application retVal = null;
 
 		// The true flag marks the slot the call fills. Setters below pass false for a value going
 		// in; keep that pairing.
@@ -122,7 +122,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	@Override
 	public IDispatch getParent()
 		throws ComJniException {
-		IDispatch retVal = (IDispatch) null;
+		IDispatch retVal = null;
 
 		Variant vList[] = { new Variant(retVal, true) };
 		vtblCall(36, vList, Shading.IID);

@@ -82,7 +82,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 	@Override
 	public Application getApplication()
 	throws ComJniException {
-		Application retVal = (Application) null;
+		Application retVal = null;
 
 		Variant vList[] = { new Variant(retVal, true) };
 		vtblCall(28, vList, ShadowFormat.IID);
@@ -116,7 +116,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 	@Override
 	public IDispatch getParent()
 		throws ComJniException {
-		IDispatch retVal = (IDispatch) null;
+		IDispatch retVal = null;
 
 		Variant vList[] = { new Variant(retVal, true) };
 		vtblCall(36, vList, ShadowFormat.IID);
@@ -133,7 +133,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 	@Override
 	public ColorFormat getForeColor()
 		throws ComJniException {
-		ColorFormat retVal = (ColorFormat) null;
+		ColorFormat retVal = null;
 
 		// ColorFormat is wrapped from the detached pointer before vList is released, the same
 		// order as getApplication.

@@ -76,7 +76,7 @@ public class ShapeNodeJCW extends IDispatchJCW implements ShapeNode, IDispatch {
 	@Override
 	public Application getApplication()
 	throws ComJniException {
-		Application retVal = (Application) null;
+		Application retVal = null;
 
 		Variant vList[] = { new Variant(retVal, true) };
 		vtblCall(28, vList, ShapeNode.IID);
@@ -108,7 +108,7 @@ public class ShapeNodeJCW extends IDispatchJCW implements ShapeNode, IDispatch {
 	@Override
 	public IDispatch getParent()
 		throws ComJniException {
-		IDispatch retVal = (IDispatch) null;
+		IDispatch retVal = null;
 
 		Variant vList[] = { new Variant(retVal, true) };
 		vtblCall(36, vList, ShapeNode.IID);

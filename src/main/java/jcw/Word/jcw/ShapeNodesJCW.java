@@ -76,7 +76,7 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	// Methods implementation.
 
 	public Application getApplication() throws ComJniException {
-		Application unk = (Application)null;
+		Application unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -107,7 +107,7 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	}
 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch unk = (IDispatch)null;
+		IDispatch unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -133,7 +133,7 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	}
 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown unk = (IUnknown)null;
+		IUnknown unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -161,7 +161,7 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	 * ArrayIndexOutOfBoundsException before any COM call.
 	 */
 	public ShapeNode item(Variant[] indices) throws ComJniException {
-		ShapeNode unk = (ShapeNode)null;
+		ShapeNode unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(indices[0], true),
 			new Variant(unk, true)

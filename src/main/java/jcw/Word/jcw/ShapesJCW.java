@@ -176,7 +176,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Application getApplication() throws ComJniException {
       // The typed null chooses which Variant constructor receives the empty result slot. The call
       // fills that slot.
-      Application retVariant = (Application) null;
+      Application retVariant = null;
       // The true flag marks a slot the call writes into. Every in/out and result slot in this
       // class uses it, and every in-only argument uses false.
       Variant[] args = { new Variant(retVariant,true) };
@@ -223,7 +223,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public IDispatch getParent() throws ComJniException {
       // The typed null selects the constructor for the empty result slot. The parent comes back
       // only as IDispatch.
-      IDispatch retVariant = (IDispatch) null;
+      IDispatch retVariant = null;
       Variant[] args = { new Variant(retVariant,true) };
 
       vtblCall(36,args,Shapes.IID);
@@ -259,7 +259,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public IUnknown get_NewEnum() throws ComJniException {
-      IUnknown retVariant = (IUnknown) null;
+      IUnknown retVariant = null;
       Variant[] args = { new Variant(retVariant,true) };
 
       vtblCall(44,args,Shapes.IID);
@@ -285,7 +285,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape item(Variant[] index) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // index[0] is read while args is built, so a null or empty index array throws before any
       // call is made. The element goes in by reference and may be rewritten.
       Variant[] args = { new Variant(index[0],true), new Variant(retVariant,true) };
@@ -314,7 +314,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addCallout(int calloutType, float left, float top, float width, float height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Seven slots in declared order. The five in-only values carry the false flag; the int
       // carries type 3, the 32-bit integer code that matches its "in long" entry. The omitted
       // anchor sits at 5 and the result at 6. createNoParam marks anchor as not supplied but still
@@ -337,7 +337,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
      * stays at 6.
      */
     public Shape addCallout(int calloutType, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       Variant[] args = { new Variant(calloutType,(short) 3,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(anchor[0],true),
@@ -365,7 +365,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addConnector(int connectorType, float beginX, float beginY, float endX, float endY) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // There is no optional slot here, so the result follows the four coordinates directly at
       // index 5.
       Variant[] args = { new Variant(connectorType,(short) 3,false), new Variant(beginX,false),
@@ -389,7 +389,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addCurve(Variant[] safeArrayOfPoints) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Three slots: the points by reference at 0, the omitted anchor at 1, and the result at 2.
       Variant[] args = { new Variant(safeArrayOfPoints[0],true),
            new Variant(Variant.createNoParam(),true),
@@ -408,7 +408,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addCurve(Variant[] safeArrayOfPoints, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor fills slot 1, so the result is still at 2.
       Variant[] args = { new Variant(safeArrayOfPoints[0],true),
            new Variant(anchor[0],true),
@@ -439,7 +439,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addLabel(int orientation, float left, float top, float width, float height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The layout is the same as addCallout: orientation as type 3 at 0, four floats, the omitted
       // anchor at 5 and the result at 6.
       Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
@@ -456,7 +456,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addLabel(int orientation, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 5. Every other slot matches the shorter overload.
       Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
@@ -483,7 +483,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addLine(float beginX, float beginY, float endX, float endY) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Six slots: four float coordinates, the omitted anchor at 4 and the result at 5.
       Variant[] args = { new Variant(beginX,false), new Variant(beginY,false),
            new Variant(endX,false), new Variant(endY,false),
@@ -499,7 +499,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addLine(float beginX, float beginY, float endX, float endY, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 4, so the result remains at 5.
       Variant[] args = { new Variant(beginX,false), new Variant(beginY,false),
            new Variant(endX,false), new Variant(endY,false),
@@ -529,7 +529,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addPicture(String fileName) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Nine slots. fileName is in-only as type 8, the string code that matches its "in Bstr"
       // entry. The seven optionals at 1–7 are all placeholders, and the result is at 8.
       Variant[] args = { new Variant(fileName,(short) 8,false),
@@ -548,7 +548,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Each longer overload fills one more optional from the left. Here only slot 1 comes from
       // the caller, and slots 2–7 stay omitted.
       Variant[] args = { new Variant(fileName,(short) 8,false),
@@ -571,7 +571,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 1–2. Slots 3–7 are placeholders.
       Variant[] args = { new Variant(fileName,(short) 8,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
@@ -593,7 +593,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 1–3. Slots 4–7 are placeholders.
       Variant[] args = { new Variant(fileName,(short) 8,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
@@ -617,7 +617,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 1–4. Slots 5–7 are placeholders.
       Variant[] args = { new Variant(fileName,(short) 8,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
@@ -643,7 +643,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 1–5. Slots 6–7 are placeholders.
       Variant[] args = { new Variant(fileName,(short) 8,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
@@ -671,7 +671,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width, Variant[] height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 1–6. Only anchor at 7 is a placeholder.
       Variant[] args = { new Variant(fileName,(short) 8,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
@@ -701,7 +701,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width, Variant[] height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // All eight arguments come from the caller. The result is still at 8.
       Variant[] args = { new Variant(fileName,(short) 8,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
@@ -740,7 +740,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addPolyline(Variant[] safeArrayOfPoints) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The layout is the same as addCurve: points at 0, the omitted anchor at 1 and the result at
       // 2, at slot 76.
       Variant[] args = { new Variant(safeArrayOfPoints[0],true),
@@ -762,7 +762,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
      * This overload passes the caller's anchor at slot 1.
      */
     public Shape addPolyline(Variant[] safeArrayOfPoints, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       Variant[] args = { new Variant(safeArrayOfPoints[0],true),
            new Variant(anchor[0],true),
            new Variant(retVariant,true)
@@ -791,7 +791,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addShape(int autoShapeType, float left, float top, float width, float height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The layout is the same as addCallout: autoShapeType as type 3, four floats, the omitted
       // anchor at 5 and the result at 6.
       Variant[] args = { new Variant(autoShapeType,(short) 3,false), new Variant(left,false),
@@ -808,7 +808,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addShape(int autoShapeType, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 5.
       Variant[] args = { new Variant(autoShapeType,(short) 3,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
@@ -839,7 +839,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addTextEffect(int preformedText, String text, String fontName, float fontSize, int fontBold, int fontItalic, float left, float top) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Ten slots. preformedText, fontBold and fontItalic go as type 3 integers, and text and
       // fontName as type 8 strings. fontSize, left and top are floats. The omitted anchor is at 8
       // and the result at 9.
@@ -859,7 +859,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addTextEffect(int preformedText, String text, String fontName, float fontSize, int fontBold, int fontItalic, float left, float top, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 8. The result stays at 9.
       Variant[] args = { new Variant(preformedText,(short) 3,false), new Variant(text,(short) 8,false),
            new Variant(fontName,(short) 8,false), new Variant(fontSize,false),
@@ -889,7 +889,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addTextbox(int orientation, float left, float top, float width, float height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The layout is the same as addLabel, at slot 88: orientation, four floats, the omitted
       // anchor at 5 and the result at 6.
       Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
@@ -906,7 +906,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addTextbox(int orientation, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 5.
       Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
@@ -931,7 +931,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public FreeformBuilder buildFreeform(int editingType, float x1, float y1) throws ComJniException {
-      FreeformBuilder retVariant = (FreeformBuilder) null;
+      FreeformBuilder retVariant = null;
       // There is no optional slot. editingType and the two floats are in-only, and the result is
       // at 3.
       Variant[] args = { new Variant(editingType,(short) 3,false), new Variant(x1,false),
@@ -954,7 +954,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public ShapeRange range(Variant[] index) throws ComJniException {
-      ShapeRange retVariant = (ShapeRange) null;
+      ShapeRange retVariant = null;
       // Like item, this reads index[0] up front, so a null or empty array throws before the call.
       // The result is in slot 1.
       Variant[] args = { new Variant(index[0],true), new Variant(retVariant,true) };
@@ -1003,7 +1003,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addOLEObject() throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Thirteen slots. All twelve optionals are placeholders, and the result is at 12.
       Variant[] args = { new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -1022,7 +1022,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Only classType comes from the caller. Slots 1–11 stay omitted, and the result is still at
       // 12.
       Variant[] args = { new Variant(classType[0],true), new Variant(Variant.createNoParam(),true),
@@ -1044,7 +1044,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–1. Slots 2–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -1067,7 +1067,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–2. Slots 3–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(Variant.createNoParam(),true),
@@ -1092,7 +1092,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–3. Slots 4–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1119,7 +1119,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–4. Slots 5–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1148,7 +1148,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–5. Slots 6–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1179,7 +1179,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex, Variant[] iconLabel) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–6. Slots 7–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1212,7 +1212,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex, Variant[] iconLabel, Variant[] left) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–7. Slots 8–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1247,7 +1247,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex, Variant[] iconLabel, Variant[] left, Variant[] top) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–8. Slots 9–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1284,7 +1284,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex, Variant[] iconLabel, Variant[] left, Variant[] top, Variant[] width) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–9. Slots 10–11 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1323,7 +1323,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex, Variant[] iconLabel, Variant[] left, Variant[] top, Variant[] width, Variant[] height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–10. Only anchor at 11 is a placeholder.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1364,7 +1364,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEObject(Variant[] classType, Variant[] fileName, Variant[] link, Variant[] displayAsIcon, Variant[] iconFileName, Variant[] iconIndex, Variant[] iconLabel, Variant[] left, Variant[] top, Variant[] width, Variant[] height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // All twelve arguments come from the caller. The result is still at 12.
       Variant[] args = { new Variant(classType[0],true), new Variant(fileName[0],true),
            new Variant(link[0],true), new Variant(displayAsIcon[0],true),
@@ -1419,7 +1419,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addOLEControl() throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Seven slots. All six optionals are placeholders, and the result is at 6.
       Variant[] args = { new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -1435,7 +1435,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEControl(Variant[] classType) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Only classType comes from the caller. Slots 1–5 stay omitted.
       Variant[] args = { new Variant(classType[0],true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -1453,7 +1453,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEControl(Variant[] classType, Variant[] left) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–1. Slots 2–5 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(left[0],true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -1473,7 +1473,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEControl(Variant[] classType, Variant[] left, Variant[] top) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–2. Slots 3–5 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(left[0],true),
            new Variant(top[0],true), new Variant(Variant.createNoParam(),true),
@@ -1495,7 +1495,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEControl(Variant[] classType, Variant[] left, Variant[] top, Variant[] width) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–3. Slots 4–5 are placeholders.
       Variant[] args = { new Variant(classType[0],true), new Variant(left[0],true),
            new Variant(top[0],true), new Variant(width[0],true),
@@ -1519,7 +1519,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEControl(Variant[] classType, Variant[] left, Variant[] top, Variant[] width, Variant[] height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller fills slots 0–4. Only anchor at 5 is a placeholder.
       Variant[] args = { new Variant(classType[0],true), new Variant(left[0],true),
            new Variant(top[0],true), new Variant(width[0],true),
@@ -1545,7 +1545,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addOLEControl(Variant[] classType, Variant[] left, Variant[] top, Variant[] width, Variant[] height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // All six arguments come from the caller. The result is still at 6.
       Variant[] args = { new Variant(classType[0],true), new Variant(left[0],true),
            new Variant(top[0],true), new Variant(width[0],true),
@@ -1583,7 +1583,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addDiagram(int type, float left, float top, float width, float height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The layout is the same as addShape, at slot 112: type as type 3, four floats, the omitted
       // anchor at 5 and the result at 6.
       Variant[] args = { new Variant(type,(short) 3,false), new Variant(left,false),
@@ -1600,7 +1600,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addDiagram(int type, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 5.
       Variant[] args = { new Variant(type,(short) 3,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
@@ -1627,7 +1627,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     *  @exception com.inzoom.comjni.ComJniException
     */
     public Shape addCanvas(float left, float top, float width, float height) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // Six slots. There is no leading type argument, so the four floats are at 0–3, the omitted
       // anchor at 4 and the result at 5.
       Variant[] args = { new Variant(left,false), new Variant(top,false),
@@ -1644,7 +1644,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     }
 
     public Shape addCanvas(float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
-      Shape retVariant = (Shape) null;
+      Shape retVariant = null;
       // The caller's anchor takes slot 4. The result stays at 5.
       Variant[] args = { new Variant(left,false), new Variant(top,false),
            new Variant(width,false), new Variant(height,false),

@@ -71,7 +71,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	// Methods implementation.
 
 	public String getName() throws ComJniException {
-		String str = (String)null;
+		String str = null;
 		Variant[] args = new Variant[] {
 			new Variant(str, (short)Variant.VT_BSTR, true)
 		};
@@ -85,7 +85,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public Application getApplication() throws ComJniException {
-		Application unk = (Application)null;
+		Application unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -113,7 +113,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch unk = (IDispatch)null;
+		IDispatch unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -214,7 +214,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public String getTextboxText() throws ComJniException {
-		String str = (String)null;
+		String str = null;
 		Variant[] args = new Variant[] {
 			new Variant(str, (short)Variant.VT_BSTR, true)
 		};
@@ -319,7 +319,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	 * reference outlives args.
 	 */
 	public IDispatch getActiveXControl() throws ComJniException {
-		IDispatch unk = (IDispatch)null;
+		IDispatch unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};

@@ -69,7 +69,7 @@ public class SmartTagActionsJCW extends IDispatchJCW implements SmartTagActions,
 	// Methods implementation.
 
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown unk = (IUnknown)null;
+		IUnknown unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -97,7 +97,7 @@ public class SmartTagActionsJCW extends IDispatchJCW implements SmartTagActions,
 	}
 
 	public Application getApplication() throws ComJniException {
-		Application unk = (Application)null;
+		Application unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -123,7 +123,7 @@ public class SmartTagActionsJCW extends IDispatchJCW implements SmartTagActions,
 	}
 
 	public IDispatch getParent() throws ComJniException {
-		IDispatch unk = (IDispatch)null;
+		IDispatch unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(unk, true)
 		};
@@ -140,7 +140,7 @@ public class SmartTagActionsJCW extends IDispatchJCW implements SmartTagActions,
 	 * value. An empty array throws ArrayIndexOutOfBoundsException.
 	 */
 	public SmartTagAction item(Variant[] index) throws ComJniException {
-		SmartTagAction unk = (SmartTagAction)null;
+		SmartTagAction unk = null;
 		Variant[] args = new Variant[] {
 			new Variant(index[0], true),
 			new Variant(unk, true)

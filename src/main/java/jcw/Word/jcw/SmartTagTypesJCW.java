@@ -69,7 +69,7 @@ public class SmartTagTypesJCW extends IDispatchJCW implements SmartTagTypes, IDi
    }
 
    public IUnknown get_NewEnum() throws ComJniException {
-      IUnknown empty = (IUnknown)null;
+      IUnknown empty = null;
       // The true flag makes this Variant an out slot that the call fills with the returned
       // pointer.
       Variant[] args = new Variant[]{new Variant(empty, true)};
@@ -99,7 +99,7 @@ public class SmartTagTypesJCW extends IDispatchJCW implements SmartTagTypes, IDi
    }
 
    public Application getApplication() throws ComJniException {
-      Application empty = (Application)null;
+      Application empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(36, args, SmartTagTypes.IID);
       Application result = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -124,7 +124,7 @@ public class SmartTagTypesJCW extends IDispatchJCW implements SmartTagTypes, IDi
    }
 
    public IDispatch getParent() throws ComJniException {
-      IDispatch empty = (IDispatch)null;
+      IDispatch empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(44, args, SmartTagTypes.IID);
       IDispatch result = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -137,7 +137,7 @@ public class SmartTagTypesJCW extends IDispatchJCW implements SmartTagTypes, IDi
    }
 
    public SmartTagType item(Variant[] index) throws ComJniException {
-      SmartTagType empty = (SmartTagType)null;
+      SmartTagType empty = null;
       // The index goes in by reference, so the call may rewrite it, and the value is copied back
       // into index[0]. The array must hold at least one element.
       Variant[] args = new Variant[]{new Variant(index[0], true), new Variant(empty, true)};

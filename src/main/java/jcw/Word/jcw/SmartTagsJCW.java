@@ -65,7 +65,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public IUnknown get_NewEnum() throws ComJniException {
-      IUnknown empty = (IUnknown)null;
+      IUnknown empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(28, args, SmartTags.IID);
       // The pointer is detached before the args are released, so the enumerator keeps its
@@ -93,7 +93,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public Application getApplication() throws ComJniException {
-      Application empty = (Application)null;
+      Application empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(36, args, SmartTags.IID);
       Application result = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -118,7 +118,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public IDispatch getParent() throws ComJniException {
-      IDispatch empty = (IDispatch)null;
+      IDispatch empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(44, args, SmartTags.IID);
       IDispatch result = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -131,7 +131,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public SmartTag item(Variant[] index) throws ComJniException {
-      SmartTag empty = (SmartTag)null;
+      SmartTag empty = null;
       // index is passed by reference and copied back into index[0] after the call. index must
       // contain at least one element.
       Variant[] args = new Variant[]{new Variant(index[0], true), new Variant(empty, true)};
@@ -147,7 +147,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public SmartTag add(String name) throws ComJniException {
-      SmartTag empty = (SmartTag)null;
+      SmartTag empty = null;
       // Code 8 is VT_BSTR, and false passes name by value. Both optional slots hold no-param
       // Variants, so the call treats them as omitted. The result comes back in the fourth slot,
       // args[3].
@@ -163,7 +163,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public SmartTag add(String name, Variant[] range) throws ComJniException {
-      SmartTag empty = (SmartTag)null;
+      SmartTag empty = null;
       // range goes by reference and is written back to range[0], while properties stays omitted.
       // range must have at least one element.
       Variant[] args = new Variant[]{new Variant(name, (short)8, false), new Variant(range[0], true), new Variant(Variant.createNoParam(), true), new Variant(empty, true)};
@@ -179,7 +179,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public SmartTag add(String name, Variant[] range, Variant[] properties) throws ComJniException {
-      SmartTag empty = (SmartTag)null;
+      SmartTag empty = null;
       // Both optional arguments go by reference and are copied back after the call, so each array
       // needs at least one element.
       Variant[] args = new Variant[]{new Variant(name, (short)8, false), new Variant(range[0], true), new Variant(properties[0], true), new Variant(empty, true)};
@@ -196,7 +196,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public SmartTags smartTagsByType(String type) throws ComJniException {
-      SmartTags empty = (SmartTags)null;
+      SmartTags empty = null;
       Variant[] args = new Variant[]{new Variant(type, (short)8, false), new Variant(empty, true)};
       this.vtblCall(56, args, SmartTags.IID);
       // A zero result pointer gives null. Otherwise the new collection owns the detached

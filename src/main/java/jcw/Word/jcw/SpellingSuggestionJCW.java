@@ -62,7 +62,7 @@ public class SpellingSuggestionJCW extends IDispatchJCW implements SpellingSugge
    }
 
    public Application getApplication() throws ComJniException {
-      Application empty = (Application)null;
+      Application empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(28, args, SpellingSuggestion.IID);
       // The pointer is detached before the release loop, so the Application wrapper keeps the
@@ -90,7 +90,7 @@ public class SpellingSuggestionJCW extends IDispatchJCW implements SpellingSugge
    }
 
    public IDispatch getParent() throws ComJniException {
-      IDispatch empty = (IDispatch)null;
+      IDispatch empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(36, args, SpellingSuggestion.IID);
       IDispatch result = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -103,7 +103,7 @@ public class SpellingSuggestionJCW extends IDispatchJCW implements SpellingSugge
    }
 
    public String getName() throws ComJniException {
-      String empty = (String)null;
+      String empty = null;
       // Code 8 is VT_BSTR and true makes it an out slot. getString reads the text before release
       // runs on the Variant.
       Variant[] args = new Variant[]{new Variant(empty, (short)8, true)};

@@ -64,7 +64,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public Application getApplication() throws ComJniException {
-      Application empty = (Application)null;
+      Application empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(28, args, SpellingSuggestions.IID);
       Application result = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
@@ -89,7 +89,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public IDispatch getParent() throws ComJniException {
-      IDispatch empty = (IDispatch)null;
+      IDispatch empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(36, args, SpellingSuggestions.IID);
       // The pointer is detached before the args are released, so the parent wrapper owns the
@@ -104,7 +104,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public IUnknown get_NewEnum() throws ComJniException {
-      IUnknown empty = (IUnknown)null;
+      IUnknown empty = null;
       Variant[] args = new Variant[]{new Variant(empty, true)};
       this.vtblCall(40, args, SpellingSuggestions.IID);
       // The enumerator takes over the detached reference, so the release loop below cannot free
@@ -144,7 +144,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public SpellingSuggestion item(int index) throws ComJniException {
-      SpellingSuggestion empty = (SpellingSuggestion)null;
+      SpellingSuggestion empty = null;
       // index is a VT_I4 passed by value (false) and is never copied back, unlike the Variant
       // index of the smart tag collections.
       Variant[] args = new Variant[]{new Variant(index, (short)3, false), new Variant(empty, true)};

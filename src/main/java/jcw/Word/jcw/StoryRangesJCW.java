@@ -81,7 +81,7 @@ public class StoryRangesJCW extends IDispatchJCW implements StoryRanges, com.inz
     // ------------------------------------------------------------------------------------------------------
     public IUnknown get_NewEnum() throws ComJniException
     {
-        IUnknown aVal = (IUnknown)null;
+        IUnknown aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -124,7 +124,7 @@ public class StoryRangesJCW extends IDispatchJCW implements StoryRanges, com.inz
 
     public jcw.Word.Application getApplication() throws ComJniException
     {
-        jcw.Word.Application aVal = (jcw.Word.Application)null;
+        jcw.Word.Application aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -160,7 +160,7 @@ public class StoryRangesJCW extends IDispatchJCW implements StoryRanges, com.inz
 
     public com.inzoom.comjni.IDispatch getParent() throws ComJniException
     {
-        com.inzoom.comjni.IDispatch aVal = (com.inzoom.comjni.IDispatch)null;
+        com.inzoom.comjni.IDispatch aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -180,7 +180,7 @@ public class StoryRangesJCW extends IDispatchJCW implements StoryRanges, com.inz
     // ------------------------------------------------------------------------------------------------------
     public jcw.Word.Range item(int storyType) throws ComJniException
     {
-        jcw.Word.Range aVal = (jcw.Word.Range)null;
+        jcw.Word.Range aVal = null;
         Variant varType = new Variant(storyType, Variant.VT_I4, false);
         Variant varResult = new Variant(aVal, true);
 

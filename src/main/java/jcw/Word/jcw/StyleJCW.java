@@ -82,7 +82,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
     // ------------------------------------------------------------------------------------------------------
     public jcw.Word.Application getApplication() throws ComJniException
     {
-        jcw.Word.Application aVal = (jcw.Word.Application)null;
+        jcw.Word.Application aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -122,7 +122,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public com.inzoom.comjni.IDispatch getParent() throws ComJniException
     {
-        com.inzoom.comjni.IDispatch aVal = (com.inzoom.comjni.IDispatch)null;
+        com.inzoom.comjni.IDispatch aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -140,7 +140,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public String getNameLocal() throws ComJniException
     {
-        String aVal = (String)null;
+        String aVal = null;
         // The BSTR result is read with getString before the Variants are released. The release
         // loop always comes after every read in this class.
         Variant   varResult = new Variant(aVal, Variant.VT_BSTR, true);
@@ -214,7 +214,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public String getDescription() throws ComJniException
     {
-        String aVal = (String)null;
+        String aVal = null;
         Variant   varResult = new Variant(aVal, Variant.VT_BSTR, true);
 
         Variant[] method_args = {varResult};
@@ -326,7 +326,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public jcw.Word.Shading getShading() throws ComJniException
     {
-        jcw.Word.Shading aVal = (jcw.Word.Shading)null;
+        jcw.Word.Shading aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -344,7 +344,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public jcw.Word.Borders getBorders() throws ComJniException
     {
-        jcw.Word.Borders aVal = (jcw.Word.Borders)null;
+        jcw.Word.Borders aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -377,7 +377,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public jcw.Word.ParagraphFormat getParagraphFormat() throws ComJniException
     {
-        jcw.Word.ParagraphFormat aVal = (jcw.Word.ParagraphFormat)null;
+        jcw.Word.ParagraphFormat aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -409,7 +409,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public jcw.Word.Font getFont() throws ComJniException
     {
-        jcw.Word.Font aVal = (jcw.Word.Font)null;
+        jcw.Word.Font aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -445,7 +445,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
      */
     public jcw.Word.Frame getFrame() throws ComJniException
     {
-        jcw.Word.Frame aVal = (jcw.Word.Frame)null;
+        jcw.Word.Frame aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -525,7 +525,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public jcw.Word.ListTemplate getListTemplate() throws ComJniException
     {
-        jcw.Word.ListTemplate aVal = (jcw.Word.ListTemplate)null;
+        jcw.Word.ListTemplate aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -809,7 +809,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
 
     public jcw.Word.TableStyle getTable() throws ComJniException
     {
-        jcw.Word.TableStyle aVal = (jcw.Word.TableStyle)null;
+        jcw.Word.TableStyle aVal = null;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};

@@ -22,7 +22,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public Application getApplication() throws ComJniException
   {
-    Application result=(Application)null;
+    Application result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(28,v,StyleSheet.IID);
     result=Application.getApplicationFromComPtr(v[0].detachUnknownPtr(),false);
@@ -41,7 +41,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(36,v,StyleSheet.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);

@@ -25,7 +25,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
 
   public Application getApplication() throws ComJniException
   {
-    Application result=(Application)null;
+    Application result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(28,v,StyleSheets.IID);
     result=Application.getApplicationFromComPtr(v[0].detachUnknownPtr(),false);
@@ -44,7 +44,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(36,v,StyleSheets.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);
@@ -54,7 +54,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
 
   public IUnknown get_NewEnum() throws ComJniException
   {
-    IUnknown result=(IUnknown)null;
+    IUnknown result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(40,v,StyleSheets.IID);
     result=IUnknownJCW.getIUnknownFromComPtr(v[0].detachUnknownPtr(),false);
@@ -77,7 +77,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
    */
   public StyleSheet item(Variant index[]) throws ComJniException
   {
-    StyleSheet result=(StyleSheet)null;
+    StyleSheet result=null;
     Variant v[]=new Variant[] { new Variant(index[0],true) , new Variant(result,true) };
     vtblCall(48,v,StyleSheets.IID);
     index[0]=v[0].getVariant();
@@ -92,7 +92,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
    */
   public StyleSheet add(String fileName,int linkType,String title,int precedence) throws ComJniException
   {
-    StyleSheet result=(StyleSheet)null;
+    StyleSheet result=null;
     Variant v[]=new Variant[] { new Variant(fileName,(short)8,false) , new Variant(linkType,(short)3,false) , 
                                 new Variant(title,(short)8,false) , new Variant(precedence,(short)3,false) , new Variant(result,true) };
     vtblCall(52,v,StyleSheets.IID);

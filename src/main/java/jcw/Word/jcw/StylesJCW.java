@@ -25,7 +25,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
 
   public Application getApplication() throws ComJniException
   {
-    Application result=(Application)null;
+    Application result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(28,v,Styles.IID);
     result=Application.getApplicationFromComPtr(v[0].detachUnknownPtr(),false);
@@ -44,7 +44,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(36,v,Styles.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);
@@ -54,7 +54,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
 
   public IUnknown get_NewEnum() throws ComJniException
   {
-    IUnknown result=(IUnknown)null;
+    IUnknown result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(40,v,Styles.IID);
     result=IUnknownJCW.getIUnknownFromComPtr(v[0].detachUnknownPtr(),false);
@@ -77,7 +77,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
    */
   public Style item(Variant index[]) throws ComJniException
   {
-    Style result=(Style)null;
+    Style result=null;
     Variant v[]=new Variant[] { new Variant(index[0],true) , new Variant(result,true) };
     vtblCall(48,v,Styles.IID);
     index[0]=v[0].getVariant();
@@ -92,7 +92,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
    */
   public Style add(String name) throws ComJniException
   {
-    Style result=(Style)null;
+    Style result=null;
     Variant v[]=new Variant[] { new Variant(name,(short)8,false) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
     vtblCall(52,v,Styles.IID);
     result=StyleJCW.getStyleFromComPtr(v[2].detachUnknownPtr(),false);
@@ -102,7 +102,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
 
   public Style add(String name,Variant type[]) throws ComJniException
   {
-    Style result=(Style)null;
+    Style result=null;
     Variant v[]=new Variant[] { new Variant(name,(short)8,false) , new Variant(type[0],true) , new Variant(result,true) };
     vtblCall(52,v,Styles.IID);
     type[0]=v[1].getVariant();

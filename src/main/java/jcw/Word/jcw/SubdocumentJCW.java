@@ -24,7 +24,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public Application getApplication() throws ComJniException
   {
-    Application result=(Application)null;
+    Application result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(28,v,Subdocument.IID);
     result=Application.getApplicationFromComPtr(v[0].detachUnknownPtr(),false);
@@ -43,7 +43,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(36,v,Subdocument.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);
@@ -69,7 +69,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public Range getRange() throws ComJniException
   {
-    Range result=(Range)null;
+    Range result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(48,v,Subdocument.IID);
     result=RangeJCW.getRangeFromComPtr(v[0].detachUnknownPtr(),false);
@@ -129,7 +129,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public Document open() throws ComJniException
   {
-    Document result=(Document)null;
+    Document result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(76,v,Subdocument.IID);
     result=Document.getDocumentFromComPtr(v[0].detachUnknownPtr(),false);

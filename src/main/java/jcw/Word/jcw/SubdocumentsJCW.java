@@ -70,7 +70,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
    */
   public Application getApplication() throws ComJniException
   {
-    Application result=(Application)null;
+    Application result=null;
     // The true flag marks this slot as one the call writes into.
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(28,v,Subdocuments.IID);
@@ -93,7 +93,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(36,v,Subdocuments.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);
@@ -112,7 +112,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public IUnknown get_NewEnum() throws ComJniException
   {
-    IUnknown result=(IUnknown)null;
+    IUnknown result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(44,v,Subdocuments.IID);
     result=IUnknownJCW.getIUnknownFromComPtr(v[0].detachUnknownPtr(),false);
@@ -139,7 +139,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument item(int index) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     // index goes in by value as VT_I4, and the result pointer comes back in slot 1.
     Variant v[]=new Variant[] { new Variant(index,(short)3,false) , new Variant(result,true) };
     vtblCall(56,v,Subdocuments.IID);
@@ -156,7 +156,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
    */
   public Subdocument addFromFile(Variant arg1[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -175,7 +175,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
    */
   public Subdocument addFromFile(Variant arg1[],Variant arg2[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -189,7 +189,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument addFromFile(Variant arg1[],Variant arg2[],Variant arg3[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(arg3[0],true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -204,7 +204,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument addFromFile(Variant arg1[],Variant arg2[],Variant arg3[],Variant arg4[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(arg3[0],true) , 
                                 new Variant(arg4[0],true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -220,7 +220,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument addFromFile(Variant arg1[],Variant arg2[],Variant arg3[],Variant arg4[],Variant arg5[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(arg3[0],true) , 
                                 new Variant(arg4[0],true) , new Variant(arg5[0],true) , new Variant(Variant.createNoParam(),true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -237,7 +237,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument addFromFile(Variant arg1[],Variant arg2[],Variant arg3[],Variant arg4[],Variant arg5[],Variant arg6[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(arg3[0],true) , 
                                 new Variant(arg4[0],true) , new Variant(arg5[0],true) , new Variant(arg6[0],true) , 
                                 new Variant(Variant.createNoParam(),true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -255,7 +255,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument addFromFile(Variant arg1[],Variant arg2[],Variant arg3[],Variant arg4[],Variant arg5[],Variant arg6[],Variant arg7[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(arg3[0],true) , 
                                 new Variant(arg4[0],true) , new Variant(arg5[0],true) , new Variant(arg6[0],true) , 
                                 new Variant(arg7[0],true) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
@@ -278,7 +278,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
    */
   public Subdocument addFromFile(Variant arg1[],Variant arg2[],Variant arg3[],Variant arg4[],Variant arg5[],Variant arg6[],Variant arg7[],Variant arg8[]) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     Variant v[]=new Variant[] { new Variant(arg1[0],true) , new Variant(arg2[0],true) , new Variant(arg3[0],true) , 
                                 new Variant(arg4[0],true) , new Variant(arg5[0],true) , new Variant(arg6[0],true) , 
                                 new Variant(arg7[0],true) , new Variant(arg8[0],true) , new Variant(result,true) };
@@ -298,7 +298,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public Subdocument addFromRange(Range range) throws ComJniException
   {
-    Subdocument result=(Subdocument)null;
+    Subdocument result=null;
     // range goes in by value (false), and the new subdocument comes back in slot 1.
     Variant v[]=new Variant[] { new Variant(range,false) , new Variant(result,true) };
     vtblCall(64,v,Subdocuments.IID);

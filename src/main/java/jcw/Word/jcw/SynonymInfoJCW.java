@@ -64,7 +64,7 @@ public class SynonymInfoJCW extends IDispatchJCW implements SynonymInfo,IDispatc
    */
   public Application getApplication() throws ComJniException
   {
-    Application result=(Application)null;
+    Application result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(28,v,SynonymInfo.IID);
     result=Application.getApplicationFromComPtr(v[0].detachUnknownPtr(),false);
@@ -83,7 +83,7 @@ public class SynonymInfoJCW extends IDispatchJCW implements SynonymInfo,IDispatc
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(36,v,SynonymInfo.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);
@@ -93,7 +93,7 @@ public class SynonymInfoJCW extends IDispatchJCW implements SynonymInfo,IDispatc
 
   public String getWord() throws ComJniException
   {
-    String result=(String)null;
+    String result=null;
     // Type code 8 is VT_BSTR. The string has to be read before the release loop cleans up the
     // bound string.
     Variant v[]=new Variant[] { new Variant(result,(short)8,true) };

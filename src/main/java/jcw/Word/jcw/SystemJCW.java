@@ -161,7 +161,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public Application getApplication() throws ComJniException {
-        Application retVal = (Application)null;
+        Application retVal = null;
         // The true flag marks this variant as the out slot that COM fills in; every input argument
         // in this class is built with false.
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
@@ -205,7 +205,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public IDispatch getParent() throws ComJniException {
-        IDispatch retVal = (IDispatch)null;
+        IDispatch retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(36, vars, jcw.Word.System.IID);
         // The parent is wrapped as a plain IDispatch because its concrete interface is not fixed
@@ -223,7 +223,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getOperatingSystem() throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         // Type code 8 is VT_BSTR; the result is read with getString before the variant is
         // released.
         Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
@@ -241,7 +241,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getProcessorType() throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
         vtblCall(44, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
@@ -257,7 +257,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getVersion() throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
         vtblCall(48, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
@@ -309,7 +309,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getLanguageDesignation() throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
         vtblCall(60, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
@@ -360,7 +360,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getProfileString(String section, String key) throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         // Variants follow the COM parameter order: section, then key, then the out string last.
         Variant[] vars = new Variant[]{
             new Variant(section, (short)8, false),
@@ -407,7 +407,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getPrivateProfileString(String fileName, String section, String key) throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         // fileName comes first, so the out string moves to index 3.
         Variant[] vars = new Variant[]{
             new Variant(fileName, (short)8, false),
@@ -468,7 +468,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getComputerType() throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
         vtblCall(92, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
@@ -484,7 +484,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public String getMacintoshName() throws ComJniException {
-        String retVal = (String)null;
+        String retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
         vtblCall(96, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();

@@ -155,7 +155,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public Application getApplication() throws ComJniException {
-        Application retVal = (Application)null;
+        Application retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         // Application, Creator and Parent use offsets 28, 32 and 36, the same as in SystemJCW. The
         // TabStop-specific slots start at 40.
@@ -192,7 +192,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public IDispatch getParent() throws ComJniException {
-        IDispatch retVal = (IDispatch)null;
+        IDispatch retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(36, vars, TabStop.IID);
         retVal = IDispatchJCW.getIDispatchFromComPtr(vars[0].detachUnknownPtr(), false);
@@ -318,7 +318,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public TabStop getNext() throws ComJniException {
-        TabStop retVal = (TabStop)null;
+        TabStop retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(68, vars, TabStop.IID);
         // The pointer is detached from the variant first. Through getTabStopFromComPtr, a zero
@@ -337,7 +337,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public TabStop getPrevious() throws ComJniException {
-        TabStop retVal = (TabStop)null;
+        TabStop retVal = null;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(72, vars, TabStop.IID);
         // This works like getNext but uses slot 72; a zero pointer likewise yields null.

@@ -153,7 +153,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     {
         // The declared type of result, not its null value, decides which Variant constructor
         // builds the output slot.
-        IUnknown result = (IUnknown) null;
+        IUnknown result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -198,7 +198,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public Application getApplication()
         throws ComJniException
     {
-        Application result = (Application) null;
+        Application result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -239,7 +239,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public IDispatch getParent()
         throws ComJniException
     {
-        IDispatch result = (IDispatch) null;
+        IDispatch result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -260,7 +260,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public TabStop item(Variant[] index)
         throws ComJniException
     {
-        TabStop result = (TabStop) null;
+        TabStop result = null;
 
         // Only index[0] is used, so index must be non-null with at least one element. A null or
         // empty array throws here, before any native call is made.
@@ -290,7 +290,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public TabStop add(float position)
         throws ComJniException
     {
-        TabStop result = (TabStop) null;
+        TabStop result = null;
 
         // All three add overloads call slot 52 with four arguments. Alignment and leader are
         // filled with Variant.createNoParam() when the caller does not supply them, and the new
@@ -320,7 +320,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public TabStop add(float position, Variant[] alignment)
         throws ComJniException
     {
-        TabStop result = (TabStop) null;
+        TabStop result = null;
 
         Variant[] args = new Variant[] {new Variant(position, 
                                                     false), 
@@ -352,7 +352,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
                        Variant[] leader)
         throws ComJniException
     {
-        TabStop result = (TabStop) null;
+        TabStop result = null;
 
         // Alignment and leader must each have at least one element. Both are read before the call
         // and overwritten with the slot contents after it.
@@ -399,7 +399,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public TabStop before(float position)
         throws ComJniException
     {
-        TabStop result = (TabStop) null;
+        TabStop result = null;
 
         // position goes in by value (flag false) and is not read back. The TabStop found comes
         // back in args[1].
@@ -424,7 +424,7 @@ public class TabStopsJCW extends IDispatchJCW implements TabStops, IDispatch
     public TabStop after(float position)
         throws ComJniException
     {
-        TabStop result = (TabStop) null;
+        TabStop result = null;
 
         // Same argument layout as before, on slot 64.
         Variant[] args = new Variant[] {new Variant(position, 

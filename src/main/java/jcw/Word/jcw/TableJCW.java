@@ -108,7 +108,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		// The null value only picks the Variant constructor by its static type, Range. The holder
 		// is an out slot that the call fills.
-		final jcw.Word.Range res_range = (jcw.Word.Range) null;
+		final jcw.Word.Range res_range = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_range, true) 
@@ -137,7 +137,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		final jcw.Word.Application res_application = (jcw.Word.Application) null;
+		final jcw.Word.Application res_application = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_application, true) 
@@ -180,7 +180,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		final IDispatch res_iDispatch = (IDispatch) null;
+		final IDispatch res_iDispatch = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_iDispatch, true) 
@@ -202,7 +202,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public Columns getColumns()
 		throws ComJniException
 	{
-		final jcw.Word.Columns res_columns = (jcw.Word.Columns) null;
+		final jcw.Word.Columns res_columns = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_columns, true) 
@@ -224,7 +224,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public Rows getRows()
 		throws ComJniException
 	{
-		final jcw.Word.Rows res_rows = (jcw.Word.Rows) null;
+		final jcw.Word.Rows res_rows = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_rows, true) 
@@ -246,7 +246,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public Borders getBorders()
 		throws ComJniException
 	{
-		final jcw.Word.Borders res_borders = (jcw.Word.Borders) null;
+		final jcw.Word.Borders res_borders = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_borders, true) 
@@ -286,7 +286,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Shading getShading()
 		throws ComJniException
 	{
-		final jcw.Word.Shading res_shading = (jcw.Word.Shading) null;
+		final jcw.Word.Shading res_shading = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_shading, true) 
@@ -1258,7 +1258,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Range convertToTextOld()
 		throws ComJniException
 	{
-		final jcw.Word.Range res_range = (jcw.Word.Range) null;
+		final jcw.Word.Range res_range = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(Variant.createNoParam(), true),
@@ -1282,7 +1282,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Range convertToTextOld(final Variant[] Separator)
 		throws ComJniException
 	{
-		final jcw.Word.Range res_range = (jcw.Word.Range) null;
+		final jcw.Word.Range res_range = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(Separator[0], true),
@@ -1303,7 +1303,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Cell cell(final int Row, final int Column)
 		throws ComJniException
 	{
-		final jcw.Word.Cell res_cell = (jcw.Word.Cell) null;
+		final jcw.Word.Cell res_cell = null;
 		// Row and Column are sent by value and never read back. The cell arrives in the third
 		// slot, which is why the result comes from params[2] and not params[0]. A missing cell
 		// gives a zero pointer and a null return.
@@ -1331,7 +1331,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public Table split(final Variant[] Row)
 		throws ComJniException
 	{
-		final Table res_table = (Table) null;
+		final Table res_table = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(Row[0], true),
@@ -1357,7 +1357,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Range convertToText()
 		throws ComJniException
 	{
-		final jcw.Word.Range res_range = (jcw.Word.Range) null;
+		final jcw.Word.Range res_range = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(Variant.createNoParam(), true),
@@ -1381,7 +1381,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Range convertToText(final Variant[] Separator)
 		throws ComJniException
 	{
-		final jcw.Word.Range res_range = (jcw.Word.Range) null;
+		final jcw.Word.Range res_range = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(Separator[0], true),
@@ -1407,7 +1407,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Range convertToText(final Variant[] Separator, final Variant[] NestedTables)
 		throws ComJniException
 	{
-		final jcw.Word.Range res_range = (jcw.Word.Range) null;
+		final jcw.Word.Range res_range = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(Separator[0], true),
@@ -2174,7 +2174,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public jcw.Word.Tables getTables()
 		throws ComJniException
 	{
-		final jcw.Word.Tables res_tables = (jcw.Word.Tables) null;
+		final jcw.Word.Tables res_tables = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_tables, true) 
@@ -2576,7 +2576,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	public String getID()
 		throws ComJniException
 	{
-		final String res_string = (String) null;
+		final String res_string = null;
 		final Variant[] params = new Variant[]
         { 
 			new Variant(res_string, (short) 8, true) 

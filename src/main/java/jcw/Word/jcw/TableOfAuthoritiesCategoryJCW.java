@@ -146,7 +146,7 @@ public class TableOfAuthoritiesCategoryJCW extends IDispatchJCW implements Table
     public Application getApplication()
         throws ComJniException
     {
-        Application result = (Application) null;
+        Application result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -189,7 +189,7 @@ public class TableOfAuthoritiesCategoryJCW extends IDispatchJCW implements Table
     public IDispatch getParent()
         throws ComJniException
     {
-        IDispatch result = (IDispatch) null;
+        IDispatch result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -210,7 +210,7 @@ public class TableOfAuthoritiesCategoryJCW extends IDispatchJCW implements Table
     public String getName()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         // VT_BSTR marks the output slot as a string, which getString reads after the call.
         Variant[] args = new Variant[] {new Variant(result, 

@@ -149,7 +149,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public Application getApplication()
         throws ComJniException
     {
-        Application result = (Application) null;
+        Application result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -192,7 +192,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public IDispatch getParent()
         throws ComJniException
     {
-        IDispatch result = (IDispatch) null;
+        IDispatch result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     true)};
@@ -315,7 +315,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public String getBookmark()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         // String properties all use VT_BSTR. Getters flag the slot true and read it with
         // getString; setters flag it false and read nothing back.
@@ -352,7 +352,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public String getSeparator()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     Variant.VT_BSTR, 
@@ -386,7 +386,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public String getIncludeSequenceName()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     Variant.VT_BSTR, 
@@ -420,7 +420,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public String getEntrySeparator()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     Variant.VT_BSTR, 
@@ -454,7 +454,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public String getPageRangeSeparator()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     Variant.VT_BSTR, 
@@ -520,7 +520,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public String getPageNumberSeparator()
         throws ComJniException
     {
-        String result = (String) null;
+        String result = null;
 
         Variant[] args = new Variant[] {new Variant(result, 
                                                     Variant.VT_BSTR, 
@@ -554,7 +554,7 @@ public class TableOfAuthoritiesJCW extends IDispatchJCW implements TableOfAuthor
     public Range getRange()
         throws ComJniException
     {
-        Range result = (Range) null;
+        Range result = null;
 
         // Range has only a getter here. Its pointer is detached from args[0] before release, with
         // no extra reference added.

@@ -87,7 +87,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   }
        
    public Application getApplication ( ) throws ComJniException {
-    Application _retObj =(Application) null;
+    Application _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (Application) null,true );
     // Offsets rise by 4 per method, one pointer slot each, from 28 up to 136 in this class.
@@ -118,7 +118,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   }
   
    public IDispatch getParent (  ) throws ComJniException {
-    IDispatch _retObj =(IDispatch) null;
+    IDispatch _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (IDispatch) null,true );
     vtblCall( 36, params, TableOfContents.IID);
@@ -223,7 +223,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   }
   
    public java.lang.String getTableID (  ) throws ComJniException {
-    java.lang.String _retObj =(java.lang.String) null;
+    java.lang.String _retObj =null;
     Variant[] params = new Variant[1];
     // VARIANT type 8 is VT_BSTR. A null string is the placeholder until the call fills it in.
     params[0] =  new Variant( (java.lang.String) null, (short) 8,true );
@@ -245,7 +245,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   }
   
    public HeadingStyles getHeadingStyles (  ) throws ComJniException {
-    HeadingStyles _retObj =(HeadingStyles) null;
+    HeadingStyles _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (HeadingStyles) null,true );
     vtblCall( 80, params, TableOfContents.IID);
@@ -299,7 +299,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   }
   
    public Range getRange (  ) throws ComJniException {
-    Range _retObj =(Range) null;
+    Range _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (Range) null,true );
     vtblCall( 100, params, TableOfContents.IID);

@@ -83,7 +83,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   }
        
    public Application getApplication ( ) throws ComJniException {
-    Application _retObj =(Application) null;
+    Application _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (Application) null,true );
     // Offsets rise by 4 per method, from 28 up to 152 in this class, following the interface's
@@ -115,7 +115,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   }
   
    public IDispatch getParent (  ) throws ComJniException {
-    IDispatch _retObj =(IDispatch) null;
+    IDispatch _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (IDispatch) null,true );
     vtblCall( 36, params, TableOfFigures.IID);
@@ -131,7 +131,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
     * UseHeadingStyles.
     */
    public java.lang.String getCaption (  ) throws ComJniException {
-    java.lang.String _retObj =(java.lang.String) null;
+    java.lang.String _retObj =null;
     Variant[] params = new Variant[1];
     // Type 8 is VT_BSTR. A null string only serves as the placeholder the call overwrites.
     params[0] =  new Variant( (java.lang.String) null, (short) 8,true );
@@ -291,7 +291,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   }
   
    public Range getRange (  ) throws ComJniException {
-    Range _retObj =(Range) null;
+    Range _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (Range) null,true );
     vtblCall( 96, params, TableOfFigures.IID);
@@ -329,7 +329,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   }
   
    public java.lang.String getTableID (  ) throws ComJniException {
-    java.lang.String _retObj =(java.lang.String) null;
+    java.lang.String _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (java.lang.String) null, (short) 8,true );
     vtblCall( 108, params, TableOfFigures.IID);
@@ -350,7 +350,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   }
   
    public HeadingStyles getHeadingStyles (  ) throws ComJniException {
-    HeadingStyles _retObj =(HeadingStyles) null;
+    HeadingStyles _retObj =null;
     Variant[] params = new Variant[1];
     params[0] =  new Variant( (HeadingStyles) null,true );
     vtblCall( 116, params, TableOfFigures.IID);

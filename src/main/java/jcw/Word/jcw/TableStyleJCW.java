@@ -91,7 +91,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
      * reordering an offset sends the call to a different member.
      */
     public Application getApplication() throws ComJniException {
-        Application tempRet = (Application)null;
+        Application tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(28, vars /* parameters*/, TableStyle.IID);
         // The pointer is detached so the release loop below does not drop the reference now held
@@ -116,7 +116,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
     }
 
     public IDispatch getParent() throws ComJniException {
-        IDispatch tempRet = (IDispatch)null;
+        IDispatch tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(36, vars /* parameters*/, TableStyle.IID);
         tempRet = (IDispatch) IDispatchJCW.getIDispatchFromComPtr( vars[0].detachUnknownPtr(), false );
@@ -144,7 +144,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
     }
 
     public Borders getBorders() throws ComJniException {
-        Borders tempRet = (Borders)null;
+        Borders tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(48, vars /* parameters*/, TableStyle.IID);
         tempRet = (Borders) BordersJCW.getBordersFromComPtr( vars[0].detachUnknownPtr(), false );
@@ -272,7 +272,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
      * The index goes in vars[0] and the result comes back in vars[1], so the detach reads index 1.
      */
     public ConditionalStyle condition(int index) throws ComJniException {
-        ConditionalStyle tempRet = (ConditionalStyle)null;
+        ConditionalStyle tempRet = null;
         Variant vars[] = { new Variant(index, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(104, vars /* parameters*/, TableStyle.IID);
         tempRet = (ConditionalStyle) ConditionalStyleJCW.getConditionalStyleFromComPtr( vars[1].detachUnknownPtr(), false );
@@ -336,7 +336,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
     }
 
     public Shading getShading() throws ComJniException {
-        Shading tempRet = (Shading)null;
+        Shading tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(132, vars /* parameters*/, TableStyle.IID);
         tempRet = (Shading) ShadingJCW.getShadingFromComPtr( vars[0].detachUnknownPtr(), false );

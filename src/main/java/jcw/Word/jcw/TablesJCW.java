@@ -74,7 +74,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      * wrapped as a Tables or IDispatch.
      */
     public IUnknown get_NewEnum() throws ComJniException {
-        IUnknown tempRet = (IUnknown)null;
+        IUnknown tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(28, vars /* parameters*/, Tables.IID);
         tempRet = (IUnknown) IUnknownJCW.getIUnknownFromComPtr( vars[0].detachUnknownPtr(), false );
@@ -94,7 +94,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
     }
 
     public Application getApplication() throws ComJniException {
-        Application tempRet = (Application)null;
+        Application tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(36, vars /* parameters*/, Tables.IID);
         tempRet = (Application) Application.getApplicationFromComPtr( vars[0].detachUnknownPtr(), false );
@@ -114,7 +114,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
     }
 
     public IDispatch getParent() throws ComJniException {
-        IDispatch tempRet = (IDispatch)null;
+        IDispatch tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(44, vars /* parameters*/, Tables.IID);
         tempRet = (IDispatch) IDispatchJCW.getIDispatchFromComPtr( vars[0].detachUnknownPtr(), false );
@@ -127,7 +127,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      * The index is sent in vars[0] and the table is returned in vars[1].
      */
     public Table item(int index) throws ComJniException {
-        Table tempRet = (Table)null;
+        Table tempRet = null;
         Variant vars[] = { new Variant(index, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(48, vars /* parameters*/, Tables.IID);
         tempRet = (Table) TableJCW.getTableFromComPtr( vars[1].detachUnknownPtr(), false );
@@ -141,7 +141,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      * use slot 56 instead.
      */
     public Table addOld(Range range, int numrows, int numcols) throws ComJniException {
-        Table tempRet = (Table)null;
+        Table tempRet = null;
         Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(52, vars /* parameters*/, Tables.IID);
         tempRet = (Table) TableJCW.getTableFromComPtr( vars[3].detachUnknownPtr(), false );
@@ -156,7 +156,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      * always read from index 5.
      */
     public Table add(Range range, int numrows, int numcols) throws ComJniException {
-        Table tempRet = (Table)null;
+        Table tempRet = null;
         Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
         tempRet = (Table) TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
@@ -170,7 +170,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      * what vars[3] holds after the call. A null or empty array fails before vtblCall runs.
      */
     public Table add(Range range, int numrows, int numcols, Variant tableStyle[]) throws ComJniException {
-        Table tempRet = (Table)null;
+        Table tempRet = null;
         Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant( tableStyle[0], true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
         // This copy must happen before the release loop, which releases vars[3] together with the
@@ -187,7 +187,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      * after the call. Both arrays need at least one element.
      */
     public Table add(Range range, int numrows, int numcols, Variant tableStyle[], Variant[] autoFitBehavior) throws ComJniException {
-        Table tempRet = (Table)null;
+        Table tempRet = null;
         Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant( tableStyle[0], true), new Variant( autoFitBehavior[0], true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
         tableStyle[0] = vars[3].getVariant();

@@ -79,7 +79,7 @@ public class TablesOfAuthoritiesCategoriesJCW extends IDispatchJCW implements Ta
 
    public jcw.Word.Application getApplication() throws ComJniException
    {
-      jcw.Word.Application pVarResult = (jcw.Word.Application)null;
+      jcw.Word.Application pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       // Offsets advance in 4-byte steps to match the int-sized pointers. IUnknown and IDispatch
@@ -107,7 +107,7 @@ public class TablesOfAuthoritiesCategoriesJCW extends IDispatchJCW implements Ta
 
    public com.inzoom.comjni.IDispatch getParent() throws ComJniException
    {
-      com.inzoom.comjni.IDispatch pVarResult = (com.inzoom.comjni.IDispatch)null;
+      com.inzoom.comjni.IDispatch pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 9*4, vArgs, TablesOfAuthoritiesCategories.IID );
@@ -119,7 +119,7 @@ public class TablesOfAuthoritiesCategoriesJCW extends IDispatchJCW implements Ta
 
    public com.inzoom.comjni.IUnknown get_NewEnum() throws ComJniException
    {
-      com.inzoom.comjni.IUnknown pVarResult = (com.inzoom.comjni.IUnknown)null;
+      com.inzoom.comjni.IUnknown pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 10*4, vArgs, TablesOfAuthoritiesCategories.IID );
@@ -147,7 +147,7 @@ public class TablesOfAuthoritiesCategoriesJCW extends IDispatchJCW implements Ta
     */
    public jcw.Word.TableOfAuthoritiesCategory item(com.inzoom.comjni.Variant[] vIndex) throws ComJniException
    {
-      jcw.Word.TableOfAuthoritiesCategory pVarResult = (jcw.Word.TableOfAuthoritiesCategory)null;
+      jcw.Word.TableOfAuthoritiesCategory pVarResult = null;
       Variant[] vArgs = new Variant[2];
       vArgs[0] = new Variant(vIndex[0],true);
       vArgs[1] = new Variant(pVarResult,true);

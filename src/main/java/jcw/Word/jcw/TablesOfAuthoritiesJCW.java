@@ -94,7 +94,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     //////////////////////////////////////////////////////////
 
     public Application getApplication() throws ComJniException {
-        Application out = (Application)null;
+        Application out = null;
         Variant[] args = new Variant[] { new Variant(out,true)  };
         // The offset selects the interface member. Every method pairs a fixed offset with
         // TablesOfAuthorities.IID, and all overloads of one method share the same offset, so
@@ -120,7 +120,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public IDispatch getParent() throws ComJniException {
-        IDispatch out = (IDispatch)null;
+        IDispatch out = null;
         Variant[] args = new Variant[] { new Variant(out,true)  };
         vtblCall(36,args,TablesOfAuthorities.IID);
         out = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(),false);
@@ -129,7 +129,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public IUnknown get_NewEnum() throws ComJniException {
-        IUnknown out = (IUnknown)null;
+        IUnknown out = null;
         Variant[] args = new Variant[] { new Variant(out,true)  };
         vtblCall(40,args,TablesOfAuthorities.IID);
         out = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(),false);
@@ -174,7 +174,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     //////////////////////////////////////////////////////////
 
     public TableOfAuthorities item(int index) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         // The index goes by value as a VT_I4. The result slot comes second, so it is read from
         // args[1]; no range check is made on the Java side.
         Variant[] args = new Variant[] { new Variant(index,(short)3,false), new Variant(out,true)  };
@@ -185,7 +185,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         // Every add overload makes the same call with twelve slots: the range, ten optional
         // values, and the by-reference result in the last slot. Slots the caller does not supply
         // are filled with Variant.createNoParam() so the callee treats them as omitted. Each
@@ -207,7 +207,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
      * Java before the COM call is made, and any further elements are ignored.
      */
     public TableOfAuthorities add(Range range, Variant[] bookmark) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         // Write-backs happen after the call and before the release loop, one per supplied holder,
@@ -219,7 +219,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -230,7 +230,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -242,7 +242,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -255,7 +255,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange, Variant[] seqLev) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(seqLev[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -269,7 +269,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange, Variant[] seqLev, Variant[] seqName) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(seqLev[0],true), new Variant(seqName[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -284,7 +284,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange, Variant[] seqLev, Variant[] seqName, Variant[] useCategories) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(seqLev[0],true), new Variant(seqName[0],true), new Variant(useCategories[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -300,7 +300,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange, Variant[] seqLev, Variant[] seqName, Variant[] useCategories, Variant[] categoryName) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(seqLev[0],true), new Variant(seqName[0],true), new Variant(useCategories[0],true), new Variant(categoryName[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -317,7 +317,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange, Variant[] seqLev, Variant[] seqName, Variant[] useCategories, Variant[] categoryName, Variant[] tabLead) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(seqLev[0],true), new Variant(seqName[0],true), new Variant(useCategories[0],true), new Variant(categoryName[0],true), new Variant(tabLead[0],true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -339,7 +339,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
      * sits in slot 10, just before the result.
      */
     public TableOfAuthorities add(Range range, Variant[] bookmark, Variant[] passim, Variant[] keepEntryFormat, Variant[] pageRange, Variant[] seqLev, Variant[] seqName, Variant[] useCategories, Variant[] categoryName, Variant[] tabLead, Variant[] extra) throws ComJniException {
-        TableOfAuthorities out = (TableOfAuthorities)null;
+        TableOfAuthorities out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(bookmark[0],true), new Variant(passim[0],true), new Variant(keepEntryFormat[0],true), new Variant(pageRange[0],true), new Variant(seqLev[0],true), new Variant(seqName[0],true), new Variant(useCategories[0],true), new Variant(categoryName[0],true), new Variant(tabLead[0],true), new Variant(extra[0],true), new Variant(out,true)  };
         vtblCall(60,args,TablesOfAuthorities.IID);
         bookmark[0] = args[1].getVariant();
@@ -366,7 +366,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public Field markCitation(Range range, String longCitation) throws ComJniException {
-        Field out = (Field)null;
+        Field out = null;
         // Six slots: the range and long citation by value, then three optional by-reference values
         // that default to no-param. The resulting field sits in the last slot and is read from
         // args[5].
@@ -382,7 +382,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
      * category and bookmark the same way, one slot further each.
      */
     public Field markCitation(Range range, String longCitation, Variant[] shortCitation) throws ComJniException {
-        Field out = (Field)null;
+        Field out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[2].getVariant();
@@ -392,7 +392,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public Field markCitation(Range range, String longCitation, Variant[] shortCitation, Variant[] category) throws ComJniException {
-        Field out = (Field)null;
+        Field out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[2].getVariant();
@@ -403,7 +403,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public Field markCitation(Range range, String longCitation, Variant[] shortCitation, Variant[] category, Variant[] bookmark) throws ComJniException {
-        Field out = (Field)null;
+        Field out = null;
         Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(bookmark[0],true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[2].getVariant();

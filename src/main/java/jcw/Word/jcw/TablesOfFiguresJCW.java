@@ -126,7 +126,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public Application getApplication()
     throws ComJniException
   {
-    Application p = (Application)null;
+    Application p = null;
     Variant[] args = new Variant[1];
     args[0] = new Variant(p, true);
 
@@ -171,7 +171,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public IDispatch getParent()
     throws ComJniException
   {
-    IDispatch lppRetval = (IDispatch)null;
+    IDispatch lppRetval = null;
     Variant[] args = new Variant[1];
     args[0] = new Variant(lppRetval, true);
 
@@ -190,7 +190,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public IUnknown get_NewEnum()
     throws ComJniException
   {
-    IUnknown lppRetval = (IUnknown)null;
+    IUnknown lppRetval = null;
     Variant[] args = new Variant[1];
     args[0] = new Variant(lppRetval, true);
 
@@ -259,7 +259,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures item(int index)
     throws ComJniException
   {
-    TableOfFigures lppRetval = (TableOfFigures)null;
+    TableOfFigures lppRetval = null;
     // Two slots: the index as an input in slot 0 and the result in slot 1. The index is passed
     // through as given, with no range check in Java.
     Variant[] args = new Variant[2];
@@ -280,7 +280,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     // Every addOld overload sends exactly 12 slots, however many settings the caller gives. Slot 0
     // is the range, slots 1 to 10 are the optional settings and slot 11 is the result. Settings
     // the caller left out are filled with NoParam markers, so the callee sees them as omitted
@@ -316,7 +316,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     // Only element 0 of each Variant[] parameter is used. A null or zero-length array fails in
@@ -350,7 +350,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -380,7 +380,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -411,7 +411,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -443,7 +443,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields, Variant[] rightAlignPageNumbers)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -476,7 +476,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -510,7 +510,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] useHyperlinks)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -545,7 +545,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] useHyperlinks, Variant[] addedStyles)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -581,7 +581,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] useHyperlinks, Variant[] addedStyles, Variant[] tableID)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -622,7 +622,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures addOld(Range range, Variant[] captionLabel, Variant[] numberStyle, Variant[] includeLabel, Variant[] useFields, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] useHyperlinks, Variant[] addedStyles, Variant[] tableID, Variant[] separator)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[12];
     args[0] = new Variant(range, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -661,7 +661,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public Field markEntry(Range entry)
     throws ComJniException
   {
-    Field p = (Field)null;
+    Field p = null;
     // Every markEntry overload sends 6 slots in this order: entry, captionLabel, entryText,
     // tableID, level, and the result in slot 5. Slots the caller did not supply are NoParam
     // markers.
@@ -688,7 +688,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public Field markEntry(Range entry, Variant[] captionLabel)
     throws ComJniException
   {
-    Field p = (Field)null;
+    Field p = null;
     Variant[] args = new Variant[6];
     args[0] = new Variant(entry, false);
     // captionLabel is slot 1 in markEntry, as in addOld, and is written back after the call like
@@ -713,7 +713,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public Field markEntry(Range entry, Variant[] captionLabel, Variant[] entryText)
     throws ComJniException
   {
-    Field p = (Field)null;
+    Field p = null;
     Variant[] args = new Variant[6];
     args[0] = new Variant(entry, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -737,7 +737,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public Field markEntry(Range entry, Variant[] captionLabel, Variant[] entryText, Variant[] tableID)
     throws ComJniException
   {
-    Field p = (Field)null;
+    Field p = null;
     Variant[] args = new Variant[6];
     args[0] = new Variant(entry, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -765,7 +765,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public Field markEntry(Range entry, Variant[] captionLabel, Variant[] entryText, Variant[] tableID, Variant[] level)
     throws ComJniException
   {
-    Field p = (Field)null;
+    Field p = null;
     Variant[] args = new Variant[6];
     args[0] = new Variant(entry, false);
     args[1] = new Variant(captionLabel[0], true);
@@ -793,7 +793,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     // Every add overload sends exactly 14 slots: range, optional settings in slots 1 to 12, result
     // in 13. The order differs from addOld. Here slot 1 is styles, useFields is slot 8 (slot 4 in
     // addOld), and tableID is slot 12 (slot 9 in addOld). Positions must not be copied between the
@@ -829,7 +829,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     // The first optional setting for add is styles, while for addOld it is captionLabel. The two
@@ -862,7 +862,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -894,7 +894,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -927,7 +927,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -961,7 +961,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -996,7 +996,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -1032,7 +1032,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks, Variant[] hidePageNumbersInWeb)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -1073,7 +1073,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks, Variant[] hidePageNumbersInWeb, Variant[] useFields)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -1111,7 +1111,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks, Variant[] hidePageNumbersInWeb, Variant[] useFields, Variant[] includeLabelAndNumber)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -1150,7 +1150,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks, Variant[] hidePageNumbersInWeb, Variant[] useFields, Variant[] includeLabelAndNumber, Variant[] separator)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -1192,7 +1192,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks, Variant[] hidePageNumbersInWeb, Variant[] useFields, Variant[] includeLabelAndNumber, Variant[] separator, Variant[] caption)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);
@@ -1237,7 +1237,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
   public TableOfFigures add(Range range, Variant[] styles, Variant[] headingSeparator, Variant[] rightAlignPageNumbers, Variant[] includePageNumbers, Variant[] addedStyles, Variant[] useHyperlinks, Variant[] hidePageNumbersInWeb, Variant[] useFields, Variant[] includeLabelAndNumber, Variant[] separator, Variant[] caption, Variant[] tableID)
     throws ComJniException
   {
-    TableOfFigures p = (TableOfFigures)null;
+    TableOfFigures p = null;
     Variant[] args = new Variant[14];
     args[0] = new Variant(range, false);
     args[1] = new Variant(styles[0], true);

@@ -75,7 +75,7 @@ public class TaskJCW extends IDispatchJCW implements Task, IDispatch
 
    public jcw.Word.Application getApplication() throws ComJniException
    {
-      jcw.Word.Application pVarResult = (jcw.Word.Application)null;
+      jcw.Word.Application pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       // 7*4 = 28 bytes is the first slot after the seven IUnknown and IDispatch methods.
@@ -102,7 +102,7 @@ public class TaskJCW extends IDispatchJCW implements Task, IDispatch
 
    public com.inzoom.comjni.IDispatch getParent() throws ComJniException
    {
-      com.inzoom.comjni.IDispatch pVarResult = (com.inzoom.comjni.IDispatch)null;
+      com.inzoom.comjni.IDispatch pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 9*4, vArgs, Task.IID );
@@ -114,7 +114,7 @@ public class TaskJCW extends IDispatchJCW implements Task, IDispatch
 
    public java.lang.String getName() throws ComJniException
    {
-      java.lang.String pVarResult = (java.lang.String)null;
+      java.lang.String pVarResult = null;
       Variant[] vArgs = new Variant[1];
       // Typed VT_BSTR so the call writes a string, which is read with getString before the release
       // loop.

@@ -75,7 +75,7 @@ public class TaskPaneJCW extends IDispatchJCW implements TaskPane, IDispatch
 
    public jcw.Word.Application getApplication() throws ComJniException
    {
-      jcw.Word.Application pVarResult = (jcw.Word.Application)null;
+      jcw.Word.Application pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       // 7*4 = 28 bytes is the first slot after IUnknown's three and IDispatch's four methods.
@@ -102,7 +102,7 @@ public class TaskPaneJCW extends IDispatchJCW implements TaskPane, IDispatch
 
    public com.inzoom.comjni.IDispatch getParent() throws ComJniException
    {
-      com.inzoom.comjni.IDispatch pVarResult = (com.inzoom.comjni.IDispatch)null;
+      com.inzoom.comjni.IDispatch pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 9*4, vArgs, TaskPane.IID );

@@ -74,7 +74,7 @@ public class TaskPanesJCW extends IDispatchJCW implements TaskPanes, IDispatch
 
    public com.inzoom.comjni.IUnknown get_NewEnum() throws ComJniException
    {
-      com.inzoom.comjni.IUnknown pVarResult = (com.inzoom.comjni.IUnknown)null;
+      com.inzoom.comjni.IUnknown pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 7*4, vArgs, TaskPanes.IID );
@@ -100,7 +100,7 @@ public class TaskPanesJCW extends IDispatchJCW implements TaskPanes, IDispatch
 
    public jcw.Word.Application getApplication() throws ComJniException
    {
-      jcw.Word.Application pVarResult = (jcw.Word.Application)null;
+      jcw.Word.Application pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 9*4, vArgs, TaskPanes.IID );
@@ -124,7 +124,7 @@ public class TaskPanesJCW extends IDispatchJCW implements TaskPanes, IDispatch
 
    public com.inzoom.comjni.IDispatch getParent() throws ComJniException
    {
-      com.inzoom.comjni.IDispatch pVarResult = (com.inzoom.comjni.IDispatch)null;
+      com.inzoom.comjni.IDispatch pVarResult = null;
       Variant[] vArgs = new Variant[1];
       vArgs[0] = new Variant(pVarResult,true);
       vtblCall( 11*4, vArgs, TaskPanes.IID );
@@ -140,7 +140,7 @@ public class TaskPanesJCW extends IDispatchJCW implements TaskPanes, IDispatch
     */
    public jcw.Word.TaskPane item( int Index ) throws ComJniException
    {
-      jcw.Word.TaskPane pVarResult = (jcw.Word.TaskPane)null;
+      jcw.Word.TaskPane pVarResult = null;
       Variant[] vArgs = new Variant[2];
       vArgs[0] = new Variant(Index,Variant.VT_I4,false);
       vArgs[1] = new Variant(pVarResult,true);

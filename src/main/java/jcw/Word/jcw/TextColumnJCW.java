@@ -96,7 +96,7 @@ public class TextColumnJCW extends IDispatchJCW implements
      *
      */
     public jcw.Word.Application getApplication() throws ComJniException {
-	jcw.Word.Application sts = (jcw.Word.Application) null;
+	jcw.Word.Application sts = null;
 	Variant[] parms = new Variant[] {
 	    new Variant(sts, true),
 	};
@@ -136,7 +136,7 @@ public class TextColumnJCW extends IDispatchJCW implements
      *
      */
     public com.inzoom.comjni.IDispatch getParent() throws ComJniException {
-	com.inzoom.comjni.IDispatch sts = (com.inzoom.comjni.IDispatch) null;
+	com.inzoom.comjni.IDispatch sts = null;
 	Variant[] parms = new Variant[] {
 	    new Variant(sts, true),
 	};

@@ -83,7 +83,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public Application getApplication() throws ComJniException
 	{
-		Application retVal  = (Application)null;
+		Application retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		// Offsets count 4-byte vtable entries. 28 / 4 is slot 7, the first one after the three
 		// IUnknown and four IDispatch methods, and each later member adds 4.
@@ -113,7 +113,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch retVal  = (IDispatch)null;
+		IDispatch retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		vtblCall(36,parameters,TextInput.IID);
 		IDispatch parameterConverted_0;
@@ -136,7 +136,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public String getDefault() throws ComJniException
 	{
-		String retVal  = (String)null;
+		String retVal  = null;
 		// Type code 8 is VT_BSTR, and the string is read back from the same slot after the call.
 		Variant[] parameters = new Variant[] { new Variant(retVal ,(short)8,true)};
 		vtblCall(44,parameters,TextInput.IID);
@@ -168,7 +168,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public String getFormat() throws ComJniException
 	{
-		String retVal  = (String)null;
+		String retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,(short)8,true)};
 		vtblCall(56,parameters,TextInput.IID);
 		String parameterConverted_0;

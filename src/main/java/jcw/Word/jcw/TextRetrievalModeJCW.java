@@ -83,7 +83,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 
 	public Application getApplication() throws ComJniException
 	{
-		Application retVal  = (Application)null;
+		Application retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		// Offset 28 is vtable slot 7 (28 / 4), the first method after the three IUnknown and four
 		// IDispatch entries.
@@ -108,7 +108,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch retVal  = (IDispatch)null;
+		IDispatch retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		vtblCall(36,parameters,TextRetrievalMode.IID);
 		IDispatch parameterConverted_0;
@@ -141,7 +141,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 
 	public TextRetrievalMode getDuplicate() throws ComJniException
 	{
-		TextRetrievalMode retVal  = (TextRetrievalMode)null;
+		TextRetrievalMode retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		vtblCall(48,parameters,TextRetrievalMode.IID);
 		TextRetrievalMode parameterConverted_0;

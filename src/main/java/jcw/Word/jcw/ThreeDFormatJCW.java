@@ -84,7 +84,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public Application getApplication() throws ComJniException
 	{
-		Application retVal  = (Application)null;
+		Application retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		// Offsets run from 28 to 140 in steps of 4, and offset / 4 gives the slot. So 28 is slot
 		// 7, just past the seven IUnknown and IDispatch entries, and 140 is slot 35.
@@ -109,7 +109,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch retVal  = (IDispatch)null;
+		IDispatch retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		vtblCall(36,parameters,ThreeDFormat.IID);
 		IDispatch parameterConverted_0;
@@ -142,7 +142,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public ColorFormat getExtrusionColor() throws ComJniException
 	{
-		ColorFormat retVal  = (ColorFormat)null;
+		ColorFormat retVal  = null;
 		Variant[] parameters = new Variant[] { new Variant(retVal ,true)};
 		vtblCall(48,parameters,ThreeDFormat.IID);
 		ColorFormat parameterConverted_0;

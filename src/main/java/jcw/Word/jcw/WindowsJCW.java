@@ -114,7 +114,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown ret = (IUnknown)null;
+		IUnknown ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -150,7 +150,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application ret = (Application)null;
+		Application ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -182,7 +182,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch ret = (IDispatch)null;
+		IDispatch ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -198,7 +198,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	public Window item(Variant[] Index)
 		throws ComJniException
 	{
-		Window ret = (Window)null;
+		Window ret = null;
 		// Index[0] goes in as a written-back slot (true) and is replaced after the call. Index
 		// must hold at least one element, or the array access throws.
 		Variant[] args = {
@@ -219,7 +219,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	public Window add()
 		throws ComJniException
 	{
-		Window ret = (Window)null;
+		Window ret = null;
 		// createNoParam fills the optional Document slot, which lets this overload share offset 52
 		// with add(Variant[]).
 		Variant[] args = {
@@ -238,7 +238,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	public Window add(Variant[] Document)
 		throws ComJniException
 	{
-		Window ret = (Window)null;
+		Window ret = null;
 		Variant[] args = {
 			new Variant(Document[0], true),
 			new Variant(ret, true)

@@ -110,7 +110,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown ret = (IUnknown)null;
+		IUnknown ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -146,7 +146,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	public Range getFirst()
 		throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -164,7 +164,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	public Range getLast()
 		throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -180,7 +180,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application ret = (Application)null;
+		Application ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -212,7 +212,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch ret = (IDispatch)null;
+		IDispatch ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -228,7 +228,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	public Range item(int Index)
 		throws ComJniException
 	{
-		Range ret = (Range)null;
+		Range ret = null;
 		Variant[] args = {
 			new Variant(Index, (short) 3, false),
 			new Variant(ret, true)

@@ -108,7 +108,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application ret = (Application)null;
+		Application ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};
@@ -142,7 +142,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch ret = (IDispatch)null;
+		IDispatch ret = null;
 		Variant[] args = {
 			new Variant(ret, true)
 			};

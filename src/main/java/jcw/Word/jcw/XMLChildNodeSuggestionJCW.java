@@ -210,7 +210,7 @@ throws ComJniException
 public Application getApplication()
 throws ComJniException
 {
-	Application pRetVal = (Application) null;
+	Application pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, true), 
 	};
@@ -261,7 +261,7 @@ throws ComJniException
 public IDispatch getParent()
 throws ComJniException
 {
-	IDispatch pRetVal = (IDispatch) null;
+	IDispatch pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, true), 
 	};
@@ -284,7 +284,7 @@ throws ComJniException
 public String getBaseName()
 throws ComJniException
 {
-	String pRetVal = (String) null;
+	String pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, Variant.VT_BSTR, true), 
 	};
@@ -307,7 +307,7 @@ throws ComJniException
 public String getNamespaceURI()
 throws ComJniException
 {
-	String pRetVal = (String) null;
+	String pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, Variant.VT_BSTR, true), 
 	};
@@ -329,7 +329,7 @@ throws ComJniException
 public XMLSchemaReference getXMLSchemaReference()
 throws ComJniException
 {
-	XMLSchemaReference pRetVal = (XMLSchemaReference) null;
+	XMLSchemaReference pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, true), 
 	};
@@ -351,7 +351,7 @@ throws ComJniException
 public XMLNode insert()
 throws ComJniException
 {
-	XMLNode pRetVal = (XMLNode) null;
+	XMLNode pRetVal = null;
 	// Input arguments come first in parmap and the return slot comes last. The true flag marks the
 	// slots that are passed by reference and read back.
 	Variant[] parmap = {
@@ -381,7 +381,7 @@ throws ComJniException
 public XMLNode insert(Variant[] where)
 throws ComJniException
 {
-	XMLNode pRetVal = (XMLNode) null;
+	XMLNode pRetVal = null;
 	// where must be non-null and hold at least one element, or the array access throws before any
 	// COM call is made.
 	Variant[] parmap = {

@@ -211,7 +211,7 @@ throws ComJniException
 public IUnknown get_NewEnum()
 throws ComJniException
 {
-	IUnknown pRetVal = (IUnknown) null;
+	IUnknown pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, true), 
 	};
@@ -260,7 +260,7 @@ throws ComJniException
 public Application getApplication()
 throws ComJniException
 {
-	Application pRetVal = (Application) null;
+	Application pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, true), 
 	};
@@ -304,7 +304,7 @@ throws ComJniException
 public IDispatch getParent()
 throws ComJniException
 {
-	IDispatch pRetVal = (IDispatch) null;
+	IDispatch pRetVal = null;
 	Variant[] parmap = {
 		new Variant ( pRetVal, true), 
 	};
@@ -329,7 +329,7 @@ throws ComJniException
 public XMLChildNodeSuggestion item(Variant[] index)
 throws ComJniException
 {
-	XMLChildNodeSuggestion pRetVal = (XMLChildNodeSuggestion) null;
+	XMLChildNodeSuggestion pRetVal = null;
 	// index must be non-null and hold at least one element, or the array access throws before the
 	// call. Element 0 is sent by reference.
 	Variant[] parmap = {

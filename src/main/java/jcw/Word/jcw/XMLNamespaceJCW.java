@@ -209,7 +209,7 @@ throws ComJniException
 public Application getApplication()
 throws ComJniException
 {
-	Application retVal = (Application) null;
+	Application retVal = null;
 	Variant[] parmap = {
 		new Variant ( retVal, true), 
 	};
@@ -256,7 +256,7 @@ throws ComJniException
 public IDispatch getParent()
 throws ComJniException
 {
-	IDispatch retVal = (IDispatch) null;
+	IDispatch retVal = null;
 	Variant[] parmap = {
 		new Variant ( retVal, true), 
 	};
@@ -278,7 +278,7 @@ throws ComJniException
 public String getURI()
 throws ComJniException
 {
-	String retVal = (String) null;
+	String retVal = null;
 	Variant[] parmap = {
 		new Variant ( retVal, Variant.VT_BSTR, true), 
 	};
@@ -300,7 +300,7 @@ throws ComJniException
 public String getLocation()
 throws ComJniException
 {
-	String retVal = (String) null;
+	String retVal = null;
 	// The flag is sent first and as an input. The no-argument form always sends false, so it
 	// behaves like getLocation(false).
 	boolean checkNet = false; 
@@ -331,7 +331,7 @@ public String getLocation(boolean checkNet)
 throws ComJniException
 {
 	// This is the same call as getLocation(), except that the caller chooses the flag.
-	String retVal = (String) null;
+	String retVal = null;
 	Variant[] parmap = {
 		new Variant ( checkNet, false), 
 		new Variant ( retVal, Variant.VT_BSTR, true), 
@@ -401,7 +401,7 @@ throws ComJniException
 public String getAlias()
 throws ComJniException
 {
-	String retVal = (String) null;
+	String retVal = null;
 	// As in getLocation(), the no-argument form always sends false for the flag.
 	boolean checkNet = false; 
 	Variant[] parmap = {
@@ -428,7 +428,7 @@ throws ComJniException
 public String getAlias(boolean checkNet)
 throws ComJniException
 {
-	String retVal = (String) null;
+	String retVal = null;
 	Variant[] parmap = {
 		new Variant ( checkNet, false), 
 		new Variant ( retVal, Variant.VT_BSTR, true), 
@@ -495,7 +495,7 @@ throws ComJniException
 public XSLTransforms getXSLTransforms()
 throws ComJniException
 {
-	XSLTransforms retVal = (XSLTransforms) null;
+	XSLTransforms retVal = null;
 	Variant[] parmap = {
 		new Variant ( retVal, true), 
 	};
@@ -519,7 +519,7 @@ throws ComJniException
 public XSLTransform getDefaultTransform()
 throws ComJniException
 {
-	XSLTransform retVal = (XSLTransform) null;
+	XSLTransform retVal = null;
 	// The no-argument form always sends false as the flag, so the result sits at parmap[1].
 	boolean checkType = false; 
 	Variant[] parmap = {
@@ -546,7 +546,7 @@ throws ComJniException
 public XSLTransform getDefaultTransform(boolean checkType)
 throws ComJniException
 {
-	XSLTransform retVal = (XSLTransform) null;
+	XSLTransform retVal = null;
 	Variant[] parmap = {
 		new Variant ( checkType, false), 
 		new Variant ( retVal, true), 

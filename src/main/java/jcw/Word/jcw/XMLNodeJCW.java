@@ -86,7 +86,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 
 	public String getBaseName() throws ComJniException
 	{
-		String baseName = (String)null;
+		String baseName = null;
 		// Every getter follows the same pattern. The result slot is built with true and inputs are
 		// built with false. The value is read after the call and before the loop that releases
 		// every Variant, so moving the read below that loop would read a released Variant.
@@ -99,7 +99,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public Application getApplication() throws ComJniException
 	{
-		Application application = (Application)null;
+		Application application = null;
 		Variant[] params = { new Variant(application, true) };
 		vtblCall(32, params, XMLNode.IID);
 		// The pointer is detached from the Variant before the release loop runs. The factory
@@ -123,7 +123,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public IDispatch getParent() throws ComJniException
 	{
-		IDispatch parent = (IDispatch)null;
+		IDispatch parent = null;
 		Variant[] params = { new Variant(parent, true) };
 		vtblCall(40, params, XMLNode.IID);
 		// The parent is returned as a plain IDispatch, not as a typed wrapper, and is null for a
@@ -135,7 +135,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public Range getRange() throws ComJniException
 	{
-		Range range = (Range)null;
+		Range range = null;
 		Variant[] params = { new Variant(range, true) };
 		vtblCall(44, params, XMLNode.IID);
 		range = RangeJCW.getRangeFromComPtr(params[0].detachUnknownPtr(), false);
@@ -145,7 +145,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public String getText() throws ComJniException
 	{
-		String text = (String)null;
+		String text = null;
 		Variant[] params = { new Variant(text, (short) 8, true) };
 		vtblCall(48, params, XMLNode.IID);
 		text = params[0].getString();
@@ -163,7 +163,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public String getNamespaceURI() throws ComJniException
 	{
-		String uri = (String)null;
+		String uri = null;
 		Variant[] params = { new Variant(uri, (short) 8, true) };
 		vtblCall(56, params, XMLNode.IID);
 		uri = params[0].getString();
@@ -174,7 +174,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getXML() throws ComJniException
 	{
 		boolean trustedOnly = false;
-		String xml = (String)null;
+		String xml = null;
 		// Same slot as getXML(boolean), with trustedOnly fixed at false. The input comes first, so
 		// the result is read from index 1.
 		Variant[] params = { new Variant(trustedOnly, false), new Variant(xml, (short) 8, true) };
@@ -186,7 +186,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public String getXML(boolean trustedOnly) throws ComJniException
 	{
-		String xml = (String)null;
+		String xml = null;
 		// The result sits at index 1, after the trustedOnly input.
 		Variant[] params = { new Variant(trustedOnly, false), new Variant(xml, (short) 8, true) };
 		vtblCall(60, params, XMLNode.IID);
@@ -197,7 +197,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNode getNextSibling() throws ComJniException
 	{
-		XMLNode nextSibling = (XMLNode)null;
+		XMLNode nextSibling = null;
 		Variant[] params = { new Variant(nextSibling, true) };
 		vtblCall(64, params, XMLNode.IID);
 		nextSibling = getXMLNodeFromComPtr(params[0].detachUnknownPtr(), false);
@@ -207,7 +207,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNode getPreviousSibling() throws ComJniException
 	{
-		XMLNode previousSibling = (XMLNode)null;
+		XMLNode previousSibling = null;
 		Variant[] params = { new Variant(previousSibling, true) };
 		vtblCall(68, params, XMLNode.IID);
 		previousSibling = getXMLNodeFromComPtr(params[0].detachUnknownPtr(), false);
@@ -217,7 +217,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNode getParentNode() throws ComJniException
 	{
-		XMLNode parentNode = (XMLNode)null;
+		XMLNode parentNode = null;
 		Variant[] params = { new Variant(parentNode, true) };
 		vtblCall(72, params, XMLNode.IID);
 		parentNode = getXMLNodeFromComPtr(params[0].detachUnknownPtr(), false);
@@ -227,7 +227,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNode getFirstChild() throws ComJniException
 	{
-		XMLNode firstChild = (XMLNode)null;
+		XMLNode firstChild = null;
 		Variant[] params = { new Variant(firstChild, true) };
 		vtblCall(76, params, XMLNode.IID);
 		firstChild = getXMLNodeFromComPtr(params[0].detachUnknownPtr(), false);
@@ -237,7 +237,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNode getLastChild() throws ComJniException
 	{
-		XMLNode lastChild = (XMLNode)null;
+		XMLNode lastChild = null;
 		Variant[] params = { new Variant(lastChild, true) };
 		vtblCall(80, params, XMLNode.IID);
 		lastChild = getXMLNodeFromComPtr(params[0].detachUnknownPtr(), false);
@@ -247,7 +247,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public Document getOwnerDocument() throws ComJniException
 	{
-		Document ownerDocument = (Document)null;
+		Document ownerDocument = null;
 		Variant[] params = { new Variant(ownerDocument, true) };
 		vtblCall(84, params, XMLNode.IID);
 		ownerDocument = Document.getDocumentFromComPtr(params[0].detachUnknownPtr(), false);
@@ -267,7 +267,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNodes getChildNodes() throws ComJniException
 	{
-		XMLNodes childNodes = (XMLNodes)null;
+		XMLNodes childNodes = null;
 		Variant[] params = { new Variant(childNodes, true) };
 		vtblCall(92, params, XMLNode.IID);
 		childNodes = XMLNodesJCW.getXMLNodesFromComPtr(params[0].detachUnknownPtr(), false);
@@ -277,7 +277,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNodes getAttributes() throws ComJniException
 	{
-		XMLNodes attributes = (XMLNodes)null;
+		XMLNodes attributes = null;
 		Variant[] params = { new Variant(attributes, true) };
 		vtblCall(96, params, XMLNode.IID);
 		attributes = XMLNodesJCW.getXMLNodesFromComPtr(params[0].detachUnknownPtr(), false);
@@ -287,7 +287,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public String getNodeValue() throws ComJniException
 	{
-		String nodeValue = (String)null;
+		String nodeValue = null;
 		Variant[] params = { new Variant(nodeValue, (short) 8, true) };
 		vtblCall(100, params, XMLNode.IID);
 		nodeValue = params[0].getString();
@@ -317,7 +317,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	{
 		String prefixMapping = "";
 		boolean fastSearch = true;
-		XMLNode resultNode = (XMLNode)null;
+		XMLNode resultNode = null;
 		// Matches the three-argument overload with an empty prefix mapping and fastSearch true.
 		// The result is the fourth Variant, so it is read from index 3.
 		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
@@ -330,7 +330,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public XMLNode selectSingleNode(String query, String prefixMapping) throws ComJniException
 	{
 		boolean fastSearch = true;
-		XMLNode resultNode = (XMLNode)null;
+		XMLNode resultNode = null;
 		// Matches the three-argument overload with fastSearch fixed at true.
 		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
 		vtblCall(112, params, XMLNode.IID);
@@ -341,7 +341,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNode selectSingleNode(String query, String prefixMapping, boolean fastSearch) throws ComJniException
 	{
-		XMLNode resultNode = (XMLNode)null;
+		XMLNode resultNode = null;
 		// query, prefixMapping and fastSearch are inputs in that order. Only index 3 carries a
 		// result.
 		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
@@ -355,7 +355,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	{
 		String prefixMapping = "";
 		boolean fastSearch = true;
-		XMLNodes resultNodes = (XMLNodes)null;
+		XMLNodes resultNodes = null;
 		// Slot 116 takes the same four arguments as selectSingleNode but returns a node
 		// collection. The defaults are an empty prefix mapping and fastSearch true.
 		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
@@ -368,7 +368,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public XMLNodes selectNodes(String query, String prefixMapping) throws ComJniException
 	{
 		boolean fastSearch = true;
-		XMLNodes resultNodes = (XMLNodes)null;
+		XMLNodes resultNodes = null;
 		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
 		vtblCall(116, params, XMLNode.IID);
 		resultNodes = XMLNodesJCW.getXMLNodesFromComPtr(params[3].detachUnknownPtr(), false);
@@ -378,7 +378,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLNodes selectNodes(String query, String prefixMapping, boolean fastSearch) throws ComJniException
 	{
-		XMLNodes resultNodes = (XMLNodes)null;
+		XMLNodes resultNodes = null;
 		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
 		vtblCall(116, params, XMLNode.IID);
 		resultNodes = XMLNodesJCW.getXMLNodesFromComPtr(params[3].detachUnknownPtr(), false);
@@ -388,7 +388,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public XMLChildNodeSuggestions getChildNodeSuggestions() throws ComJniException
 	{
-		XMLChildNodeSuggestions childNodeSuggestions = (XMLChildNodeSuggestions)null;
+		XMLChildNodeSuggestions childNodeSuggestions = null;
 		Variant[] params = { new Variant(childNodeSuggestions, true) };
 		vtblCall(120, params, XMLNode.IID);
 		childNodeSuggestions = XMLChildNodeSuggestionsJCW.getXMLChildNodeSuggestionsFromComPtr(params[0].detachUnknownPtr(), false);
@@ -418,7 +418,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public SmartTag getSmartTag() throws ComJniException
 	{
-		SmartTag smartTag = (SmartTag)null;
+		SmartTag smartTag = null;
 		Variant[] params = { new Variant(smartTag, true) };
 		vtblCall(132, params, XMLNode.IID);
 		smartTag = SmartTagJCW.getSmartTagFromComPtr(params[0].detachUnknownPtr(), false);
@@ -429,7 +429,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getValidationErrorText() throws ComJniException
 	{
 		boolean allRules = false;
-		String errorText = (String)null;
+		String errorText = null;
 		// allRules defaults to false. The text result is at index 1.
 		Variant[] params = { new Variant(allRules, false), new Variant(errorText, (short) 8, true) };
 		vtblCall(136, params, XMLNode.IID);
@@ -440,7 +440,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public String getValidationErrorText(boolean allRules) throws ComJniException
 	{
-		String errorText = (String)null;
+		String errorText = null;
 		Variant[] params = { new Variant(allRules, false), new Variant(errorText, (short) 8, true) };
 		vtblCall(136, params, XMLNode.IID);
 		errorText = params[1].getString();
@@ -450,7 +450,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public String getPlaceholderText() throws ComJniException
 	{
-		String placeholderText = (String)null;
+		String placeholderText = null;
 		Variant[] params = { new Variant(placeholderText, (short) 8, true) };
 		vtblCall(140, params, XMLNode.IID);
 		placeholderText = params[0].getString();

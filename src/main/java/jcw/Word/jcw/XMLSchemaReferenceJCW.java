@@ -35,7 +35,7 @@ public class XMLSchemaReferenceJCW extends IDispatchJCW implements XMLSchemaRefe
    * leaves it intact.
    */
   public Application getApplication() throws ComJniException {
-    Application retval = (Application)null;
+    Application retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -66,7 +66,7 @@ public class XMLSchemaReferenceJCW extends IDispatchJCW implements XMLSchemaRefe
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch retval = (IDispatch)null;
+    IDispatch retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -83,7 +83,7 @@ public class XMLSchemaReferenceJCW extends IDispatchJCW implements XMLSchemaRefe
    * The string is read with getString before the release loop clears the variants.
    */
   public String getNamespaceURI() throws ComJniException {
-    String retval = (String)null;
+    String retval = null;
     Variant args[] = {
       new Variant(retval,Variant.VT_BSTR,true),
     };
@@ -97,7 +97,7 @@ public class XMLSchemaReferenceJCW extends IDispatchJCW implements XMLSchemaRefe
   }
 
   public String getLocation() throws ComJniException {
-    String retval = (String)null;
+    String retval = null;
     Variant args[] = {
       new Variant(retval,Variant.VT_BSTR,true),
     };

@@ -51,7 +51,7 @@ protected XSLTransformJCW(IUnknown iUnknownObj, Guid guid) throws ComJniExceptio
 protected XSLTransformJCW(int pIUnknown, boolean mustAddRef, boolean adopted) throws ComJniException { super(pIUnknown, XSLTransform.IID, adopted); }
 protected XSLTransformJCW(int pIUnknown, Guid guid, boolean adopted) throws ComJniException { super(pIUnknown, guid, adopted); }
 public Application getApplication() throws ComJniException {
-Application app = (Application)null;
+Application app = null;
 // Slots built with a trailing true are read back after the call. Slots built with false are inputs
 // only. In the type codes, 3 marks a 32-bit integer and 8 a string.
 Variant[] variants = new Variant[]{
@@ -74,7 +74,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return creator;
 }
 public IDispatch getParent() throws ComJniException {
-IDispatch iDispatchParent = (IDispatch)null;
+IDispatch iDispatchParent = null;
 Variant[] variants = new Variant[]{
 new Variant(iDispatchParent, true),
 };
@@ -88,7 +88,7 @@ return iDispatchParent;
  * first.
  */
 public String getAlias() throws ComJniException {
-String alias = (String)null;
+String alias = null;
 Variant[] variants = new Variant[]{
 new Variant(false, false),
 new Variant(alias, (short)8, true),
@@ -99,7 +99,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return alias;
 }
 public String getAlias(boolean useDefaultUSEnglishWhenGettingAlias) throws ComJniException {
-String alias = (String)null;
+String alias = null;
 Variant[] variants = new Variant[]{
 new Variant(useDefaultUSEnglishWhenGettingAlias, false),
 new Variant(alias, (short)8, true),
@@ -132,7 +132,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
  * Location mirrors Alias: the flag comes first and the path second. Omitting the flag sends false.
  */
 public String getLocation() throws ComJniException {
-String pathName = (String)null;
+String pathName = null;
 Variant[] variants = new Variant[]{
 new Variant(false, false),
 new Variant(pathName, (short)8, true),
@@ -143,7 +143,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return pathName;
 }
 public String getLocation(boolean useStandardName) throws ComJniException {
-String pathName = (String)null;
+String pathName = null;
 Variant[] variants = new Variant[]{
 new Variant(useStandardName, false),
 new Variant(pathName, (short)8, true),

@@ -44,7 +44,7 @@ protected XSLTransformsJCW(int pIUnknown, Guid guid, boolean adopted) throws Com
  * The enumerator comes back as a plain IUnknown. A zero pointer gives null.
  */
 public IUnknown get_NewEnum() throws ComJniException {
-IUnknown newEnum = (IUnknown)null;
+IUnknown newEnum = null;
 Variant[] variants = new Variant[]{
 new Variant(newEnum, true),
 };
@@ -63,7 +63,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return count;
 }
 public Application getApplication() throws ComJniException {
-Application application = (Application)null;
+Application application = null;
 Variant[] variants = new Variant[]{
 new Variant(application, true),
 };
@@ -82,7 +82,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return creator;
 }
 public IDispatch getParent() throws ComJniException {
-IDispatch iDispatchParent = (IDispatch)null;
+IDispatch iDispatchParent = null;
 Variant[] variants = new Variant[]{
 new Variant(iDispatchParent, true),
 };
@@ -97,7 +97,7 @@ return iDispatchParent;
  * change.
  */
 public XSLTransform item(Variant[] index) throws ComJniException {
-XSLTransform transform = (XSLTransform)null;
+XSLTransform transform = null;
 Variant[] variants = new Variant[]{
 new Variant(index[0], true),
 new Variant(transform, true),
@@ -110,7 +110,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return transform;
 }
 public XSLTransform add(String pathName) throws ComJniException {
-XSLTransform transform = (XSLTransform)null;
+XSLTransform transform = null;
 // An omitted name is sent as the no-parameter marker, and the default-transform flag as false.
 Variant[] variants = new Variant[]{
 new Variant(pathName, (short)8, false),
@@ -130,7 +130,7 @@ return transform;
  * one element.
  */
 public XSLTransform add(String pathName, Variant[] name) throws ComJniException {
-XSLTransform transform = (XSLTransform)null;
+XSLTransform transform = null;
 Variant[] variants = new Variant[]{
 new Variant(pathName, (short)8, false),
 new Variant(name[0], true),
@@ -148,7 +148,7 @@ return transform;
  * false.
  */
 public XSLTransform add(String pathName, Variant[] name, boolean defaultTransform) throws ComJniException {
-XSLTransform transform = (XSLTransform)null;
+XSLTransform transform = null;
 Variant[] variants = new Variant[]{
 new Variant(pathName, (short)8, false),
 new Variant(name[0], true),

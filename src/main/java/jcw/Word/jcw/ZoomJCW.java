@@ -42,7 +42,7 @@ protected ZoomJCW(int pIUnknown, Guid guid, boolean adopted) throws ComJniExcept
  * Application and parent come back wrapped with mustAddRef false. Both are null on a zero pointer.
  */
 public Application getApplication() throws ComJniException {
-Application app = (Application)null;
+Application app = null;
 Variant[] variants = new Variant[]{
 new Variant(app, true),
 };
@@ -61,7 +61,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return creator;
 }
 public IDispatch getParent() throws ComJniException {
-IDispatch iDispatchParent = (IDispatch)null;
+IDispatch iDispatchParent = null;
 Variant[] variants = new Variant[]{
 new Variant(iDispatchParent, true),
 };

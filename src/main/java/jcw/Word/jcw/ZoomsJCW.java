@@ -42,7 +42,7 @@ protected ZoomsJCW(IUnknown iUnknownObj, Guid guid) throws ComJniException { sup
 protected ZoomsJCW(int pIUnknown, boolean mustAddRef, boolean adopted) throws ComJniException { super(pIUnknown, Zooms.IID, adopted); }
 protected ZoomsJCW(int pIUnknown, Guid guid, boolean adopted) throws ComJniException { super(pIUnknown, guid, adopted); }
 public Application getApplication() throws ComJniException {
-Application app = (Application)null;
+Application app = null;
 Variant[] variants = new Variant[]{
 new Variant(app, true),
 };
@@ -61,7 +61,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 return creator;
 }
 public IDispatch getParent() throws ComJniException {
-IDispatch iDispatchParent = (IDispatch)null;
+IDispatch iDispatchParent = null;
 Variant[] variants = new Variant[]{
 new Variant(iDispatchParent, true),
 };
@@ -75,7 +75,7 @@ return iDispatchParent;
  * written back. No bounds check happens here, and a zero pointer from the call gives null.
  */
 public Zoom item(int index) throws ComJniException {
-Zoom zoom = (Zoom)null;
+Zoom zoom = null;
 Variant[] variants = new Variant[]{
 new Variant(index, (short)3, false),
 new Variant(zoom, true),

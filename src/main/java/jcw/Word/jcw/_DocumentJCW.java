@@ -688,7 +688,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 */
 	public Range getContent() throws ComJniException{
 		//Variables to hold output values.
-		Range _rRange=(Range) null;
+		Range _rRange=null;
 		// The second argument true marks a Variant the callee writes into. The null only fixes the
 		// declared Range type, and its value is never used.
 		Variant[] args={new Variant(_rRange, true)};
@@ -703,7 +703,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 
 	public Window getActiveWindow() throws ComJniException{
 		//Variables to hold output values.
-		Window _rWindow=(Window) null;
+		Window _rWindow=null;
 		Variant[] args={new Variant(_rWindow, true)};
 		vtblCall(228,args,_Document.IID);
 		//Extract output values.
@@ -748,7 +748,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public Subdocuments getSubdocuments() throws ComJniException{
-		Subdocuments _rSubdocuments=(Subdocuments) null;
+		Subdocuments _rSubdocuments=null;
 		Variant[] args={new Variant(_rSubdocuments, true)};
 		vtblCall(244,args,_Document.IID);
 		_rSubdocuments=SubdocumentsJCW.getSubdocumentsFromComPtr(args[0].detachUnknownPtr(), false);
@@ -875,7 +875,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public StoryRanges getStoryRanges() throws ComJniException{
-		StoryRanges _rStoryRanges=(StoryRanges) null;
+		StoryRanges _rStoryRanges=null;
 		Variant[] args={new Variant(_rStoryRanges, true)};
 		vtblCall(300,args,_Document.IID);
 		_rStoryRanges=StoryRangesJCW.getStoryRangesFromComPtr(args[0].detachUnknownPtr(), false);
@@ -884,7 +884,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public CommandBars getCommandBars() throws ComJniException{
-		CommandBars _rCommandBars=(CommandBars) null;
+		CommandBars _rCommandBars=null;
 		Variant[] args={new Variant(_rCommandBars, true)};
 		vtblCall(304,args,_Document.IID);
 		_rCommandBars=CommandBars.getCommandBarsFromComPtr(args[0].detachUnknownPtr(), false);
@@ -923,7 +923,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public Hyperlinks getHyperlinks() throws ComJniException {
-		Hyperlinks _rHyperlinks=(Hyperlinks) null;
+		Hyperlinks _rHyperlinks=null;
 		Variant[] args={new Variant(_rHyperlinks, true)};
 		vtblCall(320,args,_Document.IID);
 		_rHyperlinks=HyperlinksJCW.getHyperlinksFromComPtr(args[0].detachUnknownPtr(), false);
@@ -932,7 +932,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public Shapes getShapes() throws ComJniException{
-		Shapes rs=(Shapes) null;
+		Shapes rs=null;
 		Variant[] args={new Variant(rs, true)};
 		vtblCall(324,args,_Document.IID);
 		rs=ShapesJCW.getShapesFromComPtr(args[0].detachUnknownPtr(), false);
@@ -941,7 +941,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public ListTemplates getListTemplates() throws ComJniException {
-		ListTemplates rs=(ListTemplates) null;
+		ListTemplates rs=null;
 		Variant[] args={new Variant(rs, true)};
 		vtblCall(328,args,_Document.IID);
 		rs=ListTemplatesJCW.getListTemplatesFromComPtr(args[0].detachUnknownPtr(), false);
@@ -950,7 +950,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public Lists getLists() throws ComJniException{
-		Lists _rLists=(Lists) null;
+		Lists _rLists=null;
 		Variant[] args={new Variant(_rLists, true)};
 		vtblCall(332,args,_Document.IID);
 		_rLists=ListsJCW.getListsFromComPtr(args[0].detachUnknownPtr(), false);
@@ -999,7 +999,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public InlineShapes getInlineShapes() throws ComJniException{
-		InlineShapes shapes = (InlineShapes) null;
+		InlineShapes shapes = null;
 		Variant arg[] = { new Variant(shapes, true) };
 		vtblCall(352, arg, _Document.IID);
 		shapes = InlineShapesJCW.getInlineShapesFromComPtr(arg[0].detachUnknownPtr(), false);
@@ -1008,7 +1008,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public Shape getBackground() throws ComJniException{
-		Shape shape = (Shape) null;
+		Shape shape = null;
 		Variant arg[] = { new Variant(shape, true) };
 		vtblCall(356, arg, _Document.IID);
 		shape = ShapeJCW.getShapeFromComPtr(arg[0].detachUnknownPtr(), false);
@@ -1086,7 +1086,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public Versions getVersions() throws ComJniException{
-		Versions _rVersions=(Versions) null;
+		Versions _rVersions=null;
 		Variant[] args={new Variant(_rVersions, true)};
 		vtblCall(396,args,_Document.IID);
 		_rVersions=VersionsJCW.getVersionsFromComPtr(args[0].detachUnknownPtr(), false);
@@ -1173,7 +1173,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 * narrower interface type.
 	 */
 	public IDispatch getContainer() throws ComJniException{
-		IDispatch rContainer=(IDispatch) null;
+		IDispatch rContainer=null;
 		Variant[] args={new Variant(rContainer, true)};
 		vtblCall(440,args,_Document.IID);
 		rContainer=IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
@@ -1197,7 +1197,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public ListParagraphs getListParagraphs() throws ComJniException{
-		ListParagraphs _rListParagraphs=(ListParagraphs) null;
+		ListParagraphs _rListParagraphs=null;
 		Variant[] args={new Variant(_rListParagraphs, true)};
 		vtblCall(452,args,_Document.IID);
 		_rListParagraphs=ListParagraphsJCW.getListParagraphsFromComPtr(args[0].detachUnknownPtr(), false);
@@ -1253,7 +1253,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 * The null only types that Variant as a string output.
 	 */
 	public String getActiveWritingStyle(Variant[] vt) throws ComJniException{
-		String _rWritingStyle=(String) null;
+		String _rWritingStyle=null;
 		Variant[] args={
 			new Variant(vt[0], true),						//[in,out].
 			new Variant(_rWritingStyle, (short) 8, true),//[out].
@@ -1334,7 +1334,7 @@ public void setHasMailer(boolean value)throws ComJniException {
 public jcw.Word.Mailer getMailer()throws ComJniException {
   // The typed null only decides which Variant constructor is chosen. The slot holds no object
   // until the call fills it.
-  jcw.Word.Mailer mailerPtr = (jcw.Word.Mailer)null;
+  jcw.Word.Mailer mailerPtr = null;
   Variant[] params = {new Variant(mailerPtr, true)};
   this.vtblCall(496,params,_Document.IID);
   // The pointer is detached before the release loop runs. It passes to the returned wrapper rather
@@ -1348,7 +1348,7 @@ public jcw.Word.Mailer getMailer()throws ComJniException {
   } // END getMailer
 
 public jcw.Word.ReadabilityStatistics getReadabilityStatistics()throws ComJniException {
-  jcw.Word.ReadabilityStatistics readabilityStatisticsPtr = (jcw.Word.ReadabilityStatistics)null;
+  jcw.Word.ReadabilityStatistics readabilityStatisticsPtr = null;
   Variant[] params = {new Variant(readabilityStatisticsPtr, true)};
   this.vtblCall(500,params,_Document.IID);
   jcw.Word.ReadabilityStatistics readabilityStatistics = jcw.Word.jcw.ReadabilityStatisticsJCW.getReadabilityStatisticsFromComPtr(params[0].detachUnknownPtr(), false);
@@ -1364,7 +1364,7 @@ public jcw.Word.ReadabilityStatistics getReadabilityStatistics()throws ComJniExc
  * slots, 504 and 508.
  */
 public jcw.Word.ProofreadingErrors getGrammaticalErrors()throws ComJniException {
-  jcw.Word.ProofreadingErrors proofreadingErrorsPtr = (jcw.Word.ProofreadingErrors)null;
+  jcw.Word.ProofreadingErrors proofreadingErrorsPtr = null;
   Variant[] params = {new Variant(proofreadingErrorsPtr, true)};
   this.vtblCall(504,params,_Document.IID);
   jcw.Word.ProofreadingErrors proofreadingErrors = jcw.Word.jcw.ProofreadingErrorsJCW.getProofreadingErrorsFromComPtr(params[0].detachUnknownPtr(), false);
@@ -1376,7 +1376,7 @@ public jcw.Word.ProofreadingErrors getGrammaticalErrors()throws ComJniException 
   } // END getGrammaticalErrors
 
 public jcw.Word.ProofreadingErrors getSpellingErrors()throws ComJniException {
-  jcw.Word.ProofreadingErrors proofreadingErrorsPtr = (jcw.Word.ProofreadingErrors)null;
+  jcw.Word.ProofreadingErrors proofreadingErrorsPtr = null;
   Variant[] params = {new Variant(proofreadingErrorsPtr, true)};
   this.vtblCall(508,params,_Document.IID);
   jcw.Word.ProofreadingErrors proofreadingErrors = jcw.Word.jcw.ProofreadingErrorsJCW.getProofreadingErrorsFromComPtr(params[0].detachUnknownPtr(), false);
@@ -1388,7 +1388,7 @@ public jcw.Word.ProofreadingErrors getSpellingErrors()throws ComJniException {
   } // END getSpellingErrors
 
 public jcw.VBIDE.VBProject getVBProject()throws ComJniException {
-  jcw.VBIDE.VBProject vBProjectPtr = (jcw.VBIDE.VBProject)null;
+  jcw.VBIDE.VBProject vBProjectPtr = null;
   Variant[] params = {new Variant(vBProjectPtr, true)};
   this.vtblCall(512,params,_Document.IID);
   jcw.VBIDE.VBProject vBProject = jcw.VBIDE.VBProject.getVBProjectFromComPtr(params[0].detachUnknownPtr(), false);
@@ -2862,7 +2862,7 @@ public void saveAs2000
 	public Range range() throws ComJniException { 
 		// rc is null at this point, and the Variant made from it only reserves slot 2 for the
 		// result. Start and End are both sent as omitted, so nothing is copied back to a caller.
-		Range rc = (Range) null;
+		Range rc = null;
 		Variant params[] = new Variant[3];
 
 		int tmp = 0;
@@ -2901,7 +2901,7 @@ public void saveAs2000
 							) throws ComJniException { 
 		// Start goes out in slot 0 and is written back to Start[0] afterwards. End is sent as
 		// omitted, and slot 2 reserves the result.
-		Range rc = (Range) null;
+		Range rc = null;
 		Variant params[] = new Variant[3];
 
 		int tmp = 0;
@@ -2939,7 +2939,7 @@ public void saveAs2000
 							) throws ComJniException { 
 		// Start and End both go out and are both written back. The result is read only from slot
 		// 2.
-		Range rc = (Range) null;
+		Range rc = null;
 		Variant params[] = new Variant[3];
 
 		int tmp = 0;
@@ -3044,7 +3044,7 @@ public void saveAs2000
 		// There are five slots: four optional arguments in the declared order What, Which, Count,
 		// Name, then the result. Arguments the caller leaves out are padded in place, so every
 		// argument keeps a fixed position.
-		Range goToRc = (Range) null;
+		Range goToRc = null;
 		Variant params[] = new Variant[5];
 
 		int tmp = 0;
@@ -3082,7 +3082,7 @@ public void saveAs2000
 	public Range goTo(
 								Variant[] What
 							) throws ComJniException { 
-		Range goToRc = (Range) null;
+		Range goToRc = null;
 		// Only What is supplied here. Which, Count and Name keep their positions as omitted slots.
 		Variant params[] = new Variant[5];
 
@@ -3125,7 +3125,7 @@ public void saveAs2000
 								Variant[] What,
 								Variant[] Which
 							) throws ComJniException { 
-		Range goToRc = (Range) null;
+		Range goToRc = null;
 		Variant params[] = new Variant[5];
 
 		int tmp = 0;
@@ -3168,7 +3168,7 @@ public void saveAs2000
 								Variant[] Count
 							) throws ComJniException { 
 		// Name is the only argument sent as omitted in this overload.
-		Range goToRc = (Range) null;
+		Range goToRc = null;
 		Variant params[] = new Variant[5];
 
 		int tmp = 0;
@@ -3212,7 +3212,7 @@ public void saveAs2000
 								Variant[] Count,
 								Variant[] Name
 							) throws ComJniException { 
-		Range goToRc = (Range) null;
+		Range goToRc = null;
 		Variant params[] = new Variant[5];
 
 		int tmp = 0;
@@ -3819,7 +3819,7 @@ public void saveAs2000
 						) throws ComJniException { 
 		// The only slot is the result. It is seeded from a null LetterContent and is read back
 		// through getLetterContentFromComPtr once the call returns.
-		LetterContent getLetterContentRc = (LetterContent) null;
+		LetterContent getLetterContentRc = null;
 		Variant params[] = new Variant[1];
 
 		int tmp = 0;
@@ -4546,7 +4546,7 @@ public void saveAs2000
     public Range autoSummarize() throws ComJniException {
         // The null value only seeds the output slot. The returned Range comes from slot 3 after
         // the call.
-        Range range = (Range) null;
+        Range range = null;
         Variant[] args = new Variant[] {
                 new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true),
                 new Variant(range, true) };
@@ -4566,7 +4566,7 @@ public void saveAs2000
      * are placeholders.
      */
     public Range autoSummarize(Variant[] arg0) throws ComJniException {
-        Range range = (Range) null;
+        Range range = null;
         Variant[] args = new Variant[] { new Variant(arg0[0], true),
                 new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true),
                 new Variant(range, true) };
@@ -4580,7 +4580,7 @@ public void saveAs2000
     }
 
     public Range autoSummarize(Variant[] arg0, Variant[] arg1) throws ComJniException {
-        Range range = (Range) null;
+        Range range = null;
         Variant[] args = new Variant[] { new Variant(arg0[0], true),
                 new Variant(arg1[0], true), new Variant(Variant.createNoParam(), true),
                 new Variant(range, true) };
@@ -4596,7 +4596,7 @@ public void saveAs2000
 
     public Range autoSummarize(Variant[] arg0, Variant[] arg1,
             Variant[] arg2) throws ComJniException {
-        Range range = (Range) null;
+        Range range = null;
         Variant[] args = new Variant[] { new Variant(arg0[0], true),
                 new Variant(arg1[0], true), new Variant(arg2[0], true),
                 new Variant(range, true) };
@@ -4940,7 +4940,7 @@ public void saveAs2000
                                              String purchaseOrderArg1,
                                              int mailCodeArg1) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // Slot layout shared by all overloads: the 23 fixed inputs sit at indices 0 to 22,
         // optional by-reference values start at 23, fillers run up to index 30, and the result is
         // always at 31. Here no optional value is given, so indices 23 to 30 are eight fillers: 23
@@ -5012,7 +5012,7 @@ public void saveAs2000
                                              int mailCodeArg1,
                                              Variant[] toArgRef) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // One optional value: toArgRef is at index 23 and seven fillers fill 24 to 30, so 23 + 1 +
         // 7 + 1 = 32 and the result stays at 31.
         Variant[] args={
@@ -5083,7 +5083,7 @@ public void saveAs2000
                                              Variant[] toArgRef,
                                              Variant[] completedRef) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // Two optional values at 23 and 24, six fillers at 25 to 30, result at 31: 23 + 2 + 6 + 1
         // = 32.
         Variant[] args={
@@ -5155,7 +5155,7 @@ public void saveAs2000
                                              Variant[] completedRef,
                                              Variant[] addressRef) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // Three optional values at 23 to 25, five fillers at 26 to 30, result at 31: 23 + 3 + 5 +
         // 1 = 32.
         Variant[] args={
@@ -5230,7 +5230,7 @@ public void saveAs2000
                                              Variant[] addressRef,
                                              Variant[] stateRef) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // Four optional values at 23 to 26, four fillers at 27 to 30, result at 31: 23 + 4 + 4 + 1
         // = 32.
         Variant[] args={
@@ -5305,7 +5305,7 @@ public void saveAs2000
                                              Variant[] stateRef,
                                              Variant[] countryRef) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // Five optional values at 23 to 27, three fillers at 28 to 30, result at 31: 23 + 5 + 3 +
         // 1 = 32.
         Variant[] args={
@@ -5382,7 +5382,7 @@ public void saveAs2000
                                              Variant[] countryRef,
                                              Variant[] zipCodeRef) throws ComJniException 
     {
-        LetterContent result=(LetterContent)null;
+        LetterContent result=null;
         // Six optional values at 23 to 28, and the two fillers at 29 and 30 are still passed. No
         // overload here sets them, so even the longest form sends 32 entries with the result at
         // 31: 23 + 6 + 2 + 1 = 32.
@@ -7974,7 +7974,7 @@ public void saveAs2000
     {
         // The local's static type, not its null value, decides which Variant constructor is
         // chosen. The slot starts empty and is filled by the call.
-        MsoEnvelope envelope = (MsoEnvelope)null;
+        MsoEnvelope envelope = null;
         Variant[] args = new Variant[1];
         args[0] = new Variant(envelope, true);
 
@@ -8051,7 +8051,7 @@ public void saveAs2000
     {
         // As in getMailEnvelope, the typed null picks the Variant constructor, and the pointer is
         // taken out before release.
-        SignatureSet signatures = (SignatureSet)null;
+        SignatureSet signatures = null;
         Variant[] args = new Variant[1];
         args[0] = new Variant(signatures, true);
 
@@ -8067,7 +8067,7 @@ public void saveAs2000
     public String getDefaultTargetFrame()
         throws ComJniException
     {
-        String frame = (String)null;
+        String frame = null;
         Variant[] args = new Variant[1];
         // Type tag 8 must match the one used by setDefaultTargetFrame. The null start value makes
         // this an empty by-reference slot that the call fills.
@@ -8099,7 +8099,7 @@ public void saveAs2000
     {
         // Same pattern as getSignatures: a typed empty by-reference slot, then the pointer is
         // taken out before release.
-        HTMLDivisions divisions = (HTMLDivisions)null;
+        HTMLDivisions divisions = null;
         Variant[] args = new Variant[1];
         args[0] = new Variant(divisions, true);
 
@@ -8174,7 +8174,7 @@ public void saveAs2000
     {
         // Same pattern as getHTMLDivisions: a typed empty by-reference slot, then the pointer is
         // taken out before release.
-        SmartTags smartTags = (SmartTags)null;
+        SmartTags smartTags = null;
         Variant[] args = new Variant[1];
         args[0] = new Variant(smartTags, true);
 
@@ -8738,7 +8738,7 @@ public void saveAs2000
     }
 
     public StyleSheets getStyleSheets() throws ComJniException {
-        StyleSheets localDispatch = (StyleSheets) null;
+        StyleSheets localDispatch = null;
         // The null is cast to StyleSheets so the constructor taking an interface reference is
         // chosen. The true flag marks this slot as the one that receives the returned pointer.
         Variant[] vars = {new Variant(localDispatch, true)};
@@ -8767,7 +8767,7 @@ public void saveAs2000
     }
 
     public String getPasswordEncryptionProvider() throws ComJniException {
-        String localDispatch = (String) null;
+        String localDispatch = null;
         // The null is cast to String to pick the string constructor. The true flag makes the slot
         // receive the returned string, which getString reads after the call.
         Variant[] vars = {new Variant(localDispatch, (short) 8, true)};
@@ -8780,7 +8780,7 @@ public void saveAs2000
     }
 
     public String getPasswordEncryptionAlgorithm() throws ComJniException {
-        String localDispatch = (String) null;
+        String localDispatch = null;
         Variant[] vars = {new Variant(localDispatch, (short) 8, true)};
         vtblCall(1140, vars, _Document.IID);
         String _returnVal = vars[0].getString();

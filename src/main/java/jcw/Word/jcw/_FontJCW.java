@@ -89,7 +89,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
    * read must come before the release loop, or it would see a released variant.
    */
   public jcw.Word.Application getApplication() throws ComJniException {
-    jcw.Word.Application result = (jcw.Word.Application) null;
+    jcw.Word.Application result = null;
     Variant[] rgvarg = {
       new Variant(result, true)
     };
@@ -124,7 +124,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch result = (IDispatch) null;
+    IDispatch result = null;
     Variant[] rgvarg = {
       new Variant(result, true)
     };
@@ -140,7 +140,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public jcw.Word.Font getDuplicate() throws ComJniException {
-    jcw.Word.Font result = (jcw.Word.Font) null;
+    jcw.Word.Font result = null;
     Variant[] rgvarg = {
       new Variant(result, true)
     };
@@ -444,7 +444,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public String getName() throws ComJniException {
-    String result = (String) null;
+    String result = null;
     // String properties use VT_BSTR explicitly. The result starts as null and is replaced by
     // whatever getString() returns after the call.
     Variant[] rgvarg = {
@@ -677,7 +677,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public jcw.Word.Borders getBorders() throws ComJniException {
-    jcw.Word.Borders result = (jcw.Word.Borders) null;
+    jcw.Word.Borders result = null;
     Variant[] rgvarg = {
       new Variant(result, true)
     };
@@ -711,7 +711,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
    * setter slot is reserved.
    */
   public jcw.Word.Shading getShading() throws ComJniException {
-    jcw.Word.Shading result = (jcw.Word.Shading) null;
+    jcw.Word.Shading result = null;
     Variant[] rgvarg = {
       new Variant(result, true)
     };
@@ -779,7 +779,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
    * VT_BSTR.
    */
   public String getNameFarEast() throws ComJniException {
-    String result = (String) null;
+    String result = null;
     Variant[] rgvarg = {
       new Variant(result, Variant.VT_BSTR, true)
     };
@@ -802,7 +802,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public String getNameAscii() throws ComJniException {
-    String result = (String) null;
+    String result = null;
     Variant[] rgvarg = {
       new Variant(result, Variant.VT_BSTR, true)
     };
@@ -825,7 +825,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public String getNameOther() throws ComJniException {
-    String result = (String) null;
+    String result = null;
     Variant[] rgvarg = {
       new Variant(result, Variant.VT_BSTR, true)
     };
@@ -995,7 +995,7 @@ public class _FontJCW extends IDispatchJCW implements jcw.Word._Font, IDispatch 
   }
 
   public String getNameBi() throws ComJniException {
-    String result = (String) null;
+    String result = null;
     Variant[] rgvarg = {
       new Variant(result, Variant.VT_BSTR, true)
     };

@@ -134,7 +134,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * null through the factory's zero check.
 	 */
 	public Application getApplication()throws ComJniException{
-		Application lRetVal=(Application)null;
+		Application lRetVal=null;
 		// The static type of lRetVal, although its value is null, decides at compile time which
 		// Variant constructor is bound. Changing its declared type can change the kind of slot
 		// sent.
@@ -164,7 +164,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public IDispatch getParent()throws ComJniException{
-		IDispatch lRetVal=(IDispatch)null;
+		IDispatch lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(36,params,_Global.IID);
 		lRetVal=IDispatchJCW.getIDispatchFromComPtr(params[0].detachUnknownPtr(),false);
@@ -178,7 +178,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * String argument in this class.
 	 */
 	public String getName()throws ComJniException{
-		String lRetVal=(String)null;
+		String lRetVal=null;
 		Variant[]params={new Variant(lRetVal,(short)8,true)};
 		vtblCall(40,params,_Global.IID);
 		lRetVal=params[0].getString();
@@ -188,7 +188,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Documents getDocuments()throws ComJniException{
-		Documents lRetVal=(Documents)null;
+		Documents lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(44,params,_Global.IID);
 		lRetVal=DocumentsJCW.getDocumentsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -198,7 +198,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Windows getWindows()throws ComJniException{
-		Windows lRetVal=(Windows)null;
+		Windows lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(48,params,_Global.IID);
 		lRetVal=WindowsJCW.getWindowsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -208,7 +208,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Document getActiveDocument()throws ComJniException{
-		Document lRetVal=(Document)null;
+		Document lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(52,params,_Global.IID);
 		lRetVal=Document.getDocumentFromComPtr(params[0].detachUnknownPtr(),false);
@@ -218,7 +218,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Window getActiveWindow()throws ComJniException{
-		Window lRetVal=(Window)null;
+		Window lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(56,params,_Global.IID);
 		lRetVal=WindowJCW.getWindowFromComPtr(params[0].detachUnknownPtr(),false);
@@ -228,7 +228,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Selection getSelection()throws ComJniException{
-		Selection lRetVal=(Selection)null;
+		Selection lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(60,params,_Global.IID);
 		lRetVal=SelectionJCW.getSelectionFromComPtr(params[0].detachUnknownPtr(),false);
@@ -238,7 +238,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public IDispatch getWordBasic()throws ComJniException{
-		IDispatch lRetVal=(IDispatch)null;
+		IDispatch lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(64,params,_Global.IID);
 		lRetVal=IDispatchJCW.getIDispatchFromComPtr(params[0].detachUnknownPtr(),false);
@@ -272,7 +272,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public RecentFiles getRecentFiles()throws ComJniException{
-		RecentFiles lRetVal=(RecentFiles)null;
+		RecentFiles lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(76,params,_Global.IID);
 		lRetVal=RecentFilesJCW.getRecentFilesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -282,7 +282,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Template getNormalTemplate()throws ComJniException{
-		Template lRetVal=(Template)null;
+		Template lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(80,params,_Global.IID);
 		lRetVal=TemplateJCW.getTemplateFromComPtr(params[0].detachUnknownPtr(),false);
@@ -296,7 +296,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * java.lang.System, which every Java file imports implicitly.
 	 */
 	public jcw.Word.System getSystem()throws ComJniException{
-		jcw.Word.System lRetVal=(jcw.Word.System)null;
+		jcw.Word.System lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(84,params,_Global.IID);
 		lRetVal=SystemJCW.getSystemFromComPtr(params[0].detachUnknownPtr(),false);
@@ -306,7 +306,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public AutoCorrect getAutoCorrect()throws ComJniException{
-		AutoCorrect lRetVal=(AutoCorrect)null;
+		AutoCorrect lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(88,params,_Global.IID);
 		lRetVal=AutoCorrectJCW.getAutoCorrectFromComPtr(params[0].detachUnknownPtr(),false);
@@ -321,7 +321,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * with no type error.
 	 */
 	public FontNames getFontNames()throws ComJniException{
-		FontNames lRetVal=(FontNames)null;
+		FontNames lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(92,params,_Global.IID);
 		lRetVal=FontNamesJCW.getFontNamesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -331,7 +331,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public FontNames getLandscapeFontNames()throws ComJniException{
-		FontNames lRetVal=(FontNames)null;
+		FontNames lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(96,params,_Global.IID);
 		lRetVal=FontNamesJCW.getFontNamesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -341,7 +341,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public FontNames getPortraitFontNames()throws ComJniException{
-		FontNames lRetVal=(FontNames)null;
+		FontNames lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(100,params,_Global.IID);
 		lRetVal=FontNamesJCW.getFontNamesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -351,7 +351,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Languages getLanguages()throws ComJniException{
-		Languages lRetVal=(Languages)null;
+		Languages lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(104,params,_Global.IID);
 		lRetVal=LanguagesJCW.getLanguagesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -361,7 +361,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Assistant getAssistant()throws ComJniException{
-		Assistant lRetVal=(Assistant)null;
+		Assistant lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(108,params,_Global.IID);
 		lRetVal=AssistantJCW.getAssistantFromComPtr(params[0].detachUnknownPtr(),false);
@@ -371,7 +371,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public FileConverters getFileConverters()throws ComJniException{
-		FileConverters lRetVal=(FileConverters)null;
+		FileConverters lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(112,params,_Global.IID);
 		lRetVal=FileConvertersJCW.getFileConvertersFromComPtr(params[0].detachUnknownPtr(),false);
@@ -381,7 +381,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Dialogs getDialogs()throws ComJniException{
-		Dialogs lRetVal=(Dialogs)null;
+		Dialogs lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(116,params,_Global.IID);
 		lRetVal=DialogsJCW.getDialogsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -391,7 +391,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public CaptionLabels getCaptionLabels()throws ComJniException{
-		CaptionLabels lRetVal=(CaptionLabels)null;
+		CaptionLabels lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(120,params,_Global.IID);
 		lRetVal=CaptionLabelsJCW.getCaptionLabelsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -401,7 +401,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public AutoCaptions getAutoCaptions()throws ComJniException{
-		AutoCaptions lRetVal=(AutoCaptions)null;
+		AutoCaptions lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(124,params,_Global.IID);
 		lRetVal=AutoCaptionsJCW.getAutoCaptionsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -411,7 +411,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public AddIns getAddIns()throws ComJniException{
-		AddIns lRetVal=(AddIns)null;
+		AddIns lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(128,params,_Global.IID);
 		lRetVal=AddInsJCW.getAddInsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -421,7 +421,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Tasks getTasks()throws ComJniException{
-		Tasks lRetVal=(Tasks)null;
+		Tasks lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(132,params,_Global.IID);
 		lRetVal=TasksJCW.getTasksFromComPtr(params[0].detachUnknownPtr(),false);
@@ -431,7 +431,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public IDispatch getMacroContainer()throws ComJniException{
-		IDispatch lRetVal=(IDispatch)null;
+		IDispatch lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(136,params,_Global.IID);
 		lRetVal=IDispatchJCW.getIDispatchFromComPtr(params[0].detachUnknownPtr(),false);
@@ -441,7 +441,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public CommandBars getCommandBars()throws ComJniException{
-		CommandBars lRetVal=(CommandBars)null;
+		CommandBars lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(140,params,_Global.IID);
 		lRetVal=CommandBars.getCommandBarsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -455,7 +455,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * mark it as omitted, so the result stays at index 2 in both overloads.
 	 */
 	public SynonymInfo getSynonymInfo(String word)throws ComJniException{
-		SynonymInfo lRetVal=(SynonymInfo)null;
+		SynonymInfo lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(lRetVal,true)};
@@ -472,7 +472,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * holds, so the caller sees any change the callee made.
 	 */
 	public SynonymInfo getSynonymInfo(String word,Variant[]language)throws ComJniException{
-		SynonymInfo lRetVal=(SynonymInfo)null;
+		SynonymInfo lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(language[0],true),
 				new Variant(lRetVal,true)};
@@ -485,7 +485,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public VBE getVBE()throws ComJniException{
-		VBE lRetVal=(VBE)null;
+		VBE lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(148,params,_Global.IID);
 		lRetVal=VBEJCW.getVBEFromComPtr(params[0].detachUnknownPtr(),false);
@@ -495,7 +495,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public ListGalleries getListGalleries()throws ComJniException{
-		ListGalleries lRetVal=(ListGalleries)null;
+		ListGalleries lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(152,params,_Global.IID);
 		lRetVal=ListGalleriesJCW.getListGalleriesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -508,7 +508,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * getActivePrinter and setActivePrinter are a property pair at offsets 156 and 160.
 	 */
 	public String getActivePrinter()throws ComJniException{
-		String lRetVal=(String)null;
+		String lRetVal=null;
 		Variant[]params={new Variant(lRetVal,(short)8,true)};
 		vtblCall(156,params,_Global.IID);
 		lRetVal=params[0].getString();
@@ -525,7 +525,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Templates getTemplates()throws ComJniException{
-		Templates lRetVal=(Templates)null;
+		Templates lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(164,params,_Global.IID);
 		lRetVal=TemplatesJCW.getTemplatesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -535,7 +535,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public IDispatch getCustomizationContext()throws ComJniException{
-		IDispatch lRetVal=(IDispatch)null;
+		IDispatch lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(168,params,_Global.IID);
 		lRetVal=IDispatchJCW.getIDispatchFromComPtr(params[0].detachUnknownPtr(),false);
@@ -555,7 +555,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public KeyBindings getKeyBindings()throws ComJniException{
-		KeyBindings lRetVal=(KeyBindings)null;
+		KeyBindings lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(176,params,_Global.IID);
 		lRetVal=KeyBindingsJCW.getKeyBindingsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -570,7 +570,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * dropped.
 	 */
 	public KeysBoundTo getKeysBoundTo(int keyCategory,String command)throws ComJniException{
-		KeysBoundTo lRetVal=(KeysBoundTo)null;
+		KeysBoundTo lRetVal=null;
 		Variant[]params={new Variant(keyCategory,(short)3,false),
 				new Variant(command,(short)8,false),
 				new Variant(Variant.createNoParam(),true),
@@ -587,7 +587,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * call.
 	 */
 	public KeysBoundTo getKeysBoundTo(int keyCategory,String command,Variant[]commandParameter)throws ComJniException{
-		KeysBoundTo lRetVal=(KeysBoundTo)null;
+		KeysBoundTo lRetVal=null;
 		Variant[]params={new Variant(keyCategory,(short)3,false),
 				new Variant(command,(short)8,false),
 				new Variant(commandParameter[0],true),
@@ -605,7 +605,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * placeholder.
 	 */
 	public KeyBinding getFindKey(int keyCode)throws ComJniException{
-		KeyBinding lRetVal=(KeyBinding)null;
+		KeyBinding lRetVal=null;
 		Variant[]params={new Variant(keyCode,(short)3,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(lRetVal,true)};
@@ -620,7 +620,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * keyCode2[0] is sent in slot 1 and replaced after the call.
 	 */
 	public KeyBinding getFindKey(int keyCode,Variant[]keyCode2)throws ComJniException{
-		KeyBinding lRetVal=(KeyBinding)null;
+		KeyBinding lRetVal=null;
 		Variant[]params={new Variant(keyCode,(short)3,false),
 				new Variant(keyCode2[0],true),
 				new Variant(lRetVal,true)};
@@ -633,7 +633,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Options getOptions()throws ComJniException{
-		Options lRetVal=(Options)null;
+		Options lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(188,params,_Global.IID);
 		lRetVal=OptionsJCW.getOptionsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -643,7 +643,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public Dictionaries getCustomDictionaries()throws ComJniException{
-		Dictionaries lRetVal=(Dictionaries)null;
+		Dictionaries lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(192,params,_Global.IID);
 		lRetVal=DictionariesJCW.getDictionariesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -699,7 +699,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public HangulHanjaConversionDictionaries getHangulHanjaDictionaries()throws ComJniException{
-		HangulHanjaConversionDictionaries lRetVal=(HangulHanjaConversionDictionaries)null;
+		HangulHanjaConversionDictionaries lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(212,params,_Global.IID);
 		lRetVal=HangulHanjaConversionDictionariesJCW.getHangulHanjaConversionDictionariesFromComPtr(params[0].detachUnknownPtr(),false);
@@ -781,7 +781,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * The String result is at index 2, after channel and item.
 	 */
 	public String dDERequest(int channel,String item)throws ComJniException{
-		String lRetVal=(String)null;
+		String lRetVal=null;
 		Variant[]params={new Variant(channel,(short)3,false),
 				new Variant(item,(short)8,false),
 				new Variant(lRetVal,(short)8,true)};
@@ -888,7 +888,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * placeholder.
 	 */
 	public String keyString(int keyCode)throws ComJniException{
-		String lRetVal=(String)null;
+		String lRetVal=null;
 		Variant[]params={new Variant(keyCode,(short)3,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(lRetVal,(short)8,true)};
@@ -903,7 +903,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * keyCode2[0] is sent in slot 1 and replaced after the call.
 	 */
 	public String keyString(int keyCode,Variant[]keyCode2)throws ComJniException{
-		String lRetVal=(String)null;
+		String lRetVal=null;
 		Variant[]params={new Variant(keyCode,(short)3,false),
 				new Variant(keyCode2[0],true),
 				new Variant(lRetVal,(short)8,true)};
@@ -1329,7 +1329,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * families. This form sends thirteen placeholders.
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
@@ -1357,7 +1357,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * placeholders.
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(Variant.createNoParam(),true),
@@ -1382,7 +1382,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1408,7 +1408,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1439,7 +1439,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * arguments in checkSpelling would suggest.
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1470,7 +1470,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * customDictionary2 takes slot 5, so here a numbered dictionary sits at its suffix plus 3.
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1499,7 +1499,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1529,7 +1529,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1560,7 +1560,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1592,7 +1592,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1625,7 +1625,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1659,7 +1659,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7,Variant[]customDictionary8)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1694,7 +1694,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7,Variant[]customDictionary8,Variant[]customDictionary9)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1734,7 +1734,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * element 0 is replaced from its slot.
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7,Variant[]customDictionary8,Variant[]customDictionary9,Variant[]customDictionary10)throws ComJniException{
-		SpellingSuggestions lRetVal=(SpellingSuggestions)null;
+		SpellingSuggestions lRetVal=null;
 		Variant[]params={new Variant(word,(short)8,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
@@ -1787,7 +1787,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * object getters.
 	 */
 	public Window newWindow()throws ComJniException{
-		Window lRetVal=(Window)null;
+		Window lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(264,params,_Global.IID);
 		lRetVal=WindowJCW.getWindowFromComPtr(params[0].detachUnknownPtr(),false);
@@ -1800,7 +1800,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * Input string in slot 0, cleaned string read from slot 1.
 	 */
 	public String cleanString(String string)throws ComJniException{
-		String lRetVal=(String)null;
+		String lRetVal=null;
 		Variant[]params={new Variant(string,(short)8,false),
 				new Variant(lRetVal,(short)8,true)};
 		vtblCall(268,params,_Global.IID);
@@ -2005,7 +2005,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * Returns an Office type, not a Word one, through LanguageSettingsJCW.
 	 */
 	public LanguageSettings getLanguageSettings()throws ComJniException{
-		LanguageSettings lRetVal=(LanguageSettings)null;
+		LanguageSettings lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(324,params,_Global.IID);
 		lRetVal=LanguageSettingsJCW.getLanguageSettingsFromComPtr(params[0].detachUnknownPtr(),false);
@@ -2015,7 +2015,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public AnswerWizard getAnswerWizard()throws ComJniException{
-		AnswerWizard lRetVal=(AnswerWizard)null;
+		AnswerWizard lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(328,params,_Global.IID);
 		lRetVal=AnswerWizardJCW.getAnswerWizardFromComPtr(params[0].detachUnknownPtr(),false);
@@ -2029,7 +2029,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * 332 here, 88 there.
 	 */
 	public AutoCorrect getAutoCorrectEmail()throws ComJniException{
-		AutoCorrect lRetVal=(AutoCorrect)null;
+		AutoCorrect lRetVal=null;
 		Variant[]params={new Variant(lRetVal,true)};
 		vtblCall(332,params,_Global.IID);
 		lRetVal=AutoCorrectJCW.getAutoCorrectFromComPtr(params[0].detachUnknownPtr(),false);

@@ -95,7 +95,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public Application getApplication() throws ComJniException {
 
-		Application result = (Application) null;
+		Application result = null;
 		// The single argument is flagged true, unlike the setters' false, so the call writes the
 		// result back into pvarg[0].
 		Variant[] pvarg = new Variant[] { new Variant(result, true) };
@@ -131,7 +131,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public IDispatch getParent() throws ComJniException {
 
-		IDispatch result = (IDispatch) null;
+		IDispatch result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, true) };
 		// Slot 36, the third method of this interface.
 		vtblCall(36, pvarg, _LetterContent.IID);
@@ -146,7 +146,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public LetterContent getDuplicate() throws ComJniException {
 
-		LetterContent result = (LetterContent) null;
+		LetterContent result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, true) };
 		// Slot 40. Only the four read-only properties come before the first get/set pair at 44.
 		vtblCall(40, pvarg, _LetterContent.IID);
@@ -161,7 +161,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getDateFormat() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		// String results are typed VT_BSTR and flagged as an out slot. getString then reads back
 		// the text the call stored.
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
@@ -207,7 +207,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getPageDesign() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(60, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -312,7 +312,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getRecipientName() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(100, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -332,7 +332,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getRecipientAddress() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(108, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -352,7 +352,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSalutation() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(116, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -392,7 +392,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getRecipientReference() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(132, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -412,7 +412,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getMailingInstructions() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(140, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -432,7 +432,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getAttentionLine() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(148, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -452,7 +452,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSubject() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(156, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -493,7 +493,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getCCList() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(172, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -513,7 +513,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getReturnAddress() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(180, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -533,7 +533,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderName() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(188, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -553,7 +553,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getClosing() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(196, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -573,7 +573,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderCompany() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(204, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -593,7 +593,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderJobTitle() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(212, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -613,7 +613,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderInitials() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(220, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -653,7 +653,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getRecipientCode() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(236, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -693,7 +693,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getReturnAddressShortForm() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(252, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -713,7 +713,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderCity() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(260, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -733,7 +733,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderCode() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(268, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();
@@ -773,7 +773,7 @@ public class _LetterContentJCW extends IDispatchJCW implements _LetterContent, I
 
 	public String getSenderReference() throws ComJniException {
 
-		String result = (String) null;
+		String result = null;
 		Variant[] pvarg = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(284, pvarg, _LetterContent.IID);
 		result = pvarg[0].getString();

@@ -109,7 +109,7 @@ public class _OLEControlJCW extends IDispatchJCW implements _OLEControl,IDispatc
 
   public IDispatch getAutomation() throws ComJniException
   {
-    IDispatch result=(IDispatch)null;
+    IDispatch result=null;
     Variant v[]=new Variant[] { new Variant(result,true) };
     vtblCall(68,v,_OLEControl.IID);
     result=IDispatchJCW.getIDispatchFromComPtr(v[0].detachUnknownPtr(),false);

@@ -124,7 +124,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public Application getApplication()
 				throws ComJniException
 	{
-		Application retval = (Application)null;
+		Application retval = null;
 		// The true flag marks the Variant the call writes its result into; every getter reads
 		// vRetval[0] back after vtblCall.
 		Variant[] vRetval = new Variant[] { new Variant(retval, true) };
@@ -176,7 +176,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public IDispatch getParent()
 				throws ComJniException
 	{
-		IDispatch retval = (IDispatch)null;
+		IDispatch retval = null;
 		Variant[] vRetval = new Variant[] { new Variant(retval, true) };
 		// Offset 36 is slot 9.
 		vtblCall(36, vRetval, _ParagraphFormat.IID);
@@ -199,7 +199,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public ParagraphFormat getDuplicate()
 				throws ComJniException
 	{
-		ParagraphFormat retval = (ParagraphFormat)null;
+		ParagraphFormat retval = null;
 		Variant[] vRetval = new Variant[] { new Variant(retval, true) };
 		// Offset 40 is slot 10. The duplicate is wrapped through ParagraphFormat's factory with
 		// the same detach and no-AddRef handover as getApplication.
@@ -1192,7 +1192,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public TabStops getTabStops()
 				throws ComJniException
 	{
-		TabStops retval = (TabStops)null;
+		TabStops retval = null;
 		Variant[] vRetval = new Variant[] { new Variant(retval, true) };
 		vtblCall(236, vRetval, _ParagraphFormat.IID);
 		// TabStops is wrapped with the same detach and no-AddRef handover; a zero pointer gives
@@ -1232,7 +1232,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public Borders getBorders()
 				throws ComJniException
 	{
-		Borders retval = (Borders)null;
+		Borders retval = null;
 		Variant[] vRetval = new Variant[] { new Variant(retval, true) };
 		vtblCall(244, vRetval, _ParagraphFormat.IID);
 		// Offset 244 is slot 61. Borders occupies 244 for reading and 248 for writing.
@@ -1270,7 +1270,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public Shading getShading()
 				throws ComJniException
 	{
-		Shading retval = (Shading)null;
+		Shading retval = null;
 		Variant[] vRetval = new Variant[] { new Variant(retval, true) };
 		// Shading is read-only and has only slot 63. The next slot, 256, starts OutlineLevel.
 		vtblCall(252, vRetval, _ParagraphFormat.IID);

@@ -2055,7 +2055,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
      * holder that supplied it.
      */
     @Override
-    public void printOutOld(Variant[] Background, Variant[] Append, Variant[] Range, Variant[] OutputFileName, Variant[] From, Variant[] To, Variant[] Item, Variant[] Copies, Variant[] Pages, Variant[] PageType, Variant[] PrintToFile, Variant[] Collate, Variant[] ActivePrinterMacGX)
+    public void printOutOld(Variant[] Background, Variant[] Append, Variant[] Range, Variant[] OutputFileName, Variant[] From, Variant[] To, Variant[] Item, Variant[] Copies, Variant[] Pages, Variant[] PageType, Variant[] PrintToFile, Variant[] Collate, Variant[] FileName)
             throws ComJniException {
         Variant[] vParams = new Variant[] {
             new Variant(Background[0], true),
@@ -2070,7 +2070,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
             new Variant(PageType[0], true),
             new Variant(PrintToFile[0], true),
             new Variant(Collate[0], true),
-            new Variant(ActivePrinterMacGX[0], true),
+            new Variant(FileName[0], true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true)
         };
@@ -2087,7 +2087,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
         PageType[0] = vParams[9].getVariant();
         PrintToFile[0] = vParams[10].getVariant();
         Collate[0] = vParams[11].getVariant();
-        ActivePrinterMacGX[0] = vParams[12].getVariant();
+        FileName[0] = vParams[12].getVariant();
         for (int i = 0; i < vParams.length; i++) vParams[i].release();
     }
 
@@ -2101,27 +2101,27 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	 * value the call leaves there. Each holder must be non-null with length at least 1, or the
 	 * method throws before the native call.
 	 */
-	public void printOutOld ( Variant[] from, Variant[] to, Variant[] item, Variant[] copies, Variant[] pages, Variant[] pageType, Variant[] printToFile, Variant[] collate, Variant[] fileName, Variant[] activePrinterMacGX, Variant[] manualDuplexPrint, Variant[] printZoomColumn, Variant[] printZoomRow, Variant[] printZoomPaperWidth ) throws ComJniException
+	public void printOutOld ( Variant[] Background, Variant[] Append, Variant[] Range, Variant[] OutputFileName, Variant[] From, Variant[] To, Variant[] Item, Variant[] Copies, Variant[] Pages, Variant[] PageType, Variant[] PrintToFile, Variant[] Collate, Variant[] FileName, Variant[] ActivePrinterMacGX ) throws ComJniException
 	{
 		Variant[] jniReturn;
 		int index = 0;
 		// The array always has 15 slots, matching the longest overload. This overload supplies 14,
 		// so 14 caller slots plus 1 filler make 15.
 		jniReturn = new Variant[15];
-		jniReturn[index++] = new Variant( from[ 0 ] , true );
-		jniReturn[index++] = new Variant( to[ 0 ] , true );
-		jniReturn[index++] = new Variant( item[ 0 ] , true );
-		jniReturn[index++] = new Variant( copies[ 0 ] , true );
-		jniReturn[index++] = new Variant( pages[ 0 ] , true );
-		jniReturn[index++] = new Variant( pageType[ 0 ] , true );
-		jniReturn[index++] = new Variant( printToFile[ 0 ] , true );
-		jniReturn[index++] = new Variant( collate[ 0 ] , true );
-		jniReturn[index++] = new Variant( fileName[ 0 ] , true );
-		jniReturn[index++] = new Variant( activePrinterMacGX[ 0 ] , true );
-		jniReturn[index++] = new Variant( manualDuplexPrint[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomColumn[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomRow[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomPaperWidth[ 0 ] , true );
+		jniReturn[index++] = new Variant( Background[ 0 ] , true );
+		jniReturn[index++] = new Variant( Append[ 0 ] , true );
+		jniReturn[index++] = new Variant( Range[ 0 ] , true );
+		jniReturn[index++] = new Variant( OutputFileName[ 0 ] , true );
+		jniReturn[index++] = new Variant( From[ 0 ] , true );
+		jniReturn[index++] = new Variant( To[ 0 ] , true );
+		jniReturn[index++] = new Variant( Item[ 0 ] , true );
+		jniReturn[index++] = new Variant( Copies[ 0 ] , true );
+		jniReturn[index++] = new Variant( Pages[ 0 ] , true );
+		jniReturn[index++] = new Variant( PageType[ 0 ] , true );
+		jniReturn[index++] = new Variant( PrintToFile[ 0 ] , true );
+		jniReturn[index++] = new Variant( Collate[ 0 ] , true );
+		jniReturn[index++] = new Variant( FileName[ 0 ] , true );
+		jniReturn[index++] = new Variant( ActivePrinterMacGX[ 0 ] , true );
 		// The 15th argument has no parameter here, so it is sent as an omitted optional argument
 		// rather than dropped. Shortening the array would shift the argument positions the native
 		// side sees.
@@ -2133,20 +2133,20 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
 		// Outputs must be copied out before the release loop below, because that loop releases
 		// every slot. Slot 14 is not copied back, since it is filler.
-		from[ 0 ] = jniReturn[ 0 ].getVariant();
-		to[ 0 ] = jniReturn[ 1 ].getVariant();
-		item[ 0 ] = jniReturn[ 2 ].getVariant();
-		copies[ 0 ] = jniReturn[ 3 ].getVariant();
-		pages[ 0 ] = jniReturn[ 4 ].getVariant();
-		pageType[ 0 ] = jniReturn[ 5 ].getVariant();
-		printToFile[ 0 ] = jniReturn[ 6 ].getVariant();
-		collate[ 0 ] = jniReturn[ 7 ].getVariant();
-		fileName[ 0 ] = jniReturn[ 8 ].getVariant();
-		activePrinterMacGX[ 0 ] = jniReturn[ 9 ].getVariant();
-		manualDuplexPrint[ 0 ] = jniReturn[ 10 ].getVariant();
-		printZoomColumn[ 0 ] = jniReturn[ 11 ].getVariant();
-		printZoomRow[ 0 ] = jniReturn[ 12 ].getVariant();
-		printZoomPaperWidth[ 0 ] = jniReturn[ 13 ].getVariant();
+		Background[ 0 ] = jniReturn[ 0 ].getVariant();
+		Append[ 0 ] = jniReturn[ 1 ].getVariant();
+		Range[ 0 ] = jniReturn[ 2 ].getVariant();
+		OutputFileName[ 0 ] = jniReturn[ 3 ].getVariant();
+		From[ 0 ] = jniReturn[ 4 ].getVariant();
+		To[ 0 ] = jniReturn[ 5 ].getVariant();
+		Item[ 0 ] = jniReturn[ 6 ].getVariant();
+		Copies[ 0 ] = jniReturn[ 7 ].getVariant();
+		Pages[ 0 ] = jniReturn[ 8 ].getVariant();
+		PageType[ 0 ] = jniReturn[ 9 ].getVariant();
+		PrintToFile[ 0 ] = jniReturn[ 10 ].getVariant();
+		Collate[ 0 ] = jniReturn[ 11 ].getVariant();
+		FileName[ 0 ] = jniReturn[ 12 ].getVariant();
+		ActivePrinterMacGX[ 0 ] = jniReturn[ 13 ].getVariant();
 		
 		// Every slot is released after each call, including filler slots. Any new early return
 		// must keep this loop.
@@ -2157,44 +2157,44 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	/**
 	 * This is the full form, with every slot caller-supplied and read back into its holder.
 	 */
-	public void printOutOld ( Variant[] from, Variant[] to, Variant[] item, Variant[] copies, Variant[] pages, Variant[] pageType, Variant[] printToFile, Variant[] collate, Variant[] fileName, Variant[] activePrinterMacGX, Variant[] manualDuplexPrint, Variant[] printZoomColumn, Variant[] printZoomRow, Variant[] printZoomPaperWidth, Variant[] printZoomPaperHeight ) throws ComJniException
+	public void printOutOld ( Variant[] Background, Variant[] Append, Variant[] Range, Variant[] OutputFileName, Variant[] From, Variant[] To, Variant[] Item, Variant[] Copies, Variant[] Pages, Variant[] PageType, Variant[] PrintToFile, Variant[] Collate, Variant[] FileName, Variant[] ActivePrinterMacGX, Variant[] ManualDuplexPrint ) throws ComJniException
 	{
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[15];
-		jniReturn[index++] = new Variant( from[ 0 ] , true );
-		jniReturn[index++] = new Variant( to[ 0 ] , true );
-		jniReturn[index++] = new Variant( item[ 0 ] , true );
-		jniReturn[index++] = new Variant( copies[ 0 ] , true );
-		jniReturn[index++] = new Variant( pages[ 0 ] , true );
-		jniReturn[index++] = new Variant( pageType[ 0 ] , true );
-		jniReturn[index++] = new Variant( printToFile[ 0 ] , true );
-		jniReturn[index++] = new Variant( collate[ 0 ] , true );
-		jniReturn[index++] = new Variant( fileName[ 0 ] , true );
-		jniReturn[index++] = new Variant( activePrinterMacGX[ 0 ] , true );
-		jniReturn[index++] = new Variant( manualDuplexPrint[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomColumn[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomRow[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomPaperWidth[ 0 ] , true );
-		jniReturn[index++] = new Variant( printZoomPaperHeight[ 0 ] , true );
+		jniReturn[index++] = new Variant( Background[ 0 ] , true );
+		jniReturn[index++] = new Variant( Append[ 0 ] , true );
+		jniReturn[index++] = new Variant( Range[ 0 ] , true );
+		jniReturn[index++] = new Variant( OutputFileName[ 0 ] , true );
+		jniReturn[index++] = new Variant( From[ 0 ] , true );
+		jniReturn[index++] = new Variant( To[ 0 ] , true );
+		jniReturn[index++] = new Variant( Item[ 0 ] , true );
+		jniReturn[index++] = new Variant( Copies[ 0 ] , true );
+		jniReturn[index++] = new Variant( Pages[ 0 ] , true );
+		jniReturn[index++] = new Variant( PageType[ 0 ] , true );
+		jniReturn[index++] = new Variant( PrintToFile[ 0 ] , true );
+		jniReturn[index++] = new Variant( Collate[ 0 ] , true );
+		jniReturn[index++] = new Variant( FileName[ 0 ] , true );
+		jniReturn[index++] = new Variant( ActivePrinterMacGX[ 0 ] , true );
+		jniReturn[index++] = new Variant( ManualDuplexPrint[ 0 ] , true );
 
 		vtblCall( 488 , jniReturn , _Application.IID );
 
-		from[ 0 ] = jniReturn[ 0 ].getVariant();
-		to[ 0 ] = jniReturn[ 1 ].getVariant();
-		item[ 0 ] = jniReturn[ 2 ].getVariant();
-		copies[ 0 ] = jniReturn[ 3 ].getVariant();
-		pages[ 0 ] = jniReturn[ 4 ].getVariant();
-		pageType[ 0 ] = jniReturn[ 5 ].getVariant();
-		printToFile[ 0 ] = jniReturn[ 6 ].getVariant();
-		collate[ 0 ] = jniReturn[ 7 ].getVariant();
-		fileName[ 0 ] = jniReturn[ 8 ].getVariant();
-		activePrinterMacGX[ 0 ] = jniReturn[ 9 ].getVariant();
-		manualDuplexPrint[ 0 ] = jniReturn[ 10 ].getVariant();
-		printZoomColumn[ 0 ] = jniReturn[ 11 ].getVariant();
-		printZoomRow[ 0 ] = jniReturn[ 12 ].getVariant();
-		printZoomPaperWidth[ 0 ] = jniReturn[ 13 ].getVariant();
-		printZoomPaperHeight[ 0 ] = jniReturn[ 14 ].getVariant();
+		Background[ 0 ] = jniReturn[ 0 ].getVariant();
+		Append[ 0 ] = jniReturn[ 1 ].getVariant();
+		Range[ 0 ] = jniReturn[ 2 ].getVariant();
+		OutputFileName[ 0 ] = jniReturn[ 3 ].getVariant();
+		From[ 0 ] = jniReturn[ 4 ].getVariant();
+		To[ 0 ] = jniReturn[ 5 ].getVariant();
+		Item[ 0 ] = jniReturn[ 6 ].getVariant();
+		Copies[ 0 ] = jniReturn[ 7 ].getVariant();
+		Pages[ 0 ] = jniReturn[ 8 ].getVariant();
+		PageType[ 0 ] = jniReturn[ 9 ].getVariant();
+		PrintToFile[ 0 ] = jniReturn[ 10 ].getVariant();
+		Collate[ 0 ] = jniReturn[ 11 ].getVariant();
+		FileName[ 0 ] = jniReturn[ 12 ].getVariant();
+		ActivePrinterMacGX[ 0 ] = jniReturn[ 13 ].getVariant();
+		ManualDuplexPrint[ 0 ] = jniReturn[ 14 ].getVariant();
 		
 		for ( int i = 0; i < jniReturn.length; i++ )
 			jniReturn[ i ].release();

@@ -8543,37 +8543,37 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * at least 1, or an exception occurs before the COM call.
 	 */
 	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
 		Variant[] background,
 		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
 		Variant[] printToFile,
 		Variant[] collate,
-		Variant[] ActivePrinterMacGX,
-		Variant[] manualDuplexPrint,
-		Variant[] printZoomColumn
+		Variant[] fileName
 	) throws ComJniException {
 		// Slot order must match the COM parameter order. As in the getters below, the true flag
 		// marks a slot the call may write back into. Here 13 supplied slots plus 6 padding slots
 		// give 19.
 		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
 			new Variant(background[0], true),
 			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
 			new Variant(printToFile[0], true),
 			new Variant(collate[0], true),
-			new Variant(ActivePrinterMacGX[0], true),
-			new Variant(manualDuplexPrint[0], true),
-			new Variant(printZoomColumn[0], true),
+			new Variant(fileName[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -8586,19 +8586,19 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		vtblCall(780, m, _Application.IID);
 
 		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		ActivePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
 
 		// release local copies to avoid memory leaks
 		for (int i = 0; i < m.length; i++) {
@@ -8610,256 +8610,256 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	/**
-	 * Fourteen-argument form, with printZoomRow added in slot 13.
+	 * Fourteen-argument form, with activePrinterMacGX added in slot 13.
 	 */
 	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
 		Variant[] background,
 		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
 		Variant[] printToFile,
 		Variant[] collate,
-		Variant[] ActivePrinterMacGX,
+		Variant[] fileName,
+		Variant[] activePrinterMacGX
+	) throws ComJniException {
+		// 14 supplied slots plus 5 padding slots keep the array at 19 for offset 780.
+		Variant[] m = {
+			new Variant(background[0], true),
+			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
+			new Variant(printToFile[0], true),
+			new Variant(collate[0], true),
+			new Variant(fileName[0], true),
+			new Variant(activePrinterMacGX[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+		};
+
+		// call com
+		vtblCall(780, m, _Application.IID);
+
+		// return modified variants (ByRef args)
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
+		activePrinterMacGX[0] = m[13].getVariant();
+
+		// release local copies to avoid memory leaks
+		for (int i = 0; i < m.length; i++) {
+			m[i].release();
+		}
+
+	}
+
+	/**
+	 * Fifteen-argument form, with manualDuplexPrint added in slot 14.
+	 */
+	public void printOut(
+		Variant[] background,
+		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
+		Variant[] printToFile,
+		Variant[] collate,
+		Variant[] fileName,
+		Variant[] activePrinterMacGX,
+		Variant[] manualDuplexPrint
+	) throws ComJniException {
+		// 15 supplied slots plus 4 padding slots give 19.
+		Variant[] m = {
+			new Variant(background[0], true),
+			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
+			new Variant(printToFile[0], true),
+			new Variant(collate[0], true),
+			new Variant(fileName[0], true),
+			new Variant(activePrinterMacGX[0], true),
+			new Variant(manualDuplexPrint[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+		};
+
+		// call com
+		vtblCall(780, m, _Application.IID);
+
+		// return modified variants (ByRef args)
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
+		activePrinterMacGX[0] = m[13].getVariant();
+		manualDuplexPrint[0] = m[14].getVariant();
+
+		// release local copies to avoid memory leaks
+		for (int i = 0; i < m.length; i++) {
+			m[i].release();
+		}
+
+	}
+
+	/**
+	 * Sixteen-argument form, with printZoomColumn added in slot 15.
+	 */
+	public void printOut(
+		Variant[] background,
+		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
+		Variant[] printToFile,
+		Variant[] collate,
+		Variant[] fileName,
+		Variant[] activePrinterMacGX,
+		Variant[] manualDuplexPrint,
+		Variant[] printZoomColumn
+	) throws ComJniException {
+		// 16 supplied slots plus 3 padding slots give 19.
+		Variant[] m = {
+			new Variant(background[0], true),
+			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
+			new Variant(printToFile[0], true),
+			new Variant(collate[0], true),
+			new Variant(fileName[0], true),
+			new Variant(activePrinterMacGX[0], true),
+			new Variant(manualDuplexPrint[0], true),
+			new Variant(printZoomColumn[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+		};
+
+		// call com
+		vtblCall(780, m, _Application.IID);
+
+		// return modified variants (ByRef args)
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
+		activePrinterMacGX[0] = m[13].getVariant();
+		manualDuplexPrint[0] = m[14].getVariant();
+		printZoomColumn[0] = m[15].getVariant();
+
+		// release local copies to avoid memory leaks
+		for (int i = 0; i < m.length; i++) {
+			m[i].release();
+		}
+
+	}
+
+	/**
+	 * Seventeen-argument form, with printZoomRow added in slot 16.
+	 */
+	public void printOut(
+		Variant[] background,
+		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
+		Variant[] printToFile,
+		Variant[] collate,
+		Variant[] fileName,
+		Variant[] activePrinterMacGX,
 		Variant[] manualDuplexPrint,
 		Variant[] printZoomColumn,
 		Variant[] printZoomRow
 	) throws ComJniException {
-		// 14 supplied slots plus 5 padding slots keep the array at 19 for offset 780.
-		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
-			new Variant(background[0], true),
-			new Variant(append[0], true),
-			new Variant(printToFile[0], true),
-			new Variant(collate[0], true),
-			new Variant(ActivePrinterMacGX[0], true),
-			new Variant(manualDuplexPrint[0], true),
-			new Variant(printZoomColumn[0], true),
-			new Variant(printZoomRow[0], true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-		};
-
-		// call com
-		vtblCall(780, m, _Application.IID);
-
-		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		ActivePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
-		printZoomRow[0] = m[13].getVariant();
-
-		// release local copies to avoid memory leaks
-		for (int i = 0; i < m.length; i++) {
-			m[i].release();
-		}
-
-	}
-
-	/**
-	 * Fifteen-argument form, with printZoomPaperWidth added in slot 14.
-	 */
-	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
-		Variant[] background,
-		Variant[] append,
-		Variant[] printToFile,
-		Variant[] collate,
-		Variant[] activePrinterMacGX,
-		Variant[] manualDuplexPrint,
-		Variant[] printZoomColumn,
-		Variant[] printZoomRow,
-		Variant[] printZoomPaperWidth
-	) throws ComJniException {
-		// 15 supplied slots plus 4 padding slots give 19.
-		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
-			new Variant(background[0], true),
-			new Variant(append[0], true),
-			new Variant(printToFile[0], true),
-			new Variant(collate[0], true),
-			new Variant(activePrinterMacGX[0], true),
-			new Variant(manualDuplexPrint[0], true),
-			new Variant(printZoomColumn[0], true),
-			new Variant(printZoomRow[0], true),
-			new Variant(printZoomPaperWidth[0], true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-		};
-
-		// call com
-		vtblCall(780, m, _Application.IID);
-
-		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		activePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
-		printZoomRow[0] = m[13].getVariant();
-		printZoomPaperWidth[0] = m[14].getVariant();
-
-		// release local copies to avoid memory leaks
-		for (int i = 0; i < m.length; i++) {
-			m[i].release();
-		}
-
-	}
-
-	/**
-	 * Sixteen-argument form, with printZoomPaperHeight added in slot 15.
-	 */
-	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
-		Variant[] background,
-		Variant[] append,
-		Variant[] printToFile,
-		Variant[] collate,
-		Variant[] activePrinterMacGX,
-		Variant[] manualDuplexPrint,
-		Variant[] printZoomColumn,
-		Variant[] printZoomRow,
-		Variant[] printZoomPaperWidth,
-		Variant[] printZoomPaperHeight
-	) throws ComJniException {
-		// 16 supplied slots plus 3 padding slots give 19.
-		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
-			new Variant(background[0], true),
-			new Variant(append[0], true),
-			new Variant(printToFile[0], true),
-			new Variant(collate[0], true),
-			new Variant(activePrinterMacGX[0], true),
-			new Variant(manualDuplexPrint[0], true),
-			new Variant(printZoomColumn[0], true),
-			new Variant(printZoomRow[0], true),
-			new Variant(printZoomPaperWidth[0], true),
-			new Variant(printZoomPaperHeight[0], true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-		};
-
-		// call com
-		vtblCall(780, m, _Application.IID);
-
-		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		activePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
-		printZoomRow[0] = m[13].getVariant();
-		printZoomPaperWidth[0] = m[14].getVariant();
-		printZoomPaperHeight[0] = m[15].getVariant();
-
-		// release local copies to avoid memory leaks
-		for (int i = 0; i < m.length; i++) {
-			m[i].release();
-		}
-
-	}
-
-	/**
-	 * Seventeen-argument form, with printChildTask added in slot 16.
-	 */
-	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
-		Variant[] background,
-		Variant[] append,
-		Variant[] printToFile,
-		Variant[] collate,
-		Variant[] activePrinterMacGX,
-		Variant[] manualDuplexPrint,
-		Variant[] printZoomColumn,
-		Variant[] printZoomRow,
-		Variant[] printZoomPaperWidth,
-		Variant[] printZoomPaperHeight,
-		Variant[] printChildTask
-	) throws ComJniException {
 		// 17 supplied slots plus 2 padding slots give 19.
 		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
 			new Variant(background[0], true),
 			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
 			new Variant(printToFile[0], true),
 			new Variant(collate[0], true),
+			new Variant(fileName[0], true),
 			new Variant(activePrinterMacGX[0], true),
 			new Variant(manualDuplexPrint[0], true),
 			new Variant(printZoomColumn[0], true),
 			new Variant(printZoomRow[0], true),
-			new Variant(printZoomPaperWidth[0], true),
-			new Variant(printZoomPaperHeight[0], true),
-			new Variant(printChildTask[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 		};
@@ -8868,23 +8868,23 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		vtblCall(780, m, _Application.IID);
 
 		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		activePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
-		printZoomRow[0] = m[13].getVariant();
-		printZoomPaperWidth[0] = m[14].getVariant();
-		printZoomPaperHeight[0] = m[15].getVariant();
-		printChildTask[0] = m[16].getVariant();
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
+		activePrinterMacGX[0] = m[13].getVariant();
+		manualDuplexPrint[0] = m[14].getVariant();
+		printZoomColumn[0] = m[15].getVariant();
+		printZoomRow[0] = m[16].getVariant();
 
 		// release local copies to avoid memory leaks
 		for (int i = 0; i < m.length; i++) {
@@ -8894,50 +8894,50 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	/**
-	 * Eighteen-argument form. The last parameter, chprintNhPrintBackgroundildTask, goes into slot
+	 * Eighteen-argument form. The last parameter, printZoomPaperWidth, goes into slot
 	 * 17.
 	 */
 	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
 		Variant[] background,
 		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
 		Variant[] printToFile,
 		Variant[] collate,
+		Variant[] fileName,
 		Variant[] activePrinterMacGX,
 		Variant[] manualDuplexPrint,
 		Variant[] printZoomColumn,
 		Variant[] printZoomRow,
-		Variant[] printZoomPaperWidth,
-		Variant[] printZoomPaperHeight,
-		Variant[] printChildTask,
-		Variant[] chprintNhPrintBackgroundildTask)
+		Variant[] printZoomPaperWidth)
 
 		throws ComJniException {
 		// 18 supplied slots plus 1 padding slot give 19.
 		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
 			new Variant(background[0], true),
 			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
 			new Variant(printToFile[0], true),
 			new Variant(collate[0], true),
+			new Variant(fileName[0], true),
 			new Variant(activePrinterMacGX[0], true),
 			new Variant(manualDuplexPrint[0], true),
 			new Variant(printZoomColumn[0], true),
 			new Variant(printZoomRow[0], true),
 			new Variant(printZoomPaperWidth[0], true),
-			new Variant(printZoomPaperHeight[0], true),
-			new Variant(printChildTask[0], true),
-			new Variant(chprintNhPrintBackgroundildTask[0], true),
 			new Variant(Variant.createNoParam(), true),
 		};
 
@@ -8945,24 +8945,24 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		vtblCall(780, m, _Application.IID);
 
 		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		activePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
-		printZoomRow[0] = m[13].getVariant();
-		printZoomPaperWidth[0] = m[14].getVariant();
-		printZoomPaperHeight[0] = m[15].getVariant();
-		printChildTask[0] = m[16].getVariant();
-		chprintNhPrintBackgroundildTask[0] = m[17].getVariant();
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
+		activePrinterMacGX[0] = m[13].getVariant();
+		manualDuplexPrint[0] = m[14].getVariant();
+		printZoomColumn[0] = m[15].getVariant();
+		printZoomRow[0] = m[16].getVariant();
+		printZoomPaperWidth[0] = m[17].getVariant();
 
 		// release local copies to avoid memory leaks
 		for (int i = 0; i < m.length; i++) {
@@ -8975,70 +8975,70 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * Full form, where all 19 slots come from the caller and no padding is added.
 	 */
 	public void printOut(
-		Variant[] from,
-		Variant[] to,
-		Variant[] copies,
-		Variant[] pages,
-		Variant[] range,
-		Variant[] item,
 		Variant[] background,
 		Variant[] append,
+		Variant[] range,
+		Variant[] outputFileName,
+		Variant[] from,
+		Variant[] to,
+		Variant[] item,
+		Variant[] copies,
+		Variant[] pages,
+		Variant[] pageType,
 		Variant[] printToFile,
 		Variant[] collate,
-		Variant[] ActivePrinterMacGX,
+		Variant[] fileName,
+		Variant[] activePrinterMacGX,
 		Variant[] manualDuplexPrint,
 		Variant[] printZoomColumn,
 		Variant[] printZoomRow,
 		Variant[] printZoomPaperWidth,
-		Variant[] printZoomPaperHeight,
-		Variant[] printChildTask,
-		Variant[] chprintNhPrintBackgroundildTask,
-		Variant[] printFieldOptions) throws ComJniException {
+		Variant[] printZoomPaperHeight) throws ComJniException {
 		Variant[] m = {
-			new Variant(from[0], true),
-			new Variant(to[0], true),
-			new Variant(copies[0], true),
-			new Variant(pages[0], true),
-			new Variant(range[0], true),
-			new Variant(item[0], true),
 			new Variant(background[0], true),
 			new Variant(append[0], true),
+			new Variant(range[0], true),
+			new Variant(outputFileName[0], true),
+			new Variant(from[0], true),
+			new Variant(to[0], true),
+			new Variant(item[0], true),
+			new Variant(copies[0], true),
+			new Variant(pages[0], true),
+			new Variant(pageType[0], true),
 			new Variant(printToFile[0], true),
 			new Variant(collate[0], true),
-			new Variant(ActivePrinterMacGX[0], true),
+			new Variant(fileName[0], true),
+			new Variant(activePrinterMacGX[0], true),
 			new Variant(manualDuplexPrint[0], true),
 			new Variant(printZoomColumn[0], true),
 			new Variant(printZoomRow[0], true),
 			new Variant(printZoomPaperWidth[0], true),
 			new Variant(printZoomPaperHeight[0], true),
-			new Variant(printChildTask[0], true),
-			new Variant(chprintNhPrintBackgroundildTask[0], true),
-			new Variant(printFieldOptions[0], true),
 		};
 
 		// call com
 		vtblCall(780, m, _Application.IID);
 
 		// return modified variants (ByRef args)
-		from[0] = m[0].getVariant();
-		to[0] = m[1].getVariant();
-		copies[0] = m[2].getVariant();
-		pages[0] = m[3].getVariant();
-		range[0] = m[4].getVariant();
-		item[0] = m[5].getVariant();
-		background[0] = m[6].getVariant();
-		append[0] = m[7].getVariant();
-		printToFile[0] = m[8].getVariant();
-		collate[0] = m[9].getVariant();
-		ActivePrinterMacGX[0] = m[10].getVariant();
-		manualDuplexPrint[0] = m[11].getVariant();
-		printZoomColumn[0] = m[12].getVariant();
-		printZoomRow[0] = m[13].getVariant();
-		printZoomPaperWidth[0] = m[14].getVariant();
-		printZoomPaperHeight[0] = m[15].getVariant();
-		printChildTask[0] = m[16].getVariant();
-		chprintNhPrintBackgroundildTask[0] = m[17].getVariant();
-		printFieldOptions[0] = m[18].getVariant();
+		background[0] = m[0].getVariant();
+		append[0] = m[1].getVariant();
+		range[0] = m[2].getVariant();
+		outputFileName[0] = m[3].getVariant();
+		from[0] = m[4].getVariant();
+		to[0] = m[5].getVariant();
+		item[0] = m[6].getVariant();
+		copies[0] = m[7].getVariant();
+		pages[0] = m[8].getVariant();
+		pageType[0] = m[9].getVariant();
+		printToFile[0] = m[10].getVariant();
+		collate[0] = m[11].getVariant();
+		fileName[0] = m[12].getVariant();
+		activePrinterMacGX[0] = m[13].getVariant();
+		manualDuplexPrint[0] = m[14].getVariant();
+		printZoomColumn[0] = m[15].getVariant();
+		printZoomRow[0] = m[16].getVariant();
+		printZoomPaperWidth[0] = m[17].getVariant();
+		printZoomPaperHeight[0] = m[18].getVariant();
 
 		// release local copies to avoid memory leaks
 		for (int i = 0; i < m.length; i++) {

@@ -3641,112 +3641,12 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 /**
- * Same call as the five-argument overload, with SpecialDictionary also sent in slot 5 and written
+ * Same call as the five-argument overload, with CustomDictionary2 also sent in slot 5 and written
  * back. Slots 6 to 13 stay placeholders.
  */
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary)
-					throws ComJniException
-{
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
-
-
-	Variant args[] = {
-			new Variant(Word, (short)8, false),
-			new Variant(CustomDictionary[0], true),
-			new Variant(IgnoreUppercase[0], true),
-			new Variant(MainDictionary[0], true),
-			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(SpellingSuggestions__out, true)
-	};
-
-	vtblCall(568, args, _Application.IID);    // Application.GetSpellingSuggestions
-
-		CustomDictionary[0] = args[1].getVariant();
-		IgnoreUppercase[0] = args[2].getVariant();
-		MainDictionary[0] = args[3].getVariant();
-		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-
-	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
-		args[14].detachUnknownPtr(), false);
-
-    for (int i = 0; i < args.length; i++) {
-        args[i].release();
-    }
-
-	return SpellingSuggestions__out;
-}
-
-
-/**
- * Adds LanguageID in slot 6. Slots 7 to 13 stay placeholders and the result stays at index 14.
- */
-public SpellingSuggestions getSpellingSuggestions(String Word,
-										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
-										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID)
-					throws ComJniException
-{
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
-
-
-	Variant args[] = {
-			new Variant(Word, (short)8, false),
-			new Variant(CustomDictionary[0], true),
-			new Variant(IgnoreUppercase[0], true),
-			new Variant(MainDictionary[0], true),
-			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(Variant.createNoParam(), true),
-			new Variant(SpellingSuggestions__out, true)
-	};
-
-	vtblCall(568, args, _Application.IID);    // Application.GetSpellingSuggestions
-
-		CustomDictionary[0] = args[1].getVariant();
-		IgnoreUppercase[0] = args[2].getVariant();
-		MainDictionary[0] = args[3].getVariant();
-		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-
-	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
-		args[14].detachUnknownPtr(), false);
-
-    for (int i = 0; i < args.length; i++) {
-        args[i].release();
-    }
-
-	return SpellingSuggestions__out;
-}
-
-
-/**
- * Adds CustomDictionary2 in slot 7. Slots 8 to 13 stay placeholders.
- */
-public SpellingSuggestions getSpellingSuggestions(String Word,
-										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
-										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2)
 					throws ComJniException
 {
@@ -3759,9 +3659,9 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -3777,9 +3677,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);
@@ -3793,12 +3691,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 /**
- * Adds CustomDictionary3 in slot 8. Slots 9 to 13 stay placeholders.
+ * Adds CustomDictionary3 in slot 6. Slots 7 to 13 stay placeholders and the result stays at index 14.
  */
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3)
 					throws ComJniException
 {
@@ -3811,10 +3708,10 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
 			new Variant(CustomDictionary3[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -3829,10 +3726,8 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
-	CustomDictionary3[0] = args[8].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);
@@ -3846,12 +3741,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 /**
- * Adds CustomDictionary4 in slot 9. Slots 10 to 13 stay placeholders.
+ * Adds CustomDictionary4 in slot 7. Slots 8 to 13 stay placeholders.
  */
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
 										Variant[] CustomDictionary4)
 					throws ComJniException
@@ -3865,11 +3759,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
 			new Variant(CustomDictionary3[0], true),
 			new Variant(CustomDictionary4[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -3883,11 +3777,9 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
-	CustomDictionary3[0] = args[8].getVariant();
-	CustomDictionary4[0] = args[9].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);
@@ -3901,12 +3793,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 /**
- * Adds CustomDictionary5 in slot 10. Slots 11 to 13 stay placeholders.
+ * Adds CustomDictionary5 in slot 8. Slots 9 to 13 stay placeholders.
  */
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
 										Variant[] CustomDictionary4, Variant[] CustomDictionary5)
 					throws ComJniException
@@ -3920,12 +3811,12 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
 			new Variant(CustomDictionary3[0], true),
 			new Variant(CustomDictionary4[0], true),
 			new Variant(CustomDictionary5[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -3938,12 +3829,10 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
-	CustomDictionary3[0] = args[8].getVariant();
-	CustomDictionary4[0] = args[9].getVariant();
-	CustomDictionary5[0] = args[10].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
+	CustomDictionary5[0] = args[8].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);
@@ -3957,12 +3846,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 /**
- * Adds CustomDictionary6 in slot 11. Slots 12 and 13 stay placeholders.
+ * Adds CustomDictionary6 in slot 9. Slots 10 to 13 stay placeholders.
  */
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
 										Variant[] CustomDictionary4, Variant[] CustomDictionary5,
 										Variant[] CustomDictionary6)
@@ -3977,13 +3865,13 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
 			new Variant(CustomDictionary3[0], true),
 			new Variant(CustomDictionary4[0], true),
 			new Variant(CustomDictionary5[0], true),
 			new Variant(CustomDictionary6[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(SpellingSuggestions__out, true)
@@ -3995,13 +3883,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
-	CustomDictionary3[0] = args[8].getVariant();
-	CustomDictionary4[0] = args[9].getVariant();
-	CustomDictionary5[0] = args[10].getVariant();
-	CustomDictionary6[0] = args[11].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
+	CustomDictionary5[0] = args[8].getVariant();
+	CustomDictionary6[0] = args[9].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);
@@ -4015,12 +3901,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 /**
- * Adds CustomDictionary7 in slot 12. Only slot 13 stays a placeholder.
+ * Adds CustomDictionary7 in slot 10. Slots 11 to 13 stay placeholders.
  */
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
 										Variant[] CustomDictionary4, Variant[] CustomDictionary5,
 										Variant[] CustomDictionary6, Variant[] CustomDictionary7)
@@ -4035,14 +3920,14 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
 			new Variant(CustomDictionary3[0], true),
 			new Variant(CustomDictionary4[0], true),
 			new Variant(CustomDictionary5[0], true),
 			new Variant(CustomDictionary6[0], true),
 			new Variant(CustomDictionary7[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(SpellingSuggestions__out, true)
 	};
@@ -4053,14 +3938,129 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
-	CustomDictionary3[0] = args[8].getVariant();
-	CustomDictionary4[0] = args[9].getVariant();
-	CustomDictionary5[0] = args[10].getVariant();
-	CustomDictionary6[0] = args[11].getVariant();
-	CustomDictionary7[0] = args[12].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
+	CustomDictionary5[0] = args[8].getVariant();
+	CustomDictionary6[0] = args[9].getVariant();
+	CustomDictionary7[0] = args[10].getVariant();
+
+	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
+		args[14].detachUnknownPtr(), false);
+
+    for (int i = 0; i < args.length; i++) {
+        args[i].release();
+    }
+
+	return SpellingSuggestions__out;
+}
+
+
+/**
+ * Adds CustomDictionary8 in slot 11. Slots 12 and 13 stay placeholders.
+ */
+public SpellingSuggestions getSpellingSuggestions(String Word,
+										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
+										Variant[] MainDictionary, Variant[] SuggestionMode,
+										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
+										Variant[] CustomDictionary4, Variant[] CustomDictionary5,
+										Variant[] CustomDictionary6, Variant[] CustomDictionary7,
+										Variant[] CustomDictionary8)
+					throws ComJniException
+{
+	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+
+
+	Variant args[] = {
+			new Variant(Word, (short)8, false),
+			new Variant(CustomDictionary[0], true),
+			new Variant(IgnoreUppercase[0], true),
+			new Variant(MainDictionary[0], true),
+			new Variant(SuggestionMode[0], true),
+			new Variant(CustomDictionary2[0], true),
+			new Variant(CustomDictionary3[0], true),
+			new Variant(CustomDictionary4[0], true),
+			new Variant(CustomDictionary5[0], true),
+			new Variant(CustomDictionary6[0], true),
+			new Variant(CustomDictionary7[0], true),
+			new Variant(CustomDictionary8[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(SpellingSuggestions__out, true)
+	};
+
+	vtblCall(568, args, _Application.IID);    // Application.GetSpellingSuggestions
+
+		CustomDictionary[0] = args[1].getVariant();
+		IgnoreUppercase[0] = args[2].getVariant();
+		MainDictionary[0] = args[3].getVariant();
+		SuggestionMode[0] = args[4].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
+	CustomDictionary5[0] = args[8].getVariant();
+	CustomDictionary6[0] = args[9].getVariant();
+	CustomDictionary7[0] = args[10].getVariant();
+	CustomDictionary8[0] = args[11].getVariant();
+
+	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
+		args[14].detachUnknownPtr(), false);
+
+    for (int i = 0; i < args.length; i++) {
+        args[i].release();
+    }
+
+	return SpellingSuggestions__out;
+}
+
+
+/**
+ * Adds CustomDictionary9 in slot 12. Only slot 13 stays a placeholder.
+ */
+public SpellingSuggestions getSpellingSuggestions(String Word,
+										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
+										Variant[] MainDictionary, Variant[] SuggestionMode,
+										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
+										Variant[] CustomDictionary4, Variant[] CustomDictionary5,
+										Variant[] CustomDictionary6, Variant[] CustomDictionary7,
+										Variant[] CustomDictionary8, Variant[] CustomDictionary9)
+					throws ComJniException
+{
+	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+
+
+	Variant args[] = {
+			new Variant(Word, (short)8, false),
+			new Variant(CustomDictionary[0], true),
+			new Variant(IgnoreUppercase[0], true),
+			new Variant(MainDictionary[0], true),
+			new Variant(SuggestionMode[0], true),
+			new Variant(CustomDictionary2[0], true),
+			new Variant(CustomDictionary3[0], true),
+			new Variant(CustomDictionary4[0], true),
+			new Variant(CustomDictionary5[0], true),
+			new Variant(CustomDictionary6[0], true),
+			new Variant(CustomDictionary7[0], true),
+			new Variant(CustomDictionary8[0], true),
+			new Variant(CustomDictionary9[0], true),
+			new Variant(Variant.createNoParam(), true),
+			new Variant(SpellingSuggestions__out, true)
+	};
+
+	vtblCall(568, args, _Application.IID);    // Application.GetSpellingSuggestions
+
+		CustomDictionary[0] = args[1].getVariant();
+		IgnoreUppercase[0] = args[2].getVariant();
+		MainDictionary[0] = args[3].getVariant();
+		SuggestionMode[0] = args[4].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
+	CustomDictionary5[0] = args[8].getVariant();
+	CustomDictionary6[0] = args[9].getVariant();
+	CustomDictionary7[0] = args[10].getVariant();
+	CustomDictionary8[0] = args[11].getVariant();
+	CustomDictionary9[0] = args[12].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);
@@ -4079,11 +4079,11 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary, Variant[] IgnoreUppercase,
 										Variant[] MainDictionary, Variant[] SuggestionMode,
-										Variant[] SpecialDictionary, Variant[] LanguageID,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3,
 										Variant[] CustomDictionary4, Variant[] CustomDictionary5,
 										Variant[] CustomDictionary6, Variant[] CustomDictionary7,
-										Variant[] CustomDictionary8)
+										Variant[] CustomDictionary8, Variant[] CustomDictionary9,
+										Variant[] CustomDictionary10)
 					throws ComJniException
 {
 	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
@@ -4095,8 +4095,6 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
 			new Variant(SuggestionMode[0], true),
-			new Variant(SpecialDictionary[0], true),
-			new Variant(LanguageID[0], true),
 			new Variant(CustomDictionary2[0], true),
 			new Variant(CustomDictionary3[0], true),
 			new Variant(CustomDictionary4[0], true),
@@ -4104,6 +4102,8 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 			new Variant(CustomDictionary6[0], true),
 			new Variant(CustomDictionary7[0], true),
 			new Variant(CustomDictionary8[0], true),
+			new Variant(CustomDictionary9[0], true),
+			new Variant(CustomDictionary10[0], true),
 			new Variant(SpellingSuggestions__out, true)
 	};
 
@@ -4113,15 +4113,15 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 		IgnoreUppercase[0] = args[2].getVariant();
 		MainDictionary[0] = args[3].getVariant();
 		SuggestionMode[0] = args[4].getVariant();
-		SpecialDictionary[0] = args[5].getVariant();
-	LanguageID[0] = args[6].getVariant();
-	CustomDictionary2[0] = args[7].getVariant();
-	CustomDictionary3[0] = args[8].getVariant();
-	CustomDictionary4[0] = args[9].getVariant();
-	CustomDictionary5[0] = args[10].getVariant();
-	CustomDictionary6[0] = args[11].getVariant();
-	CustomDictionary7[0] = args[12].getVariant();
-	CustomDictionary8[0] = args[13].getVariant();
+		CustomDictionary2[0] = args[5].getVariant();
+	CustomDictionary3[0] = args[6].getVariant();
+	CustomDictionary4[0] = args[7].getVariant();
+	CustomDictionary5[0] = args[8].getVariant();
+	CustomDictionary6[0] = args[9].getVariant();
+	CustomDictionary7[0] = args[10].getVariant();
+	CustomDictionary8[0] = args[11].getVariant();
+	CustomDictionary9[0] = args[12].getVariant();
+	CustomDictionary10[0] = args[13].getVariant();
 
 	SpellingSuggestions__out = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(
 		args[14].detachUnknownPtr(), false);

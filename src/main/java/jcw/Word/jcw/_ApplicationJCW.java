@@ -3427,14 +3427,14 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	 * Returns a SpellingSuggestions wrapper built from the pointer the COM call leaves in slot 14.
 	 * The word goes in slot 0 by value; slots 1 to 13 are all placeholders in this overload.
 	 */
-	public SpellingSuggestions getSpellingSuggestions(String cst) throws ComJniException
+	public SpellingSuggestions getSpellingSuggestions(String Word) throws ComJniException
 	{
 		// Starts as null and is only replaced by the wrapper built after the call.
 		SpellingSuggestions comReturn = (jcw.Word.SpellingSuggestions)null;
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(cst, (short) 8, false);
+			args[0] = new Variant(Word, (short) 8, false);
 			args[1] = new Variant(Variant.createNoParam(), true);
 			args[2] = new Variant(Variant.createNoParam(), true);
 			args[3] = new Variant(Variant.createNoParam(), true);
@@ -3469,14 +3469,14 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	 * Passes one caller value in slot 1; slots 2 to 13 (twelve) are placeholders. The caller's
 	 * array must hold at least one element.
 	 */
-	public SpellingSuggestions getSpellingSuggestions(String cst, Variant[] cs) throws ComJniException
+	public SpellingSuggestions getSpellingSuggestions(String Word, Variant[] CustomDictionary) throws ComJniException
 	{
 		SpellingSuggestions comReturn = (jcw.Word.SpellingSuggestions)null;
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(cst, (short) 8, false);
-			args[1] = new Variant(cs[0], true);
+			args[0] = new Variant(Word, (short) 8, false);
+			args[1] = new Variant(CustomDictionary[0], true);
 			args[2] = new Variant(Variant.createNoParam(), true);
 			args[3] = new Variant(Variant.createNoParam(), true);
 			args[4] = new Variant(Variant.createNoParam(), true);
@@ -3493,7 +3493,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 			vtblCall(568, args, _Application.IID);
 			// The by-reference value is copied back before the pointer is detached and before
 			// release.
-			cs[0] = args[1].getVariant();
+			CustomDictionary[0] = args[1].getVariant();
 			comReturn = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(args[14].detachUnknownPtr(), false);
 		
 			for (int ii = 0; ii < args.length; ++ii)
@@ -3505,15 +3505,15 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	/**
 	 * Two caller values in slots 1 and 2, placeholders in 3 to 13.
 	 */
-	public SpellingSuggestions getSpellingSuggestions(String cst, Variant[] cs, Variant[] culd) throws ComJniException
+	public SpellingSuggestions getSpellingSuggestions(String Word, Variant[] CustomDictionary, Variant[] IgnoreUppercase) throws ComJniException
 	{
 		SpellingSuggestions comReturn = (jcw.Word.SpellingSuggestions)null;
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(cst, (short) 8, false);
-			args[1] = new Variant(cs[0], true);
-			args[2] = new Variant(culd[0], true);
+			args[0] = new Variant(Word, (short) 8, false);
+			args[1] = new Variant(CustomDictionary[0], true);
+			args[2] = new Variant(IgnoreUppercase[0], true);
 			args[3] = new Variant(Variant.createNoParam(), true);
 			args[4] = new Variant(Variant.createNoParam(), true);
 			args[5] = new Variant(Variant.createNoParam(), true);
@@ -3527,8 +3527,8 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 			args[13] = new Variant(Variant.createNoParam(), true);
 			args[14] = new Variant(comReturn, true);
 			vtblCall(568, args, _Application.IID);
-			cs[0] = args[1].getVariant();
-			culd[0] = args[2].getVariant();
+			CustomDictionary[0] = args[1].getVariant();
+			IgnoreUppercase[0] = args[2].getVariant();
 			comReturn = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(args[14].detachUnknownPtr(), false);
 		
 			for (int ii = 0; ii < args.length; ++ii)
@@ -3541,16 +3541,16 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	 * Three caller values in slots 1 to 3 and ten placeholders in 4 to 13. Each of the three
 	 * arrays gets its post-call value in element 0.
 	 */
-	public SpellingSuggestions getSpellingSuggestions(String cst, Variant[] cs, Variant[] culd, Variant[] cla) throws ComJniException
+	public SpellingSuggestions getSpellingSuggestions(String Word, Variant[] CustomDictionary, Variant[] IgnoreUppercase, Variant[] MainDictionary) throws ComJniException
 	{
 		SpellingSuggestions comReturn = (jcw.Word.SpellingSuggestions)null;
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(cst, (short) 8, false);
-			args[1] = new Variant(cs[0], true);
-			args[2] = new Variant(culd[0], true);
-			args[3] = new Variant(cla[0], true);
+			args[0] = new Variant(Word, (short) 8, false);
+			args[1] = new Variant(CustomDictionary[0], true);
+			args[2] = new Variant(IgnoreUppercase[0], true);
+			args[3] = new Variant(MainDictionary[0], true);
 			args[4] = new Variant(Variant.createNoParam(), true);
 			args[5] = new Variant(Variant.createNoParam(), true);
 			args[6] = new Variant(Variant.createNoParam(), true);
@@ -3563,9 +3563,9 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 			args[13] = new Variant(Variant.createNoParam(), true);
 			args[14] = new Variant(comReturn, true);
 			vtblCall(568, args, _Application.IID);
-			cs[0] = args[1].getVariant();
-			culd[0] = args[2].getVariant();
-			cla[0] = args[3].getVariant();
+			CustomDictionary[0] = args[1].getVariant();
+			IgnoreUppercase[0] = args[2].getVariant();
+			MainDictionary[0] = args[3].getVariant();
 			comReturn = SpellingSuggestionsJCW.getSpellingSuggestionsFromComPtr(args[14].detachUnknownPtr(), false);
 		
 			for (int ii = 0; ii < args.length; ++ii)

@@ -4343,7 +4343,7 @@ public void nextLetter()
 }
 
 
-public short mountVolume(String Name, String Password, String Key)
+public short mountVolume(String Zone, String Name, String Password)
 					throws ComJniException
 {
 	short MountVolume__out = 0;
@@ -4354,9 +4354,9 @@ public short mountVolume(String Name, String Password, String Key)
 	// class pairs with a short. Neither overload fills slots 4 and 5, so they are always
 	// placeholders.
 	Variant args[] = {
+			new Variant(Zone, (short)8, false),
 			new Variant(Name, (short)8, false),
 			new Variant(Password, (short)8, false),
-			new Variant(Key, (short)8, false),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -4377,20 +4377,20 @@ public short mountVolume(String Name, String Password, String Key)
 }
 
 
-public short mountVolume(String Name, String Password, String Key,
-										Variant[] WorksheetName)
+public short mountVolume(String Zone, String Name, String Password,
+										Variant[] SuppressUserInterface)
 					throws ComJniException
 {
 	short MountVolume__out = 0;
 
 
-	// Same layout as the three-string overload, with WorksheetName in slot 3, which is written
+	// Same layout as the three-string overload, with SuppressUserInterface in slot 3, which is written
 	// back after the call.
 	Variant args[] = {
+			new Variant(Zone, (short)8, false),
 			new Variant(Name, (short)8, false),
 			new Variant(Password, (short)8, false),
-			new Variant(Key, (short)8, false),
-			new Variant(WorksheetName[0], true),
+			new Variant(SuppressUserInterface[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant((short)0, (short)2, true)
@@ -4398,7 +4398,7 @@ public short mountVolume(String Name, String Password, String Key,
 
 	vtblCall(612, args, _Application.IID);    // Application.MountVolume
 
-		WorksheetName[0] = args[3].getVariant();
+		SuppressUserInterface[0] = args[3].getVariant();
 	MountVolume__out = args[6].getShort();
 
     for (int i = 0; i < args.length; i++) {
@@ -4415,25 +4415,25 @@ public short mountVolume(String Name, String Password, String Key,
  * read back after the call.
  */
 	/**
-	 * Three-argument form of mountVolume. The path slot is filled with createNoParam, so it goes
-	 * out as an omitted optional argument. password and writtable must be non-empty arrays:
+	 * Three-argument form of mountVolume. The useChooseFile slot is filled with createNoParam, so it goes
+	 * out as an omitted optional argument. suppressUserInterface and mountForAllUsers must be non-empty arrays:
 	 * element 0 is sent and then replaced with what the call leaves in that slot.
 	 */
-	public short mountVolume(String zone, String volumeName, String user,
-			Variant[] password, Variant[] writtable) throws ComJniException {
+	public short mountVolume(String zone, String volumeName, String password,
+			Variant[] suppressUserInterface, Variant[] mountForAllUsers) throws ComJniException {
 		Variant args[] = new Variant[] { new Variant(zone, (short) 8, false),
 				new Variant(volumeName, (short) 8, false),
-				new Variant(user, (short) 8, false),
-				new Variant(password[0], true),
-				new Variant(writtable[0], true),
+				new Variant(password, (short) 8, false),
+				new Variant(suppressUserInterface[0], true),
+				new Variant(mountForAllUsers[0], true),
 				new Variant(Variant.createNoParam(), true),
 				new Variant((short) 0, (short) 2, true) };
-		// Same slot as the overload that takes path. The two overloads differ only in whether
+		// Same slot as the overload that takes useChooseFile. The two overloads differ only in whether
 		// args[5] is a real value or an omitted parameter.
 		vtblCall(612, args, _Application.IID);
-		password[0] = args[3].getVariant();
-		writtable[0] = args[4].getVariant();
-		// The return value is the last entry, after the optional path slot, so it sits at index 6
+		suppressUserInterface[0] = args[3].getVariant();
+		mountForAllUsers[0] = args[4].getVariant();
+		// The return value is the last entry, after the optional useChooseFile slot, so it sits at index 6
 		// here even though only five arguments are supplied.
 		short return_val = args[6].getShort();
 		// Results are read before this loop because it releases every entry, including the
@@ -4444,22 +4444,22 @@ public short mountVolume(String Name, String Password, String Key,
 	}
 
 	/**
-	 * Full form of mountVolume. path[0] is sent and also written back, so a caller can see a value
+	 * Full form of mountVolume. useChooseFile[0] is sent and also written back, so a caller can see a value
 	 * changed by the call.
 	 */
-	public short mountVolume(String zone, String volumeName, String user,
-			Variant[] password, Variant[] writtable, Variant[] path)
+	public short mountVolume(String zone, String volumeName, String password,
+			Variant[] suppressUserInterface, Variant[] mountForAllUsers, Variant[] useChooseFile)
 			throws ComJniException {
 		Variant args[] = new Variant[] { new Variant(zone, (short) 8, false),
 				new Variant(volumeName, (short) 8, false),
-				new Variant(user, (short) 8, false),
-				new Variant(password[0], true),
-				new Variant(writtable[0], true), new Variant(path[0], true),
+				new Variant(password, (short) 8, false),
+				new Variant(suppressUserInterface[0], true),
+				new Variant(mountForAllUsers[0], true), new Variant(useChooseFile[0], true),
 				new Variant((short) 0, (short) 2, true) };
 		vtblCall(612, args, _Application.IID);
-		password[0] = args[3].getVariant();
-		writtable[0] = args[4].getVariant();
-		path[0] = args[5].getVariant();
+		suppressUserInterface[0] = args[3].getVariant();
+		mountForAllUsers[0] = args[4].getVariant();
+		useChooseFile[0] = args[5].getVariant();
 		short return_val = args[6].getShort();
 		for (int i = 0; i < args.length; i++)
 			args[i].release();

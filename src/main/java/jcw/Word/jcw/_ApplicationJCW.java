@@ -5488,30 +5488,30 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * markers.
 	 */
 	@Override
-	public void printOut2000(Variant[] oFrom, Variant[] oTo, Variant[] oItem, Variant[] oCopies, 
-			Variant[] oPages, Variant[] oPageType, Variant[] oPrintToFile, Variant[] oCollate, 
-			Variant[] oFileName, Variant[] oActivePrinterMacGX, Variant[] oManualDuplexPrint,
-			Variant[] oPrintZoomColumn, Variant[] oPrintZoomRow, Variant[] oPrintZoomPaperWidth,
-			Variant[] oPrintZoomPaperHeight, Variant[] oBackground,
-			Variant[] oPrintFieldCodes) throws ComJniException {
+	public void printOut2000(Variant[] oBackground, Variant[] oAppend, Variant[] oRange, Variant[] oOutputFileName, 
+			Variant[] oFrom, Variant[] oTo, Variant[] oItem, Variant[] oCopies, 
+			Variant[] oPages, Variant[] oPageType, Variant[] oPrintToFile,
+			Variant[] oCollate, Variant[] oFileName, Variant[] oActivePrinterMacGX,
+			Variant[] oManualDuplexPrint, Variant[] oPrintZoomColumn,
+			Variant[] oPrintZoomRow) throws ComJniException {
 		Variant[] v = new Variant[19]; 
-		v[0] =new Variant(oFrom[0], true);
-		v[1] =new Variant(oTo[0], true);
-		v[2] =new Variant(oItem[0], true);
-		v[3] =new Variant(oCopies[0], true);
-		v[4] =new Variant(oPages[0], true);
-		v[5] =new Variant(oPageType[0], true);
-		v[6] =new Variant(oPrintToFile[0], true);
-		v[7] =new Variant(oCollate[0], true);
-		v[8] =new Variant(oFileName[0], true);
-		v[9] =new Variant(oActivePrinterMacGX[0], true);
-		v[10] =new Variant(oManualDuplexPrint[0], true);
-		v[11] =new Variant(oPrintZoomColumn[0], true);
-		v[12] =new Variant(oPrintZoomRow[0], true);
-		v[13] =new Variant(oPrintZoomPaperWidth[0], true);
-		v[14] =new Variant(oPrintZoomPaperHeight[0], true);
-		v[15] =new Variant(oBackground[0], true);
-		v[16] =new Variant(oPrintFieldCodes[0], true);
+		v[0] =new Variant(oBackground[0], true);
+		v[1] =new Variant(oAppend[0], true);
+		v[2] =new Variant(oRange[0], true);
+		v[3] =new Variant(oOutputFileName[0], true);
+		v[4] =new Variant(oFrom[0], true);
+		v[5] =new Variant(oTo[0], true);
+		v[6] =new Variant(oItem[0], true);
+		v[7] =new Variant(oCopies[0], true);
+		v[8] =new Variant(oPages[0], true);
+		v[9] =new Variant(oPageType[0], true);
+		v[10] =new Variant(oPrintToFile[0], true);
+		v[11] =new Variant(oCollate[0], true);
+		v[12] =new Variant(oFileName[0], true);
+		v[13] =new Variant(oActivePrinterMacGX[0], true);
+		v[14] =new Variant(oManualDuplexPrint[0], true);
+		v[15] =new Variant(oPrintZoomColumn[0], true);
+		v[16] =new Variant(oPrintZoomRow[0], true);
 		// The two slots this overload has no parameter for get no-param markers instead of staying
 		// null. That way the call always receives 19 entries, and the release loop below never
 		// meets a null element.
@@ -5524,80 +5524,80 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// Copying each slot back makes the holder arrays act as in/out parameters. Slot 0 of every
 		// holder is overwritten with what the slot holds after the call, even if the call left it
 		// unchanged.
-		oFrom[0] = v[0].getVariant();
-		oTo[0] = v[1].getVariant();
-		oItem[0] = v[2].getVariant();
-		oCopies[0] = v[3].getVariant();
-		oPages[0] = v[4].getVariant();
-		oPageType[0] = v[5].getVariant();
-		oPrintToFile[0] = v[6].getVariant();
-		oCollate[0] = v[7].getVariant();
-		oFileName[0] = v[8].getVariant();
-		oActivePrinterMacGX[0] = v[9].getVariant();
-		oManualDuplexPrint[0] = v[10].getVariant();
-		oPrintZoomColumn[0] = v[11].getVariant();
-		oPrintZoomRow[0] = v[12].getVariant();
-		oPrintZoomPaperWidth[0] = v[13].getVariant();
-		oPrintZoomPaperHeight[0] = v[14].getVariant();
-		oBackground[0] = v[15].getVariant();
-		oPrintFieldCodes[0] = v[16].getVariant();
+		oBackground[0] = v[0].getVariant();
+		oAppend[0] = v[1].getVariant();
+		oRange[0] = v[2].getVariant();
+		oOutputFileName[0] = v[3].getVariant();
+		oFrom[0] = v[4].getVariant();
+		oTo[0] = v[5].getVariant();
+		oItem[0] = v[6].getVariant();
+		oCopies[0] = v[7].getVariant();
+		oPages[0] = v[8].getVariant();
+		oPageType[0] = v[9].getVariant();
+		oPrintToFile[0] = v[10].getVariant();
+		oCollate[0] = v[11].getVariant();
+		oFileName[0] = v[12].getVariant();
+		oActivePrinterMacGX[0] = v[13].getVariant();
+		oManualDuplexPrint[0] = v[14].getVariant();
+		oPrintZoomColumn[0] = v[15].getVariant();
+		oPrintZoomRow[0] = v[16].getVariant();
 		// Keep this after the copy-back lines so every slot is read before its wrapper is
 		// released. The loop covers all 19 slots, the no-param fillers included.
 		for (int i=0 ; i< v.length ; i++) { v[i].release(); } 
 	}
 
 	/**
-	 * Same as the 17-argument form, but oPrintComments fills slot 17. Only slot 18 is a no-param
+	 * Same as the 17-argument form, but oPrintZoomPaperWidth fills slot 17. Only slot 18 is a no-param
 	 * marker.
 	 */
 	@Override
-	public void printOut2000(Variant[] oFrom, Variant[] oTo, Variant[] oItem, Variant[] oCopies, 
-			Variant[] oPages, Variant[] oPageType, Variant[] oPrintToFile, Variant[] oCollate, 
-			Variant[] oFileName, Variant[] oActivePrinterMacGX, Variant[] oManualDuplexPrint,
-			Variant[] oPrintZoomColumn, Variant[] oPrintZoomRow, Variant[] oPrintZoomPaperWidth,
-			Variant[] oPrintZoomPaperHeight, Variant[] oBackground,
-			Variant[] oPrintFieldCodes, Variant[] oPrintComments) throws ComJniException {
+	public void printOut2000(Variant[] oBackground, Variant[] oAppend, Variant[] oRange, Variant[] oOutputFileName, 
+			Variant[] oFrom, Variant[] oTo, Variant[] oItem, Variant[] oCopies, 
+			Variant[] oPages, Variant[] oPageType, Variant[] oPrintToFile,
+			Variant[] oCollate, Variant[] oFileName, Variant[] oActivePrinterMacGX,
+			Variant[] oManualDuplexPrint, Variant[] oPrintZoomColumn,
+			Variant[] oPrintZoomRow, Variant[] oPrintZoomPaperWidth) throws ComJniException {
 		Variant[] v = new Variant[19]; 
-		v[0]=new Variant(oFrom[0], true);
-		v[1]=new Variant(oTo[0], true);
-		v[2]=new Variant(oItem[0], true);
-		v[3]=new Variant(oCopies[0], true);
-		v[4]=new Variant(oPages[0], true);
-		v[5]=new Variant(oPageType[0], true);
-		v[6]=new Variant(oPrintToFile[0], true);
-		v[7]=new Variant(oCollate[0], true);
-		v[8]=new Variant(oFileName[0], true);
-		v[9]=new Variant(oActivePrinterMacGX[0], true);
-		v[10]=new Variant(oManualDuplexPrint[0], true);
-		v[11]=new Variant(oPrintZoomColumn[0], true);
-		v[12]=new Variant(oPrintZoomRow[0], true);
-		v[13]=new Variant(oPrintZoomPaperWidth[0], true);
-		v[14]=new Variant(oPrintZoomPaperHeight[0], true);
-		v[15]=new Variant(oBackground[0], true);
-		v[16]=new Variant(oPrintFieldCodes[0], true);
-		v[17]=new Variant(oPrintComments[0], true);
+		v[0]=new Variant(oBackground[0], true);
+		v[1]=new Variant(oAppend[0], true);
+		v[2]=new Variant(oRange[0], true);
+		v[3]=new Variant(oOutputFileName[0], true);
+		v[4]=new Variant(oFrom[0], true);
+		v[5]=new Variant(oTo[0], true);
+		v[6]=new Variant(oItem[0], true);
+		v[7]=new Variant(oCopies[0], true);
+		v[8]=new Variant(oPages[0], true);
+		v[9]=new Variant(oPageType[0], true);
+		v[10]=new Variant(oPrintToFile[0], true);
+		v[11]=new Variant(oCollate[0], true);
+		v[12]=new Variant(oFileName[0], true);
+		v[13]=new Variant(oActivePrinterMacGX[0], true);
+		v[14]=new Variant(oManualDuplexPrint[0], true);
+		v[15]=new Variant(oPrintZoomColumn[0], true);
+		v[16]=new Variant(oPrintZoomRow[0], true);
+		v[17]=new Variant(oPrintZoomPaperWidth[0], true);
 		// The single unused slot in this overload; it is released with the others but never copied
 		// back.
 		v[18]=new Variant(Variant.createNoParam(), true);
 		vtblCall(772, v, _Application.IID);
-		oFrom[0] = v[0].getVariant();
-		oTo[0] = v[1].getVariant();
-		oItem[0] = v[2].getVariant();
-		oCopies[0] = v[3].getVariant();
-		oPages[0] = v[4].getVariant();
-		oPageType[0] = v[5].getVariant();
-		oPrintToFile[0] = v[6].getVariant();
-		oCollate[0] = v[7].getVariant();
-		oFileName[0] = v[8].getVariant();
-		oActivePrinterMacGX[0] = v[9].getVariant();
-		oManualDuplexPrint[0] = v[10].getVariant();
-		oPrintZoomColumn[0] = v[11].getVariant();
-		oPrintZoomRow[0] = v[12].getVariant();
-		oPrintZoomPaperWidth[0] = v[13].getVariant();
-		oPrintZoomPaperHeight[0] = v[14].getVariant();
-		oBackground[0] = v[15].getVariant();
-		oPrintFieldCodes[0] = v[16].getVariant();
-		oPrintComments[0] = v[17].getVariant();
+		oBackground[0] = v[0].getVariant();
+		oAppend[0] = v[1].getVariant();
+		oRange[0] = v[2].getVariant();
+		oOutputFileName[0] = v[3].getVariant();
+		oFrom[0] = v[4].getVariant();
+		oTo[0] = v[5].getVariant();
+		oItem[0] = v[6].getVariant();
+		oCopies[0] = v[7].getVariant();
+		oPages[0] = v[8].getVariant();
+		oPageType[0] = v[9].getVariant();
+		oPrintToFile[0] = v[10].getVariant();
+		oCollate[0] = v[11].getVariant();
+		oFileName[0] = v[12].getVariant();
+		oActivePrinterMacGX[0] = v[13].getVariant();
+		oManualDuplexPrint[0] = v[14].getVariant();
+		oPrintZoomColumn[0] = v[15].getVariant();
+		oPrintZoomRow[0] = v[16].getVariant();
+		oPrintZoomPaperWidth[0] = v[17].getVariant();
 		for (int i=0 ; i< v.length ; i++) { v[i].release(); } 
 	}
 
@@ -5605,52 +5605,52 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * Every one of the 19 slots comes from the caller, so this overload needs no filler.
 	 */
 	@Override
-	public void printOut2000(Variant[] oFrom, Variant[] oTo, Variant[] oItem, Variant[] oCopies, 
-			Variant[] oPages, Variant[] oPageType, Variant[] oPrintToFile, Variant[] oCollate, 
-			Variant[] oFileName, Variant[] oActivePrinterMacGX, Variant[] oManualDuplexPrint,
-			Variant[] oPrintZoomColumn, Variant[] oPrintZoomRow, Variant[] oPrintZoomPaperWidth,
-			Variant[] oPrintZoomPaperHeight, Variant[] oBackground,
-			Variant[] oPrintFieldCodes, Variant[] oPrintComments, Variant[] oPageColor) throws ComJniException {	
+	public void printOut2000(Variant[] oBackground, Variant[] oAppend, Variant[] oRange, Variant[] oOutputFileName, 
+			Variant[] oFrom, Variant[] oTo, Variant[] oItem, Variant[] oCopies, 
+			Variant[] oPages, Variant[] oPageType, Variant[] oPrintToFile,
+			Variant[] oCollate, Variant[] oFileName, Variant[] oActivePrinterMacGX,
+			Variant[] oManualDuplexPrint, Variant[] oPrintZoomColumn,
+			Variant[] oPrintZoomRow, Variant[] oPrintZoomPaperWidth, Variant[] oPrintZoomPaperHeight) throws ComJniException {	
 		Variant[] v = new Variant[19]; 
-		v[0]=new Variant(oFrom[0], true);
-		v[1]=new Variant(oTo[0], true);
-		v[2]=new Variant(oItem[0], true);
-		v[3]=new Variant(oCopies[0], true);
-		v[4]=new Variant(oPages[0], true);
-		v[5]=new Variant(oPageType[0], true);
-		v[6]=new Variant(oPrintToFile[0], true);
-		v[7]=new Variant(oCollate[0], true);
-		v[8]=new Variant(oFileName[0], true);
-		v[9]=new Variant(oActivePrinterMacGX[0], true);
-		v[10]=new Variant(oManualDuplexPrint[0], true);
-		v[11]=new Variant(oPrintZoomColumn[0], true);
-		v[12]=new Variant(oPrintZoomRow[0], true);
-		v[13]=new Variant(oPrintZoomPaperWidth[0], true);
-		v[14]=new Variant(oPrintZoomPaperHeight[0], true);
-		v[15]=new Variant(oBackground[0], true);
-		v[16]=new Variant(oPrintFieldCodes[0], true);
-		v[17]=new Variant(oPrintComments[0], true);
-		v[18]=new Variant(oPageColor[0], true);
+		v[0]=new Variant(oBackground[0], true);
+		v[1]=new Variant(oAppend[0], true);
+		v[2]=new Variant(oRange[0], true);
+		v[3]=new Variant(oOutputFileName[0], true);
+		v[4]=new Variant(oFrom[0], true);
+		v[5]=new Variant(oTo[0], true);
+		v[6]=new Variant(oItem[0], true);
+		v[7]=new Variant(oCopies[0], true);
+		v[8]=new Variant(oPages[0], true);
+		v[9]=new Variant(oPageType[0], true);
+		v[10]=new Variant(oPrintToFile[0], true);
+		v[11]=new Variant(oCollate[0], true);
+		v[12]=new Variant(oFileName[0], true);
+		v[13]=new Variant(oActivePrinterMacGX[0], true);
+		v[14]=new Variant(oManualDuplexPrint[0], true);
+		v[15]=new Variant(oPrintZoomColumn[0], true);
+		v[16]=new Variant(oPrintZoomRow[0], true);
+		v[17]=new Variant(oPrintZoomPaperWidth[0], true);
+		v[18]=new Variant(oPrintZoomPaperHeight[0], true);
 		vtblCall(772, v, _Application.IID);
-		oFrom[0] = v[0].getVariant();
-		oTo[0] = v[1].getVariant();
-		oItem[0] = v[2].getVariant();
-		oCopies[0] = v[3].getVariant();
-		oPages[0] = v[4].getVariant();
-		oPageType[0] = v[5].getVariant();
-		oPrintToFile[0] = v[6].getVariant();
-		oCollate[0] = v[7].getVariant();
-		oFileName[0] = v[8].getVariant();
-		oActivePrinterMacGX[0] = v[9].getVariant();
-		oManualDuplexPrint[0] = v[10].getVariant();
-		oPrintZoomColumn[0] = v[11].getVariant();
-		oPrintZoomRow[0] = v[12].getVariant();
-		oPrintZoomPaperWidth[0] = v[13].getVariant();
-		oPrintZoomPaperHeight[0] = v[14].getVariant();
-		oBackground[0] = v[15].getVariant();
-		oPrintFieldCodes[0] = v[16].getVariant();
-		oPrintComments[0] = v[17].getVariant();
-		oPageColor[0] = v[18].getVariant();
+		oBackground[0] = v[0].getVariant();
+		oAppend[0] = v[1].getVariant();
+		oRange[0] = v[2].getVariant();
+		oOutputFileName[0] = v[3].getVariant();
+		oFrom[0] = v[4].getVariant();
+		oTo[0] = v[5].getVariant();
+		oItem[0] = v[6].getVariant();
+		oCopies[0] = v[7].getVariant();
+		oPages[0] = v[8].getVariant();
+		oPageType[0] = v[9].getVariant();
+		oPrintToFile[0] = v[10].getVariant();
+		oCollate[0] = v[11].getVariant();
+		oFileName[0] = v[12].getVariant();
+		oActivePrinterMacGX[0] = v[13].getVariant();
+		oManualDuplexPrint[0] = v[14].getVariant();
+		oPrintZoomColumn[0] = v[15].getVariant();
+		oPrintZoomRow[0] = v[16].getVariant();
+		oPrintZoomPaperWidth[0] = v[17].getVariant();
+		oPrintZoomPaperHeight[0] = v[18].getVariant();
 		for (int i=0 ; i< v.length ; i++) { v[i].release(); }
 	}
 

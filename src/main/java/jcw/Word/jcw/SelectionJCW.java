@@ -2558,20 +2558,20 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * Each Variant[] parameter acts as an in/out holder. Only element 0 is read, and the same
 	 * element is overwritten after the call, so every array must be non-null with length at least
 	 * 1. The other overloads of this name add one trailing argument at a time up to
-	 * ApplyLastColumn.
+	 * DefaultTableBehavior.
 	 */
-	public Table convertToTableOld(Variant[] begin, Variant[] separator, Variant[] NumColumns,
-			Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders,
-			Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor) throws ComJniException {
+	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns,
+			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
+			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows) throws ComJniException {
 		Table pObject = (Table) null;
 		// The array always has 15 entries. Index 0 to 9 hold the caller's values, 10 to 13 are
 		// filled with createNoParam for the arguments this overload omits, and index 14 receives
-		// the returned table. With ApplyHeadingRows, for example, indexes 0 to 10 hold values and
+		// the returned table. With ApplyLastRow, for example, indexes 0 to 10 hold values and
 		// only 11 to 13 are no-param.
-		Variant[] args = new Variant[] { new Variant(begin[0], true), new Variant(separator[0], true),
-				new Variant(NumColumns[0], true), new Variant(NumRows[0], true), new Variant(InitialColumnWidth[0], true),
-				new Variant(Format[0], true), new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true),
-				new Variant(ApplyFont[0], true), new Variant(ApplyColor[0], true),
+		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
+				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
+				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
+				new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true),
 				new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true),
 				new Variant(pObject, true) };
@@ -2581,16 +2581,16 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 
 		// The values are copied back from args before the release loop below, because the holders
 		// are read from args that are still unreleased.
-		begin[0] = args[0].getVariant();
-		separator[0] = args[1].getVariant();
+		Separator[0] = args[0].getVariant();
+		NumRows[0] = args[1].getVariant();
 		NumColumns[0] = args[2].getVariant();
-		NumRows[0] = args[3].getVariant();
-		InitialColumnWidth[0] = args[4].getVariant();
-		Format[0] = args[5].getVariant();
-		ApplyBorders[0] = args[6].getVariant();
-		ApplyShading[0] = args[7].getVariant();
-		ApplyFont[0] = args[8].getVariant();
-		ApplyColor[0] = args[9].getVariant();
+		InitialColumnWidth[0] = args[3].getVariant();
+		Format[0] = args[4].getVariant();
+		ApplyBorders[0] = args[5].getVariant();
+		ApplyShading[0] = args[6].getVariant();
+		ApplyFont[0] = args[7].getVariant();
+		ApplyColor[0] = args[8].getVariant();
+		ApplyHeadingRows[0] = args[9].getVariant();
 		// The table pointer is taken out of slot 14 before the release loop runs over every slot,
 		// including 14. The result may be null if the call put no object there.
 		pObject = TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(), false);
@@ -2603,33 +2603,33 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	/**
-	 * This is the same as the ten-argument form, with ApplyHeadingRows at index 10 and no-param
+	 * This is the same as the ten-argument form, with ApplyLastRow at index 10 and no-param
 	 * placeholders now only at 11 to 13.
 	 */
-	public Table convertToTableOld(Variant[] begin, Variant[] separator, Variant[] NumColumns,
-			Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders,
-			Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows)
+	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns,
+			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
+			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow)
 					throws ComJniException {
 		Table pObject = (Table) null;
-		Variant[] args = new Variant[] { new Variant(begin[0], true), new Variant(separator[0], true),
-				new Variant(NumColumns[0], true), new Variant(NumRows[0], true), new Variant(InitialColumnWidth[0], true),
-				new Variant(Format[0], true), new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true),
-				new Variant(ApplyFont[0], true), new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true),
+		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
+				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
+				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
+				new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true), new Variant(ApplyLastRow[0], true),
 				new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true), new Variant(pObject, true) };
 		vtblCall(424, args, Selection.IID);
 
-		begin[0] = args[0].getVariant();
-		separator[0] = args[1].getVariant();
+		Separator[0] = args[0].getVariant();
+		NumRows[0] = args[1].getVariant();
 		NumColumns[0] = args[2].getVariant();
-		NumRows[0] = args[3].getVariant();
-		InitialColumnWidth[0] = args[4].getVariant();
-		Format[0] = args[5].getVariant();
-		ApplyBorders[0] = args[6].getVariant();
-		ApplyShading[0] = args[7].getVariant();
-		ApplyFont[0] = args[8].getVariant();
-		ApplyColor[0] = args[9].getVariant();
-		ApplyHeadingRows[0] = args[10].getVariant();
+		InitialColumnWidth[0] = args[3].getVariant();
+		Format[0] = args[4].getVariant();
+		ApplyBorders[0] = args[5].getVariant();
+		ApplyShading[0] = args[6].getVariant();
+		ApplyFont[0] = args[7].getVariant();
+		ApplyColor[0] = args[8].getVariant();
+		ApplyHeadingRows[0] = args[9].getVariant();
+		ApplyLastRow[0] = args[10].getVariant();
 		pObject = TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(), false);
 
 		for (int i = 0; i < 15; ++i)
@@ -2637,31 +2637,31 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		return pObject;
 	}
 
-	public Table convertToTableOld(Variant[] begin, Variant[] separator, Variant[] NumColumns,
-			Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders,
-			Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows,
-			Variant[] ApplyLastRow) throws ComJniException {
+	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns,
+			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
+			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow,
+			Variant[] ApplyFirstColumn) throws ComJniException {
 		Table pObject = (Table) null;
-		Variant[] args = new Variant[] { new Variant(begin[0], true), new Variant(separator[0], true),
-				new Variant(NumColumns[0], true), new Variant(NumRows[0], true), new Variant(InitialColumnWidth[0], true),
-				new Variant(Format[0], true), new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true),
-				new Variant(ApplyFont[0], true), new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true),
-				new Variant(ApplyLastRow[0], true), new Variant(Variant.createNoParam(), true),
+		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
+				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
+				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
+				new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true), new Variant(ApplyLastRow[0], true),
+				new Variant(ApplyFirstColumn[0], true), new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true), new Variant(pObject, true) };
 		vtblCall(424, args, Selection.IID);
 
-		begin[0] = args[0].getVariant();
-		separator[0] = args[1].getVariant();
+		Separator[0] = args[0].getVariant();
+		NumRows[0] = args[1].getVariant();
 		NumColumns[0] = args[2].getVariant();
-		NumRows[0] = args[3].getVariant();
-		InitialColumnWidth[0] = args[4].getVariant();
-		Format[0] = args[5].getVariant();
-		ApplyBorders[0] = args[6].getVariant();
-		ApplyShading[0] = args[7].getVariant();
-		ApplyFont[0] = args[8].getVariant();
-		ApplyColor[0] = args[9].getVariant();
-		ApplyHeadingRows[0] = args[10].getVariant();
-		ApplyLastRow[0] = args[11].getVariant();
+		InitialColumnWidth[0] = args[3].getVariant();
+		Format[0] = args[4].getVariant();
+		ApplyBorders[0] = args[5].getVariant();
+		ApplyShading[0] = args[6].getVariant();
+		ApplyFont[0] = args[7].getVariant();
+		ApplyColor[0] = args[8].getVariant();
+		ApplyHeadingRows[0] = args[9].getVariant();
+		ApplyLastRow[0] = args[10].getVariant();
+		ApplyFirstColumn[0] = args[11].getVariant();
 		pObject = TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(), false);
 
 		for (int i = 0; i < 15; ++i)
@@ -2669,68 +2669,68 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		return pObject;
 	}
 
-	public Table convertToTableOld(Variant[] begin, Variant[] separator, Variant[] NumColumns,
-			Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders,
-			Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows,
-			Variant[] ApplyLastRow, Variant[] ApplyFirstColumn) throws ComJniException {
-		Table pObject = (Table) null;
-		Variant[] args = new Variant[] { new Variant(begin[0], true), new Variant(separator[0], true),
-				new Variant(NumColumns[0], true), new Variant(NumRows[0], true), new Variant(InitialColumnWidth[0], true),
-				new Variant(Format[0], true), new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true),
-				new Variant(ApplyFont[0], true), new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true),
-				new Variant(ApplyLastRow[0], true), new Variant(ApplyFirstColumn[0], true),
-				new Variant(Variant.createNoParam(), true), new Variant(pObject, true) };
-		vtblCall(424, args, Selection.IID);
-
-		begin[0] = args[0].getVariant();
-		separator[0] = args[1].getVariant();
-		NumColumns[0] = args[2].getVariant();
-		NumRows[0] = args[3].getVariant();
-		InitialColumnWidth[0] = args[4].getVariant();
-		Format[0] = args[5].getVariant();
-		ApplyBorders[0] = args[6].getVariant();
-		ApplyShading[0] = args[7].getVariant();
-		ApplyFont[0] = args[8].getVariant();
-		ApplyColor[0] = args[9].getVariant();
-		ApplyHeadingRows[0] = args[10].getVariant();
-		ApplyLastRow[0] = args[11].getVariant();
-		ApplyFirstColumn[0] = args[12].getVariant();
-		pObject = TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(), false);
-
-		for (int i = 0; i < 15; ++i)
-			args[i].release();
-		return pObject;
-	}
-
-	public Table convertToTableOld(Variant[] begin, Variant[] separator, Variant[] NumColumns,
-			Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders,
-			Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow,
+	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns,
+			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
+			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow,
 			Variant[] ApplyFirstColumn, Variant[] ApplyLastColumn) throws ComJniException {
+		Table pObject = (Table) null;
+		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
+				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
+				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
+				new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true), new Variant(ApplyLastRow[0], true),
+				new Variant(ApplyFirstColumn[0], true), new Variant(ApplyLastColumn[0], true),
+				new Variant(Variant.createNoParam(), true), new Variant(pObject, true) };
+		vtblCall(424, args, Selection.IID);
+
+		Separator[0] = args[0].getVariant();
+		NumRows[0] = args[1].getVariant();
+		NumColumns[0] = args[2].getVariant();
+		InitialColumnWidth[0] = args[3].getVariant();
+		Format[0] = args[4].getVariant();
+		ApplyBorders[0] = args[5].getVariant();
+		ApplyShading[0] = args[6].getVariant();
+		ApplyFont[0] = args[7].getVariant();
+		ApplyColor[0] = args[8].getVariant();
+		ApplyHeadingRows[0] = args[9].getVariant();
+		ApplyLastRow[0] = args[10].getVariant();
+		ApplyFirstColumn[0] = args[11].getVariant();
+		ApplyLastColumn[0] = args[12].getVariant();
+		pObject = TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(), false);
+
+		for (int i = 0; i < 15; ++i)
+			args[i].release();
+		return pObject;
+	}
+
+	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns,
+			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
+			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn,
+			Variant[] ApplyLastColumn, Variant[] DefaultTableBehavior) throws ComJniException {
 		Table pObject = (Table) null;
 		// All fourteen inputs are supplied here, so no createNoParam placeholders remain. The
 		// result still occupies index 14.
-		Variant[] args = new Variant[] { new Variant(begin[0], true), new Variant(separator[0], true),
-				new Variant(NumColumns[0], true), new Variant(NumRows[0], true), new Variant(InitialColumnWidth[0], true),
-				new Variant(Format[0], true), new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true),
-				new Variant(ApplyFont[0], true), new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true),
-				new Variant(ApplyLastRow[0], true), new Variant(ApplyFirstColumn[0], true), new Variant(ApplyLastColumn[0], true),
+		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
+				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
+				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
+				new Variant(ApplyColor[0], true), new Variant(ApplyHeadingRows[0], true), new Variant(ApplyLastRow[0], true),
+				new Variant(ApplyFirstColumn[0], true), new Variant(ApplyLastColumn[0], true), new Variant(DefaultTableBehavior[0], true),
 				new Variant(pObject, true) };
 		vtblCall(424, args, Selection.IID);
 
-		begin[0] = args[0].getVariant();
-		separator[0] = args[1].getVariant();
+		Separator[0] = args[0].getVariant();
+		NumRows[0] = args[1].getVariant();
 		NumColumns[0] = args[2].getVariant();
-		NumRows[0] = args[3].getVariant();
-		InitialColumnWidth[0] = args[4].getVariant();
-		Format[0] = args[5].getVariant();
-		ApplyBorders[0] = args[6].getVariant();
-		ApplyShading[0] = args[7].getVariant();
-		ApplyFont[0] = args[8].getVariant();
-		ApplyColor[0] = args[9].getVariant();
-		ApplyHeadingRows[0] = args[10].getVariant();
-		ApplyLastRow[0] = args[11].getVariant();
-		ApplyFirstColumn[0] = args[12].getVariant();
-		ApplyLastColumn[0] = args[13].getVariant();
+		InitialColumnWidth[0] = args[3].getVariant();
+		Format[0] = args[4].getVariant();
+		ApplyBorders[0] = args[5].getVariant();
+		ApplyShading[0] = args[6].getVariant();
+		ApplyFont[0] = args[7].getVariant();
+		ApplyColor[0] = args[8].getVariant();
+		ApplyHeadingRows[0] = args[9].getVariant();
+		ApplyLastRow[0] = args[10].getVariant();
+		ApplyFirstColumn[0] = args[11].getVariant();
+		ApplyLastColumn[0] = args[12].getVariant();
+		DefaultTableBehavior[0] = args[13].getVariant();
 		pObject = TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(), false);
 
 		for (int i = 0; i < 15; ++i)

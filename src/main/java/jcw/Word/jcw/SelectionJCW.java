@@ -6587,7 +6587,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
@@ -6595,7 +6595,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		// result still at 16.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
+			new Variant(NumRows[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -6616,8 +6616,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 
 		Separator[0] = vars[0].getVariant();
 		// Each value is copied back from the index it was placed at above, so vars[1] always
-		// belongs to NumColumns.
-		NumColumns[0] = vars[1].getVariant();
+		// belongs to NumRows.
+		NumRows[0] = vars[1].getVariant();
 		// The result index does not move as more arguments are given, because the missing markers
 		// pad the gap up to 16.
 		_ret = TableJCW.getTableFromComPtr(vars[16].detachUnknownPtr(), false);
@@ -6630,7 +6630,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
@@ -6638,8 +6638,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		// 17 entries.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -6658,9 +6658,9 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		// NumRows comes back from index 2, its position in the array built above.
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		// NumColumns comes back from index 2, its position in the array built above.
+		NumColumns[0] = vars[2].getVariant();
 		_ret = TableJCW.getTableFromComPtr(vars[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vars.length; ++i) {
 			vars[i].release();
@@ -6671,7 +6671,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
@@ -6679,8 +6679,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		// at index 16.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -6699,8 +6699,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		// InitialColumnWidth comes back from index 3. Any reordering of the array above must be
 		// repeated in these write-backs.
 		InitialColumnWidth[0] = vars[3].getVariant();
@@ -6714,15 +6714,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Five arguments fill 0 to 4, and 11 missing markers fill 5 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(Variant.createNoParam(), true),
@@ -6741,8 +6741,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		// Format comes back from index 4. Missing slots have no caller array, so nothing is copied
 		// back for them.
@@ -6757,15 +6757,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Six arguments fill 0 to 5, and 10 missing markers fill 6 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -6784,8 +6784,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -6799,15 +6799,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Seven arguments fill 0 to 6, and 9 missing markers fill 7 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -6826,8 +6826,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -6842,15 +6842,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Eight arguments fill 0 to 7, and 8 missing markers fill 8 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -6869,8 +6869,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -6886,15 +6886,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Nine arguments fill 0 to 8, and 7 missing markers fill 9 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -6913,8 +6913,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -6931,15 +6931,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Ten arguments fill 0 to 9, and 6 missing markers fill 10 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -6958,8 +6958,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -6977,15 +6977,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Eleven arguments fill 0 to 10, and 5 missing markers fill 11 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -7004,8 +7004,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -7024,15 +7024,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Twelve arguments fill 0 to 11, and 4 missing markers fill 12 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -7051,8 +7051,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -7072,15 +7072,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn, Variant[] ApplyLastColumn) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn, Variant[] ApplyLastColumn) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
 		// Thirteen arguments fill 0 to 12, and 3 missing markers fill 13 to 15.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -7099,8 +7099,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();
@@ -7121,7 +7121,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 * Implemented for {@link jcw.Word.Selection#convertToTable}<br>
 * Optional arguments that are not given are passed as missing; the last slot receives the resulting table.
 */
-	public Table convertToTable(Variant[] Separator, Variant[] NumColumns, Variant[] NumRows, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn, Variant[] ApplyLastColumn, Variant[] AutoFit) throws ComJniException {
+	public Table convertToTable(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn, Variant[] ApplyLastColumn, Variant[] AutoFit) throws ComJniException {
 		Table _ret = null;
 
 		final int vtblBase = 688;
@@ -7129,8 +7129,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		// passed as missing in every overload.
 		Variant[] vars = new Variant[] {
 			new Variant(Separator[0], true),
-			new Variant(NumColumns[0], true),
 			new Variant(NumRows[0], true),
+			new Variant(NumColumns[0], true),
 			new Variant(InitialColumnWidth[0], true),
 			new Variant(Format[0], true),
 			new Variant(ApplyBorders[0], true),
@@ -7149,8 +7149,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		vtblCall(vtblBase, vars, Selection.IID);
 
 		Separator[0] = vars[0].getVariant();
-		NumColumns[0] = vars[1].getVariant();
-		NumRows[0] = vars[2].getVariant();
+		NumRows[0] = vars[1].getVariant();
+		NumColumns[0] = vars[2].getVariant();
 		InitialColumnWidth[0] = vars[3].getVariant();
 		Format[0] = vars[4].getVariant();
 		ApplyBorders[0] = vars[5].getVariant();

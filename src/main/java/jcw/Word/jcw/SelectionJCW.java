@@ -5365,12 +5365,12 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
     insertDateTime(
         Variant[]           dateTimeFormat,
         Variant[]           insertAsField,
-        Variant[]           dateLanguage
+        Variant[]           insertAsFullWidth
         ) throws ComJniException
     {
         Variant     a0 = new Variant(dateTimeFormat[0], true);
         Variant     a1 = new Variant(insertAsField[0], true);
-        Variant     a2 = new Variant(dateLanguage[0], true);
+        Variant     a2 = new Variant(insertAsFullWidth[0], true);
         Variant     a3 = new Variant(Variant.createNoParam(), true);
         Variant     a4 = new Variant(Variant.createNoParam(), true);
 
@@ -5381,7 +5381,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 
         dateTimeFormat[0] = a0.getVariant();
         insertAsField[0] = a1.getVariant();
-        dateLanguage[0] = a2.getVariant();
+        insertAsFullWidth[0] = a2.getVariant();
 
         for (int i = 0; i < args.length; i += 1)
         {
@@ -5399,14 +5399,14 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
     insertDateTime(
         Variant[]           dateTimeFormat,
         Variant[]           insertAsField,
-        Variant[]           dateLanguage,
-        Variant[]           insertAsFullWidth
+        Variant[]           insertAsFullWidth,
+        Variant[]           dateLanguage
         ) throws ComJniException
     {
         Variant     a0 = new Variant(dateTimeFormat[0], true);
         Variant     a1 = new Variant(insertAsField[0], true);
-        Variant     a2 = new Variant(dateLanguage[0], true);
-        Variant     a3 = new Variant(insertAsFullWidth[0], true);
+        Variant     a2 = new Variant(insertAsFullWidth[0], true);
+        Variant     a3 = new Variant(dateLanguage[0], true);
         Variant     a4 = new Variant(Variant.createNoParam(), true);
 
         Variant[]   args = new Variant[]
@@ -5416,8 +5416,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 
         dateTimeFormat[0] = a0.getVariant();
         insertAsField[0] = a1.getVariant();
-        dateLanguage[0] = a2.getVariant();
-        insertAsFullWidth[0] = a3.getVariant();
+        insertAsFullWidth[0] = a2.getVariant();
+        dateLanguage[0] = a3.getVariant();
 
         for (int i = 0; i < args.length; i += 1)
         {
@@ -5436,15 +5436,15 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
     insertDateTime(
         Variant[]           dateTimeFormat,
         Variant[]           insertAsField,
-        Variant[]           dateLanguage,
         Variant[]           insertAsFullWidth,
+        Variant[]           dateLanguage,
         Variant[]           calendarType
         ) throws ComJniException
     {
         Variant     a0 = new Variant(dateTimeFormat[0], true);
         Variant     a1 = new Variant(insertAsField[0], true);
-        Variant     a2 = new Variant(dateLanguage[0], true);
-        Variant     a3 = new Variant(insertAsFullWidth[0], true);
+        Variant     a2 = new Variant(insertAsFullWidth[0], true);
+        Variant     a3 = new Variant(dateLanguage[0], true);
         Variant     a4 = new Variant(calendarType[0], true);
 
         Variant[]   args = new Variant[]
@@ -5454,8 +5454,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 
         dateTimeFormat[0] = a0.getVariant();
         insertAsField[0] = a1.getVariant();
-        dateLanguage[0] = a2.getVariant();
-        insertAsFullWidth[0] = a3.getVariant();
+        insertAsFullWidth[0] = a2.getVariant();
+        dateLanguage[0] = a3.getVariant();
         calendarType[0] = a4.getVariant();
 
         for (int i = 0; i < args.length; i += 1)

@@ -2862,17 +2862,17 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * The int value sits between two holders at index 1. For that reason the copy-back reads
 	 * indexes 0, 2 and onward and skips 1.
 	 */
-	public void insertCrossReference_2002(Variant[] keyswitch, int value, Variant[] InsertAsHyperlink)
+	public void insertCrossReference_2002(Variant[] ReferenceType, int ReferenceKind, Variant[] ReferenceItem)
 			throws ComJniException {
-		// Slot 436 takes five arguments. Here the last two, RefKind and
-		// InsertAsFieldWithFormatting, are sent as no-param placeholders.
-		Variant[] args = new Variant[] { new Variant(keyswitch[0], true), new Variant(value, (short) 3, false),
-				new Variant(InsertAsHyperlink[0], true), new Variant(Variant.createNoParam(), true),
+		// Slot 436 takes five arguments. Here the last two, InsertAsHyperlink and
+		// IncludePosition, are sent as no-param placeholders.
+		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, (short) 3, false),
+				new Variant(ReferenceItem[0], true), new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(436, args, Selection.IID);
 
-		keyswitch[0] = args[0].getVariant();
-		InsertAsHyperlink[0] = args[2].getVariant();
+		ReferenceType[0] = args[0].getVariant();
+		ReferenceItem[0] = args[2].getVariant();
 
 		for (int i = 0; i < 5; ++i)
 			args[i].release();
@@ -2880,35 +2880,35 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	/**
-	 * This form adds RefKind at index 3. Only index 4 is left as a no-param placeholder.
+	 * This form adds InsertAsHyperlink at index 3. Only index 4 is left as a no-param placeholder.
 	 */
-	public void insertCrossReference_2002(Variant[] keyswitch, int value,
-			Variant[] InsertAsHyperlink, Variant[] RefKind) throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(keyswitch[0], true), new Variant(value, (short) 3, false),
-				new Variant(InsertAsHyperlink[0], true), new Variant(RefKind[0], true), new Variant(Variant.createNoParam(), true) };
+	public void insertCrossReference_2002(Variant[] ReferenceType, int ReferenceKind,
+			Variant[] ReferenceItem, Variant[] InsertAsHyperlink) throws ComJniException {
+		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, (short) 3, false),
+				new Variant(ReferenceItem[0], true), new Variant(InsertAsHyperlink[0], true), new Variant(Variant.createNoParam(), true) };
 		vtblCall(436, args, Selection.IID);
 
-		keyswitch[0] = args[0].getVariant();
-		InsertAsHyperlink[0] = args[2].getVariant();
-		RefKind[0] = args[3].getVariant();
+		ReferenceType[0] = args[0].getVariant();
+		ReferenceItem[0] = args[2].getVariant();
+		InsertAsHyperlink[0] = args[3].getVariant();
 
 		for (int i = 0; i < 5; ++i)
 			args[i].release();
 		return;
 	}
 
-	public void insertCrossReference_2002(Variant[] keyswitch, int value,
-			Variant[] InsertAsHyperlink, Variant[] RefKind, Variant[] InsertAsFieldWithFormatting)
+	public void insertCrossReference_2002(Variant[] ReferenceType, int ReferenceKind,
+			Variant[] ReferenceItem, Variant[] InsertAsHyperlink, Variant[] IncludePosition)
 					throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(keyswitch[0], true), new Variant(value, (short) 3, false),
-				new Variant(InsertAsHyperlink[0], true), new Variant(RefKind[0], true),
-				new Variant(InsertAsFieldWithFormatting[0], true) };
+		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, (short) 3, false),
+				new Variant(ReferenceItem[0], true), new Variant(InsertAsHyperlink[0], true),
+				new Variant(IncludePosition[0], true) };
 		vtblCall(436, args, Selection.IID);
 
-		keyswitch[0] = args[0].getVariant();
-		InsertAsHyperlink[0] = args[2].getVariant();
-		RefKind[0] = args[3].getVariant();
-		InsertAsFieldWithFormatting[0] = args[4].getVariant();
+		ReferenceType[0] = args[0].getVariant();
+		ReferenceItem[0] = args[2].getVariant();
+		InsertAsHyperlink[0] = args[3].getVariant();
+		IncludePosition[0] = args[4].getVariant();
 
 		for (int i = 0; i < 5; ++i)
 			args[i].release();

@@ -3103,18 +3103,18 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
  * array.
  */
  
-   public void sortOld( Variant[] pSortField1, Variant[] pSortOrder1,Variant[] pSortFieldType1,Variant[] pAll,Variant[] pSortColumn) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2) throws ComJniException{
 
        // This array always has fourteen slots, whatever the overload. The five caller values fill
        // the leading positions and Variant.createNoParam() fills the other nine, so every sortOld
        // overload sends the same call shape. Each caller array must be non-null with at least one
        // element. Otherwise NullPointerException or ArrayIndexOutOfBoundsException is thrown here,
        // before any COM call is made.
-       Variant[] argv = {new Variant(pSortField1[0], true),
-                         new Variant(pSortOrder1[0], true),
-                         new Variant(pSortFieldType1[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn[0], true), 
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true), 
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
@@ -3132,11 +3132,11 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
        // Each caller array works as an in/out holder. Element 0 is sent, then overwritten with
        // whatever the call left in the matching slot. This copy-back happens before the release
        // loop, so each value is read before its Variant is released.
-       pSortField1[0] = argv[0].getVariant();
-       pSortOrder1[0] = argv[1].getVariant();
-       pSortFieldType1[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn[0] = argv[4].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
 
 
        // The loop covers all fourteen slots, including the createNoParam() placeholders, because
@@ -3146,19 +3146,19 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    }
 
    /**
-    * This is the same call as the five-argument overload, with pHeaderText added as the sixth
+    * This is the same call as the five-argument overload, with sortFieldType2 added as the sixth
     * slot. Eight placeholders keep the total at fourteen.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn4,Variant[] pHeaderText) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2) throws ComJniException{
 
-       // Position decides meaning, not parameter name. For example, pSortColumn1 goes in the first
-       // slot and pSortColumn4 in the fifth.
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn4[0], true),
-                         new Variant(pHeaderText[0], true),
+       // Position decides meaning, not parameter name. For example, excludeHeader goes in the first
+       // slot and fieldNumber2 in the fifth.
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
@@ -3171,13 +3171,13 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn4[0] = argv[4].getVariant();
-       // Slot 5 is now copied back as well, so pHeaderText is also overwritten after the call.
-       pHeaderText[0] = argv[5].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       // Slot 5 is now copied back as well, so sortFieldType2 is also overwritten after the call.
+       sortFieldType2[0] = argv[5].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3186,15 +3186,15 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Seven caller slots plus seven placeholders, fourteen in total. Offset 448 as before.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn5,Variant[] pCaseSensitive,Variant[] pLanguageID) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn5[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
@@ -3204,13 +3204,13 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
                          new Variant(Variant.createNoParam(), true)};
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn5[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3219,16 +3219,16 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Eight caller slots plus six placeholders.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn6,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn6[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
@@ -3238,14 +3238,14 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn6[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3254,17 +3254,17 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Nine caller slots plus five placeholders.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn7,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters,Variant[] pSortColumnDirection) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3,Variant[] sortFieldType3) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn7[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
-                         new Variant(pSortColumnDirection[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
+                         new Variant(sortFieldType3[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
@@ -3273,15 +3273,15 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn7[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
-       pSortColumnDirection[0] = argv[8].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
+       sortFieldType3[0] = argv[8].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3290,18 +3290,18 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Ten caller slots plus four placeholders.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn8,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters,Variant[] pSortColumnDirection,Variant[] language) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3,Variant[] sortFieldType3,Variant[] sortOrder3) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn8[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
-                         new Variant(pSortColumnDirection[0], true),
-                         new Variant(language[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
+                         new Variant(sortFieldType3[0], true),
+                         new Variant(sortOrder3[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
@@ -3309,16 +3309,16 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn8[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
-       pSortColumnDirection[0] = argv[8].getVariant();
-       language[0] = argv[9].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
+       sortFieldType3[0] = argv[8].getVariant();
+       sortOrder3[0] = argv[9].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3327,36 +3327,36 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Eleven caller slots plus three placeholders.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn9,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters,Variant[] pSortColumnDirection,Variant[] language,Variant[] language2) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3,Variant[] sortFieldType3,Variant[] sortOrder3,Variant[] caseSensitive) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn9[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
-                         new Variant(pSortColumnDirection[0], true),
-                         new Variant(language[0], true),
-                         new Variant(language2[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
+                         new Variant(sortFieldType3[0], true),
+                         new Variant(sortOrder3[0], true),
+                         new Variant(caseSensitive[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true)
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn9[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
-       pSortColumnDirection[0] = argv[8].getVariant();
-       language[0] = argv[9].getVariant();
-       language2[0] = argv[10].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
+       sortFieldType3[0] = argv[8].getVariant();
+       sortOrder3[0] = argv[9].getVariant();
+       caseSensitive[0] = argv[10].getVariant();
 
 
        for(int i=0; i< argv.length; i++)
@@ -3366,37 +3366,37 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Twelve caller slots plus two placeholders.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn10,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters,Variant[] pSortColumnDirection,Variant[] language,Variant[] language2,Variant[] signOptions) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3,Variant[] sortFieldType3,Variant[] sortOrder3,Variant[] caseSensitive,Variant[] language) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn10[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
-                         new Variant(pSortColumnDirection[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
+                         new Variant(sortFieldType3[0], true),
+                         new Variant(sortOrder3[0], true),
+                         new Variant(caseSensitive[0], true),
                          new Variant(language[0], true),
-                         new Variant(language2[0], true),
-                         new Variant(signOptions[0], true),
                          new Variant(Variant.createNoParam(), true),
                          new Variant(Variant.createNoParam(), true)
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn10[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
-       pSortColumnDirection[0] = argv[8].getVariant();
-       language[0] = argv[9].getVariant();
-       language2[0] = argv[10].getVariant();
-       signOptions[0] = argv[11].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
+       sortFieldType3[0] = argv[8].getVariant();
+       sortOrder3[0] = argv[9].getVariant();
+       caseSensitive[0] = argv[10].getVariant();
+       language[0] = argv[11].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3405,38 +3405,38 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
    /**
     * Thirteen caller slots plus one placeholder.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn11,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters,Variant[] pSortColumnDirection,Variant[] language,Variant[] language2,Variant[] signOptions,Variant[] signOptions2) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3,Variant[] sortFieldType3,Variant[] sortOrder3,Variant[] caseSensitive,Variant[] language,Variant[] ignoreFields) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn11[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
-                         new Variant(pSortColumnDirection[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
+                         new Variant(sortFieldType3[0], true),
+                         new Variant(sortOrder3[0], true),
+                         new Variant(caseSensitive[0], true),
                          new Variant(language[0], true),
-                         new Variant(language2[0], true),
-                         new Variant(signOptions[0], true),
-                         new Variant(signOptions2[0], true),
+                         new Variant(ignoreFields[0], true),
                          new Variant(Variant.createNoParam(), true)
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn11[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
-       pSortColumnDirection[0] = argv[8].getVariant();
-       language[0] = argv[9].getVariant();
-       language2[0] = argv[10].getVariant();
-       signOptions[0] = argv[11].getVariant();
-       signOptions2[0] = argv[12].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
+       sortFieldType3[0] = argv[8].getVariant();
+       sortOrder3[0] = argv[9].getVariant();
+       caseSensitive[0] = argv[10].getVariant();
+       language[0] = argv[11].getVariant();
+       ignoreFields[0] = argv[12].getVariant();
 
        for(int i=0; i< argv.length; i++)
         argv[i].release();
@@ -3446,41 +3446,41 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
     * All fourteen slots come from the caller, so no createNoParam() placeholder is left. Adding a
     * fifteenth parameter would make the array longer than every other sortOld overload.
     */
-   public void sortOld( Variant[] pSortColumn1, Variant[] pSortFieldType2,Variant[] pSortOrder2,Variant[] pAll,Variant[] pSortColumn12,Variant[] pCaseSensitive,Variant[] pLanguageID,Variant[] pDelimiters,Variant[] pSortColumnDirection,Variant[] language,Variant[] language2,Variant[] signOptions,Variant[] signOptions2,Variant[] signOptions3) throws ComJniException{
+   public void sortOld( Variant[] excludeHeader, Variant[] fieldNumber,Variant[] sortFieldType,Variant[] sortOrder,Variant[] fieldNumber2,Variant[] sortFieldType2,Variant[] sortOrder2,Variant[] fieldNumber3,Variant[] sortFieldType3,Variant[] sortOrder3,Variant[] caseSensitive,Variant[] language,Variant[] ignoreFields,Variant[] dateFormat) throws ComJniException{
 
-       Variant[] argv = {new Variant(pSortColumn1[0], true),
-                         new Variant(pSortFieldType2[0], true),
-                         new Variant(pSortOrder2[0], true),
-                         new Variant(pAll[0], true),
-                         new Variant(pSortColumn12[0], true),
-                         new Variant(pCaseSensitive[0], true),
-                         new Variant(pLanguageID[0], true),
-                         new Variant(pDelimiters[0], true),
-                         new Variant(pSortColumnDirection[0], true),
+       Variant[] argv = {new Variant(excludeHeader[0], true),
+                         new Variant(fieldNumber[0], true),
+                         new Variant(sortFieldType[0], true),
+                         new Variant(sortOrder[0], true),
+                         new Variant(fieldNumber2[0], true),
+                         new Variant(sortFieldType2[0], true),
+                         new Variant(sortOrder2[0], true),
+                         new Variant(fieldNumber3[0], true),
+                         new Variant(sortFieldType3[0], true),
+                         new Variant(sortOrder3[0], true),
+                         new Variant(caseSensitive[0], true),
                          new Variant(language[0], true),
-                         new Variant(language2[0], true),
-                         new Variant(signOptions[0], true),
-                         new Variant(signOptions2[0], true),
-                         new Variant(signOptions3[0], true)
+                         new Variant(ignoreFields[0], true),
+                         new Variant(dateFormat[0], true)
                         };
 
        this.vtblCall(448, argv, Selection.IID); 
-       pSortColumn1[0] = argv[0].getVariant();
-       pSortFieldType2[0] = argv[1].getVariant();
-       pSortOrder2[0] = argv[2].getVariant();
-       pAll[0] = argv[3].getVariant();
-       pSortColumn12[0] = argv[4].getVariant();
-       pCaseSensitive[0] = argv[5].getVariant();
-       pLanguageID[0] = argv[6].getVariant();
-       pDelimiters[0] = argv[7].getVariant();
-       pSortColumnDirection[0] = argv[8].getVariant();
-       language[0] = argv[9].getVariant();
-       language2[0] = argv[10].getVariant();
-       signOptions[0] = argv[11].getVariant();
-       signOptions2[0] = argv[12].getVariant();
+       excludeHeader[0] = argv[0].getVariant();
+       fieldNumber[0] = argv[1].getVariant();
+       sortFieldType[0] = argv[2].getVariant();
+       sortOrder[0] = argv[3].getVariant();
+       fieldNumber2[0] = argv[4].getVariant();
+       sortFieldType2[0] = argv[5].getVariant();
+       sortOrder2[0] = argv[6].getVariant();
+       fieldNumber3[0] = argv[7].getVariant();
+       sortFieldType3[0] = argv[8].getVariant();
+       sortOrder3[0] = argv[9].getVariant();
+       caseSensitive[0] = argv[10].getVariant();
+       language[0] = argv[11].getVariant();
+       ignoreFields[0] = argv[12].getVariant();
        // Every one of the fourteen caller arrays is overwritten here, so none of them keeps the
        // value it had before the call.
-       signOptions3[0] = argv[13].getVariant();
+       dateFormat[0] = argv[13].getVariant();
 
 
        for(int i=0; i< argv.length; i++)

@@ -242,13 +242,13 @@ public interface Selection extends IDispatch
 
     void insertFile(String fileDoc, Variant[] range) throws ComJniException;
 
-    void insertFile(String fileDoc, Variant[] range, Variant[] pictures) throws ComJniException;
+    void insertFile(String fileDoc, Variant[] range, Variant[] confirmConversions) throws ComJniException;
 
     void insertFile(
-            String fileDoc, Variant[] range, Variant[] pictures, Variant[] confirmConversion) throws ComJniException;
+            String fileDoc, Variant[] range, Variant[] confirmConversions, Variant[] link) throws ComJniException;
 
     void insertFile(
-            String fileDoc, Variant[] range, Variant[] pictures, Variant[] confirmConversion, Variant[] link) throws ComJniException;
+            String fileDoc, Variant[] range, Variant[] confirmConversions, Variant[] link, Variant[] attachment) throws ComJniException;
 
     boolean inStory(Range range) throws ComJniException;
 

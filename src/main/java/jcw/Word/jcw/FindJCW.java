@@ -1353,7 +1353,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		return RetVal;
 	}
 
-	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] matchKashida) throws com.inzoom.comjni.ComJniException
+	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] replace) throws com.inzoom.comjni.ComJniException
 	{
 		boolean RetVal = false;
 		com.inzoom.comjni.Variant pValVar[] = {
@@ -1367,7 +1367,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 			new com.inzoom.comjni.Variant(wrap[0], true),
 			new com.inzoom.comjni.Variant(format[0], true),
 			new com.inzoom.comjni.Variant(replaceWith[0], true),
-			new com.inzoom.comjni.Variant(matchKashida[0], true),
+			new com.inzoom.comjni.Variant(replace[0], true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
@@ -1385,13 +1385,13 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		wrap[0] = pValVar[7].getVariant();
 		format[0] = pValVar[8].getVariant();
 		replaceWith[0] = pValVar[9].getVariant();
-		matchKashida[0] = pValVar[10].getVariant();
+		replace[0] = pValVar[10].getVariant();
 		RetVal = pValVar[15].getBoolean();
 		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
 		return RetVal;
 	}
 
-	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics) throws com.inzoom.comjni.ComJniException
+	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] replace, com.inzoom.comjni.Variant[] matchKashida) throws com.inzoom.comjni.ComJniException
 	{
 		boolean RetVal = false;
 		com.inzoom.comjni.Variant pValVar[] = {
@@ -1405,8 +1405,8 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 			new com.inzoom.comjni.Variant(wrap[0], true),
 			new com.inzoom.comjni.Variant(format[0], true),
 			new com.inzoom.comjni.Variant(replaceWith[0], true),
+			new com.inzoom.comjni.Variant(replace[0], true),
 			new com.inzoom.comjni.Variant(matchKashida[0], true),
-			new com.inzoom.comjni.Variant(matchDiacritics[0], true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
@@ -1423,17 +1423,17 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		wrap[0] = pValVar[7].getVariant();
 		format[0] = pValVar[8].getVariant();
 		replaceWith[0] = pValVar[9].getVariant();
-		matchKashida[0] = pValVar[10].getVariant();
-		// Here index 11 is the matchDiacritics argument, not the result. The result index is 11
+		replace[0] = pValVar[10].getVariant();
+		// Here index 11 is the matchKashida argument, not the result. The result index is 11
 		// only in the 12-entry executeOld arrays and 15 in the 16-entry execute arrays, so code
 		// copied between the two families must be adjusted.
-		matchDiacritics[0] = pValVar[11].getVariant();
+		matchKashida[0] = pValVar[11].getVariant();
 		RetVal = pValVar[15].getBoolean();
 		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
 		return RetVal;
 	}
 
-	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics, com.inzoom.comjni.Variant[] matchAlefHamza) throws com.inzoom.comjni.ComJniException
+	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] replace, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics) throws com.inzoom.comjni.ComJniException
 	{
 		boolean RetVal = false;
 		com.inzoom.comjni.Variant pValVar[] = {
@@ -1447,9 +1447,9 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 			new com.inzoom.comjni.Variant(wrap[0], true),
 			new com.inzoom.comjni.Variant(format[0], true),
 			new com.inzoom.comjni.Variant(replaceWith[0], true),
+			new com.inzoom.comjni.Variant(replace[0], true),
 			new com.inzoom.comjni.Variant(matchKashida[0], true),
 			new com.inzoom.comjni.Variant(matchDiacritics[0], true),
-			new com.inzoom.comjni.Variant(matchAlefHamza[0], true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(RetVal, true)
@@ -1465,15 +1465,15 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		wrap[0] = pValVar[7].getVariant();
 		format[0] = pValVar[8].getVariant();
 		replaceWith[0] = pValVar[9].getVariant();
-		matchKashida[0] = pValVar[10].getVariant();
-		matchDiacritics[0] = pValVar[11].getVariant();
-		matchAlefHamza[0] = pValVar[12].getVariant();
+		replace[0] = pValVar[10].getVariant();
+		matchKashida[0] = pValVar[11].getVariant();
+		matchDiacritics[0] = pValVar[12].getVariant();
 		RetVal = pValVar[15].getBoolean();
 		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
 		return RetVal;
 	}
 
-	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics, com.inzoom.comjni.Variant[] matchAlefHamza, com.inzoom.comjni.Variant[] matchControl) throws com.inzoom.comjni.ComJniException
+	public boolean execute(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] replace, com.inzoom.comjni.Variant[] matchKashida, com.inzoom.comjni.Variant[] matchDiacritics, com.inzoom.comjni.Variant[] matchAlefHamza) throws com.inzoom.comjni.ComJniException
 	{
 		boolean RetVal = false;
 		// Slots 0 to 13 come from the caller; slot 14 is filled only by the 15-argument overload.
@@ -1488,10 +1488,10 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 			new com.inzoom.comjni.Variant(wrap[0], true),
 			new com.inzoom.comjni.Variant(format[0], true),
 			new com.inzoom.comjni.Variant(replaceWith[0], true),
+			new com.inzoom.comjni.Variant(replace[0], true),
 			new com.inzoom.comjni.Variant(matchKashida[0], true),
 			new com.inzoom.comjni.Variant(matchDiacritics[0], true),
 			new com.inzoom.comjni.Variant(matchAlefHamza[0], true),
-			new com.inzoom.comjni.Variant(matchControl[0], true),
 			new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 			new com.inzoom.comjni.Variant(RetVal, true)
 		};
@@ -1506,10 +1506,10 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		wrap[0] = pValVar[7].getVariant();
 		format[0] = pValVar[8].getVariant();
 		replaceWith[0] = pValVar[9].getVariant();
-		matchKashida[0] = pValVar[10].getVariant();
-		matchDiacritics[0] = pValVar[11].getVariant();
-		matchAlefHamza[0] = pValVar[12].getVariant();
-		matchControl[0] = pValVar[13].getVariant();
+		replace[0] = pValVar[10].getVariant();
+		matchKashida[0] = pValVar[11].getVariant();
+		matchDiacritics[0] = pValVar[12].getVariant();
+		matchAlefHamza[0] = pValVar[13].getVariant();
 		RetVal = pValVar[15].getBoolean();
 		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
 		return RetVal;

@@ -924,7 +924,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		return RetVal;
 	}
 
-	public boolean executeOld(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] matchKashida) throws com.inzoom.comjni.ComJniException
+	public boolean executeOld(com.inzoom.comjni.Variant[] findText, com.inzoom.comjni.Variant[] matchCase, com.inzoom.comjni.Variant[] matchWholeWord, com.inzoom.comjni.Variant[] matchWildcards, com.inzoom.comjni.Variant[] matchSoundsLike, com.inzoom.comjni.Variant[] matchAllWordForms, com.inzoom.comjni.Variant[] forward, com.inzoom.comjni.Variant[] wrap, com.inzoom.comjni.Variant[] format, com.inzoom.comjni.Variant[] replaceWith, com.inzoom.comjni.Variant[] replace) throws com.inzoom.comjni.ComJniException
 	{
 		boolean RetVal = false;
 		com.inzoom.comjni.Variant pValVar[] = {
@@ -938,7 +938,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 			new com.inzoom.comjni.Variant(wrap[0], true),
 			new com.inzoom.comjni.Variant(format[0], true),
 			new com.inzoom.comjni.Variant(replaceWith[0], true),
-			new com.inzoom.comjni.Variant(matchKashida[0], true),
+			new com.inzoom.comjni.Variant(replace[0], true),
 			new com.inzoom.comjni.Variant(RetVal, true)
 		};
 		vtblCall(204, pValVar, jcw.Word.Find.IID);
@@ -952,9 +952,9 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		wrap[0] = pValVar[7].getVariant();
 		format[0] = pValVar[8].getVariant();
 		replaceWith[0] = pValVar[9].getVariant();
-		// matchKashida is the last argument executeOld can take: slot 10 is filled here, and slot
+		// replace is the last argument executeOld can take: slot 10 is filled here, and slot
 		// 11 is still the result.
-		matchKashida[0] = pValVar[10].getVariant();
+		replace[0] = pValVar[10].getVariant();
 		RetVal = pValVar[11].getBoolean();
 		for(int iLoop=0; iLoop<pValVar.length; iLoop++) pValVar[iLoop].release();
 		return RetVal;

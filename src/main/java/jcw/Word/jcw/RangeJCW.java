@@ -2311,13 +2311,13 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 return retval;    
 	    }
         /**
-         * Separator and NumColumns are supplied and copied back from indices 0 and 1. The result
+         * Separator and NumRows are supplied and copied back from indices 0 and 1. The result
          * index does not move when more arguments are given.
          */
-        public Table         convertToTableOld (Variant [] Separator, Variant [] NumColumns) throws ComJniException{
+        public Table         convertToTableOld (Variant [] Separator, Variant [] NumRows) throws ComJniException{
                 Table retval = (Table) null;		
                 Variant vr1 = new Variant(Separator[0],true);
-                Variant vr2 = new Variant(NumColumns[0],true);
+                Variant vr2 = new Variant(NumRows[0],true);
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
                 Variant vr5 = new Variant(Variant.createNoParam(),true);
@@ -2343,20 +2343,20 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 
                 vtblCall(500, args, Range.IID );
                 Separator[0] = args[0].getVariant(); // for ptr , boolean set true for out
-                NumColumns[0] = args[1].getVariant();
+                NumRows[0] = args[1].getVariant();
 				retval = jcw.Word.jcw.TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(),false);
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
                 return retval;    
 	    }
         /**
-         * Separator, NumColumns and NumRows are supplied at indices 0 to 2. The other eleven
+         * Separator, NumRows and NumColumns are supplied at indices 0 to 2. The other eleven
          * optional slots are placeholders, and the Table still comes from index 14.
          */
-        public Table         convertToTableOld (Variant [] Separator, Variant [] NumColumns, Variant [] NumRows) throws ComJniException{
+        public Table         convertToTableOld (Variant [] Separator, Variant [] NumRows, Variant [] NumColumns) throws ComJniException{
                 Table retval = (Table) null;		
                 Variant vr1 = new Variant(Separator[0],true);
-                Variant vr2 = new Variant(NumColumns[0],true);
-                Variant vr3 = new Variant(NumRows[0],true);
+                Variant vr2 = new Variant(NumRows[0],true);
+                Variant vr3 = new Variant(NumColumns[0],true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
                 Variant vr5 = new Variant(Variant.createNoParam(),true);
                 Variant vr6 = new Variant(Variant.createNoParam(),true);
@@ -2380,8 +2380,8 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 
                 vtblCall(500, args, Range.IID );
                 Separator[0] = args[0].getVariant(); // for ptr , boolean set true for out
-                NumColumns[0] = args[1].getVariant();
-                NumRows[0] = args[2].getVariant();
+                NumRows[0] = args[1].getVariant();
+                NumColumns[0] = args[2].getVariant();
 				// The result is detached before release, as in the other overloads, so args[14] no
 				// longer holds it when the loop runs.
 				retval = jcw.Word.jcw.TableJCW.getTableFromComPtr(args[14].detachUnknownPtr(),false);

@@ -8481,8 +8481,8 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	}
 
 	/**
-	 * Every insertCaption overload sends all five slots in a fixed order: Label, TitleAutoText,
-	 * Title, Position, ExcludeLabel. Arguments the caller does not give become no-param markers.
+	 * Every insertCaption overload sends all five slots in a fixed order: Label, Title,
+	 * TitleAutoText, Position, ExcludeLabel. Arguments the caller does not give become no-param markers.
 	 * Only the cells the caller passed are written back.
 	 */
 	public void insertCaption(Variant[]  Label) throws ComJniException 
@@ -8503,20 +8503,20 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	}
 
 	/**
-	 * Same slot layout as the one-argument overload, with TitleAutoText filled in from the caller.
+	 * Same slot layout as the one-argument overload, with Title filled in from the caller.
 	 */
-	public void insertCaption(Variant[]  Label, Variant[]  TitleAutoText) throws ComJniException 
+	public void insertCaption(Variant[]  Label, Variant[]  Title) throws ComJniException 
 	{
 		Variant var[] = new Variant[5];
 		var[0] = new Variant( Label[0], true );
-		var[1] = new Variant( TitleAutoText[0], true );
+		var[1] = new Variant( Title[0], true );
 		var[2] = new Variant( Variant.createNoParam(), true );
 		var[3] = new Variant( Variant.createNoParam(), true );
 		var[4] = new Variant( Variant.createNoParam(), true );
 
 		vtblCall(820, var, Range.IID );
 		Label[0] = var[0].getVariant();				
-		TitleAutoText[0] = var[1].getVariant();				
+		Title[0] = var[1].getVariant();				
 		for (int i=0; i < var.length; i++) 
 		{
 			var[i].release();
@@ -8524,21 +8524,21 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	}
 
 	/**
-	 * Same layout, with Title added. Each array must have at least one element.
+	 * Same layout, with TitleAutoText added. Each array must have at least one element.
 	 */
-	public void insertCaption(Variant[]  Label, Variant[]  TitleAutoText, Variant[]  Title) throws ComJniException 
+	public void insertCaption(Variant[]  Label, Variant[]  Title, Variant[]  TitleAutoText) throws ComJniException 
 	{
 		Variant var[] = new Variant[5];
 		var[0] = new Variant( Label[0], true );
-		var[1] = new Variant( TitleAutoText[0], true );
-		var[2] = new Variant( Title[0], true );
+		var[1] = new Variant( Title[0], true );
+		var[2] = new Variant( TitleAutoText[0], true );
 		var[3] = new Variant( Variant.createNoParam(), true );
 		var[4] = new Variant( Variant.createNoParam(), true );
 
 		vtblCall(820, var, Range.IID );
 		Label[0] = var[0].getVariant();				
-		TitleAutoText[0] = var[1].getVariant();				
-		Title[0] = var[2].getVariant();				
+		Title[0] = var[1].getVariant();				
+		TitleAutoText[0] = var[2].getVariant();				
 		for (int i=0; i < var.length; i++) 
 		{
 			var[i].release();
@@ -8548,19 +8548,19 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	/**
 	 * Same layout, with Position added and written back after the call.
 	 */
-	public void insertCaption(Variant[]  Label, Variant[]  TitleAutoText, Variant[]  Title, Variant[]  Position) throws ComJniException 
+	public void insertCaption(Variant[]  Label, Variant[]  Title, Variant[]  TitleAutoText, Variant[]  Position) throws ComJniException 
 	{
 		Variant var[] = new Variant[5];
 		var[0] = new Variant( Label[0], true );
-		var[1] = new Variant( TitleAutoText[0], true );
-		var[2] = new Variant( Title[0], true );
+		var[1] = new Variant( Title[0], true );
+		var[2] = new Variant( TitleAutoText[0], true );
 		var[3] = new Variant( Position[0], true );
 		var[4] = new Variant( Variant.createNoParam(), true );
 
 		vtblCall(820, var, Range.IID );
 		Label[0] = var[0].getVariant();				
-		TitleAutoText[0] = var[1].getVariant();				
-		Title[0] = var[2].getVariant();				
+		Title[0] = var[1].getVariant();				
+		TitleAutoText[0] = var[2].getVariant();				
 		Position[0] = var[3].getVariant();				
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8571,19 +8571,19 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	/**
 	 * All five arguments come from the caller, so no no-param marker is sent.
 	 */
-	public void insertCaption(Variant[]  Label, Variant[]  TitleAutoText, Variant[]  Title, Variant[]  Position, Variant[]  ExcludeLabel) throws ComJniException 
+	public void insertCaption(Variant[]  Label, Variant[]  Title, Variant[]  TitleAutoText, Variant[]  Position, Variant[]  ExcludeLabel) throws ComJniException 
 	{
 		Variant var[] = new Variant[5];
 		var[0] = new Variant( Label[0], true );
-		var[1] = new Variant( TitleAutoText[0], true );
-		var[2] = new Variant( Title[0], true );
+		var[1] = new Variant( Title[0], true );
+		var[2] = new Variant( TitleAutoText[0], true );
 		var[3] = new Variant( Position[0], true );
 		var[4] = new Variant( ExcludeLabel[0], true );
 
 		vtblCall(820, var, Range.IID );
 		Label[0] = var[0].getVariant();				
-		TitleAutoText[0] = var[1].getVariant();				
-		Title[0] = var[2].getVariant();				
+		Title[0] = var[1].getVariant();				
+		TitleAutoText[0] = var[2].getVariant();				
 		Position[0] = var[3].getVariant();				
 		ExcludeLabel[0] = var[4].getVariant();				
 		for (int i=0; i < var.length; i++) 

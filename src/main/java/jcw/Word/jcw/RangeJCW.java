@@ -5278,7 +5278,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
  * With eight arguments, slots 8 to 12 are no-param; with thirteen, none are. All overloads use
  * offset 604 because they differ only in how many slots they fill.
  */
-public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Variant[] SuggestionsMode,Variant[] WordList,Variant[] CustomDictionary,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5)
+public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5)
    throws ComJniException
 {
  SpellingSuggestions _rc = (SpellingSuggestions)null;
@@ -5287,10 +5287,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
  // the result slot. Each array must have at least one element; an empty or null array throws here,
  // before the call is made.
  Variant args[] = {
-  new Variant(MainDictionary[0],true),
-  new Variant(SuggestionsMode[0],true),
-  new Variant(WordList[0],true),
   new Variant(CustomDictionary[0],true),
+  new Variant(IgnoreUppercase[0],true),
+  new Variant(MainDictionary[0],true),
+  new Variant(SuggestionMode[0],true),
   new Variant(CustomDictionary2[0],true),
   new Variant(CustomDictionary3[0],true),
   new Variant(CustomDictionary4[0],true),
@@ -5309,10 +5309,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
 
  // Caller arrays are updated only after vtblCall returns normally. If it throws, every array keeps
  // the value the caller put in.
- MainDictionary[0] = args[0].getVariant();
- SuggestionsMode[0] = args[1].getVariant();
- WordList[0] = args[2].getVariant();
- CustomDictionary[0] = args[3].getVariant();
+ CustomDictionary[0] = args[0].getVariant();
+ IgnoreUppercase[0] = args[1].getVariant();
+ MainDictionary[0] = args[2].getVariant();
+ SuggestionMode[0] = args[3].getVariant();
  CustomDictionary2[0] = args[4].getVariant();
  CustomDictionary3[0] = args[5].getVariant();
  CustomDictionary4[0] = args[6].getVariant();
@@ -5336,16 +5336,16 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
  * Same layout as the eight-argument form, with CustomDictionary6 in slot 8 and slots 9 to 12 left
  * no-param.
  */
-public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Variant[] SuggestionsMode,Variant[] WordList,Variant[] CustomDictionary,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6)
+public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6)
    throws ComJniException
 {
  SpellingSuggestions _rc = (SpellingSuggestions)null;
 
  Variant args[] = {
-  new Variant(MainDictionary[0],true),
-  new Variant(SuggestionsMode[0],true),
-  new Variant(WordList[0],true),
   new Variant(CustomDictionary[0],true),
+  new Variant(IgnoreUppercase[0],true),
+  new Variant(MainDictionary[0],true),
+  new Variant(SuggestionMode[0],true),
   new Variant(CustomDictionary2[0],true),
   new Variant(CustomDictionary3[0],true),
   new Variant(CustomDictionary4[0],true),
@@ -5360,10 +5360,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
 
  vtblCall(604,args,Range.IID);
 
- MainDictionary[0] = args[0].getVariant();
- SuggestionsMode[0] = args[1].getVariant();
- WordList[0] = args[2].getVariant();
- CustomDictionary[0] = args[3].getVariant();
+ CustomDictionary[0] = args[0].getVariant();
+ IgnoreUppercase[0] = args[1].getVariant();
+ MainDictionary[0] = args[2].getVariant();
+ SuggestionMode[0] = args[3].getVariant();
  CustomDictionary2[0] = args[4].getVariant();
  CustomDictionary3[0] = args[5].getVariant();
  CustomDictionary4[0] = args[6].getVariant();
@@ -5381,17 +5381,17 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
  return _rc;
 }
 
-public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Variant[] SuggestionsMode,Variant[] WordList,Variant[] CustomDictionary,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7)
+public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7)
    throws ComJniException
 {
  // Slots 10 to 12 are no-param here; CustomDictionary7 takes slot 9.
  SpellingSuggestions _rc = (SpellingSuggestions)null;
 
  Variant args[] = {
-  new Variant(MainDictionary[0],true),
-  new Variant(SuggestionsMode[0],true),
-  new Variant(WordList[0],true),
   new Variant(CustomDictionary[0],true),
+  new Variant(IgnoreUppercase[0],true),
+  new Variant(MainDictionary[0],true),
+  new Variant(SuggestionMode[0],true),
   new Variant(CustomDictionary2[0],true),
   new Variant(CustomDictionary3[0],true),
   new Variant(CustomDictionary4[0],true),
@@ -5406,10 +5406,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
 
  vtblCall(604,args,Range.IID);
 
- MainDictionary[0] = args[0].getVariant();
- SuggestionsMode[0] = args[1].getVariant();
- WordList[0] = args[2].getVariant();
- CustomDictionary[0] = args[3].getVariant();
+ CustomDictionary[0] = args[0].getVariant();
+ IgnoreUppercase[0] = args[1].getVariant();
+ MainDictionary[0] = args[2].getVariant();
+ SuggestionMode[0] = args[3].getVariant();
  CustomDictionary2[0] = args[4].getVariant();
  CustomDictionary3[0] = args[5].getVariant();
  CustomDictionary4[0] = args[6].getVariant();
@@ -5426,17 +5426,17 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
  return _rc;
 }
 
-public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Variant[] SuggestionsMode,Variant[] WordList,Variant[] CustomDictionary,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8)
+public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8)
    throws ComJniException
 {
  // Slots 11 and 12 are no-param here; CustomDictionary8 takes slot 10.
  SpellingSuggestions _rc = (SpellingSuggestions)null;
 
  Variant args[] = {
-  new Variant(MainDictionary[0],true),
-  new Variant(SuggestionsMode[0],true),
-  new Variant(WordList[0],true),
   new Variant(CustomDictionary[0],true),
+  new Variant(IgnoreUppercase[0],true),
+  new Variant(MainDictionary[0],true),
+  new Variant(SuggestionMode[0],true),
   new Variant(CustomDictionary2[0],true),
   new Variant(CustomDictionary3[0],true),
   new Variant(CustomDictionary4[0],true),
@@ -5451,10 +5451,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
 
  vtblCall(604,args,Range.IID);
 
- MainDictionary[0] = args[0].getVariant();
- SuggestionsMode[0] = args[1].getVariant();
- WordList[0] = args[2].getVariant();
- CustomDictionary[0] = args[3].getVariant();
+ CustomDictionary[0] = args[0].getVariant();
+ IgnoreUppercase[0] = args[1].getVariant();
+ MainDictionary[0] = args[2].getVariant();
+ SuggestionMode[0] = args[3].getVariant();
  CustomDictionary2[0] = args[4].getVariant();
  CustomDictionary3[0] = args[5].getVariant();
  CustomDictionary4[0] = args[6].getVariant();
@@ -5472,17 +5472,17 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
  return _rc;
 }
 
-public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Variant[] SuggestionsMode,Variant[] WordList,Variant[] CustomDictionary,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8,Variant[] CustomDictionary9)
+public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8,Variant[] CustomDictionary9)
    throws ComJniException
 {
  // Only slot 12 is no-param here; CustomDictionary9 takes slot 11.
  SpellingSuggestions _rc = (SpellingSuggestions)null;
 
  Variant args[] = {
-  new Variant(MainDictionary[0],true),
-  new Variant(SuggestionsMode[0],true),
-  new Variant(WordList[0],true),
   new Variant(CustomDictionary[0],true),
+  new Variant(IgnoreUppercase[0],true),
+  new Variant(MainDictionary[0],true),
+  new Variant(SuggestionMode[0],true),
   new Variant(CustomDictionary2[0],true),
   new Variant(CustomDictionary3[0],true),
   new Variant(CustomDictionary4[0],true),
@@ -5497,10 +5497,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
 
  vtblCall(604,args,Range.IID);
 
- MainDictionary[0] = args[0].getVariant();
- SuggestionsMode[0] = args[1].getVariant();
- WordList[0] = args[2].getVariant();
- CustomDictionary[0] = args[3].getVariant();
+ CustomDictionary[0] = args[0].getVariant();
+ IgnoreUppercase[0] = args[1].getVariant();
+ MainDictionary[0] = args[2].getVariant();
+ SuggestionMode[0] = args[3].getVariant();
  CustomDictionary2[0] = args[4].getVariant();
  CustomDictionary3[0] = args[5].getVariant();
  CustomDictionary4[0] = args[6].getVariant();
@@ -5523,16 +5523,16 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
  * With all thirteen arguments given, no slot is no-param. The array is still 14 long because slot
  * 13 is reserved for the result.
  */
-public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Variant[] SuggestionsMode,Variant[] WordList,Variant[] CustomDictionary,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8,Variant[] CustomDictionary9,Variant[] CustomDictionary10)
+public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8,Variant[] CustomDictionary9,Variant[] CustomDictionary10)
    throws ComJniException
 {
  SpellingSuggestions _rc = (SpellingSuggestions)null;
 
  Variant args[] = {
-  new Variant(MainDictionary[0],true),
-  new Variant(SuggestionsMode[0],true),
-  new Variant(WordList[0],true),
   new Variant(CustomDictionary[0],true),
+  new Variant(IgnoreUppercase[0],true),
+  new Variant(MainDictionary[0],true),
+  new Variant(SuggestionMode[0],true),
   new Variant(CustomDictionary2[0],true),
   new Variant(CustomDictionary3[0],true),
   new Variant(CustomDictionary4[0],true),
@@ -5547,10 +5547,10 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] MainDictionary,Varia
 
  vtblCall(604,args,Range.IID);
 
- MainDictionary[0] = args[0].getVariant();
- SuggestionsMode[0] = args[1].getVariant();
- WordList[0] = args[2].getVariant();
- CustomDictionary[0] = args[3].getVariant();
+ CustomDictionary[0] = args[0].getVariant();
+ IgnoreUppercase[0] = args[1].getVariant();
+ MainDictionary[0] = args[2].getVariant();
+ SuggestionMode[0] = args[3].getVariant();
  CustomDictionary2[0] = args[4].getVariant();
  CustomDictionary3[0] = args[5].getVariant();
  CustomDictionary4[0] = args[6].getVariant();

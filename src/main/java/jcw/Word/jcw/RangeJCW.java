@@ -4641,13 +4641,13 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     }
 
     /**
-     * mainDictionary goes in slot 2. That is three supplied slots plus nine placeholders.
+     * alwaysSuggest goes in slot 2. That is three supplied slots plus nine placeholders.
      */
-    public void checkSpelling(Variant[] customDictionary, Variant[] ignoreUppercase, Variant[] mainDictionary) throws ComJniException {
+    public void checkSpelling(Variant[] customDictionary, Variant[] ignoreUppercase, Variant[] alwaysSuggest) throws ComJniException {
         Variant[] parameters = new Variant[] {
             new Variant(customDictionary[0], true),
             new Variant(ignoreUppercase[0], true),
-            new Variant(mainDictionary[0], true),
+            new Variant(alwaysSuggest[0], true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
@@ -4661,52 +4661,20 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         vtblCall(0x258, parameters, Range.IID);
         customDictionary[0] = parameters[0].getVariant();
         ignoreUppercase[0] = parameters[1].getVariant();
-        mainDictionary[0] = parameters[2].getVariant();
+        alwaysSuggest[0] = parameters[2].getVariant();
         for (int i = 0; i < parameters.length; i++) {
             parameters[i].release();
         }
     }
 
     /**
-     * ignoreMixedDigits goes in slot 3. That is four supplied slots plus eight placeholders.
+     * customDictionary2 goes in slot 3. That is four supplied slots plus eight placeholders.
      */
-    public void checkSpelling(Variant[] customDictionary, Variant[] ignoreUppercase, Variant[] mainDictionary, Variant[] ignoreMixedDigits) throws ComJniException {
+    public void checkSpelling(Variant[] customDictionary, Variant[] ignoreUppercase, Variant[] alwaysSuggest, Variant[] customDictionary2) throws ComJniException {
         Variant[] parameters = new Variant[] {
             new Variant(customDictionary[0], true),
             new Variant(ignoreUppercase[0], true),
-            new Variant(mainDictionary[0], true),
-            new Variant(ignoreMixedDigits[0], true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-            new Variant(Variant.createNoParam(), true),
-        };
-        vtblCall(0x258, parameters, Range.IID);
-        customDictionary[0] = parameters[0].getVariant();
-        ignoreUppercase[0] = parameters[1].getVariant();
-        mainDictionary[0] = parameters[2].getVariant();
-        ignoreMixedDigits[0] = parameters[3].getVariant();
-        for (int i = 0; i < parameters.length; i++) {
-            parameters[i].release();
-        }
-    }
-
-    /**
-     * customDictionary2 goes in slot 4, after ignoreMixedDigits, not next to customDictionary.
-     * That is five supplied slots plus seven placeholders, and only those five are copied back.
-     * Passing the same array as customDictionary and customDictionary2 leaves element 0 holding
-     * the value from parameters[4].
-     */
-    public void checkSpelling(Variant[] customDictionary, Variant[] ignoreUppercase, Variant[] mainDictionary, Variant[] ignoreMixedDigits, Variant[] customDictionary2) throws ComJniException {
-        Variant[] parameters = new Variant[] {
-            new Variant(customDictionary[0], true),
-            new Variant(ignoreUppercase[0], true),
-            new Variant(mainDictionary[0], true),
-            new Variant(ignoreMixedDigits[0], true),
+            new Variant(alwaysSuggest[0], true),
             new Variant(customDictionary2[0], true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
@@ -4715,13 +4683,45 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
         };
         vtblCall(0x258, parameters, Range.IID);
         customDictionary[0] = parameters[0].getVariant();
         ignoreUppercase[0] = parameters[1].getVariant();
-        mainDictionary[0] = parameters[2].getVariant();
-        ignoreMixedDigits[0] = parameters[3].getVariant();
-        customDictionary2[0] = parameters[4].getVariant();
+        alwaysSuggest[0] = parameters[2].getVariant();
+        customDictionary2[0] = parameters[3].getVariant();
+        for (int i = 0; i < parameters.length; i++) {
+            parameters[i].release();
+        }
+    }
+
+    /**
+     * customDictionary3 goes in slot 4, after customDictionary2, not next to customDictionary.
+     * That is five supplied slots plus seven placeholders, and only those five are copied back.
+     * Passing the same array as customDictionary and customDictionary3 leaves element 0 holding
+     * the value from parameters[4].
+     */
+    public void checkSpelling(Variant[] customDictionary, Variant[] ignoreUppercase, Variant[] alwaysSuggest, Variant[] customDictionary2, Variant[] customDictionary3) throws ComJniException {
+        Variant[] parameters = new Variant[] {
+            new Variant(customDictionary[0], true),
+            new Variant(ignoreUppercase[0], true),
+            new Variant(alwaysSuggest[0], true),
+            new Variant(customDictionary2[0], true),
+            new Variant(customDictionary3[0], true),
+            new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
+            new Variant(Variant.createNoParam(), true),
+        };
+        vtblCall(0x258, parameters, Range.IID);
+        customDictionary[0] = parameters[0].getVariant();
+        ignoreUppercase[0] = parameters[1].getVariant();
+        alwaysSuggest[0] = parameters[2].getVariant();
+        customDictionary2[0] = parameters[3].getVariant();
+        customDictionary3[0] = parameters[4].getVariant();
         for (int i = 0; i < parameters.length; i++) {
             parameters[i].release();
         }

@@ -384,18 +384,18 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	}
 
 	/**
-	 * Despite the setter name, pRetVal is an in-out holder. pRetVal[0] must exist and is sent with
+	 * Despite the setter name, Style is an in-out holder. Style[0] must exist and is sent with
 	 * the read-back flag. After the call it is replaced by the Variant left in the slot.
 	 */
-	public void setStyle(com.inzoom.comjni.Variant[] pRetVal) throws com.inzoom.comjni.ComJniException
+	public void setStyle(com.inzoom.comjni.Variant[] Style) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(pRetVal[0], true);
+		pValVar = new com.inzoom.comjni.Variant(Style[0], true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(128, pProps, jcw.Word.Find.IID);
-		// The caller's pRetVal[0] is overwritten here, after the call and before the slot is
+		// The caller's Style[0] is overwritten here, after the call and before the slot is
 		// released.
-		pRetVal[0] = pValVar.getVariant();
+		Style[0] = pValVar.getVariant();
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
 	}
 

@@ -145,22 +145,22 @@ public class ApplicationEvents3JCW extends IDispatchJCW implements ApplicationEv
      * @param saveAsUIRef Set to True to display the Save As dialog box during processing. Otherwise is set to False
      * @throws ComJniException
      */
-	public void documentBeforeSave(Document doc, boolean[] cancelRef, boolean[] saveAsUIRef) throws com.inzoom.comjni.ComJniException {
-        boolean cancel = cancelRef[0];
+	public void documentBeforeSave(Document doc, boolean[] saveAsUIRef, boolean[] cancelRef) throws com.inzoom.comjni.ComJniException {
         boolean saveAsUI = saveAsUIRef[0];
-		// Reverse of (doc, cancel, saveAsUI): saveAsUI sits at params[0] and cancel at params[1].
+        boolean cancel = cancelRef[0];
+		// Reverse of (doc, saveAsUI, cancel): cancel sits at params[0] and saveAsUI at params[1].
 		// Swapping the entries would cross the two results read below.
-		Variant[] params = { new Variant(saveAsUI, true),
-							 new Variant(cancel, true),
+		Variant[] params = { new Variant(cancel, true),
+							 new Variant(saveAsUI, true),
 							 new Variant(doc, false) };
 		Variant rc = invoke(8, 1024, 1, params, null);
-		cancel = params[1].getBoolean();
-		saveAsUI = params[0].getBoolean();
+		saveAsUI = params[1].getBoolean();
+		cancel = params[0].getBoolean();
 		for (int i = 0; i < params.length; i++)
 			params[i].release();
 		if (rc != null) rc.release();
-        cancelRef[0] = cancel;
         saveAsUIRef[0] = saveAsUI;
+        cancelRef[0] = cancel;
 	}
 
     /**

@@ -224,12 +224,12 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
     public void close() throws ComJniException
     {
         // No caller values. Three createNoParam placeholders keep the argument count at three, so
-        // the call at slot 52 gets the same shape as close with all three holders: originalFormat,
-        // routeDocument, saveChanges, in that order.
+        // the call at slot 52 gets the same shape as close with all three holders: saveChanges,
+        // originalFormat, routeDocument, in that order.
+        Variant saveChanges_i = new Variant( Variant.createNoParam(), true);
         Variant originalFormat_i = new Variant( Variant.createNoParam(), true);
         Variant routeDocument_i = new Variant( Variant.createNoParam(), true);
-        Variant saveChanges_i = new Variant( Variant.createNoParam(), true);
-        Variant[] vars = { originalFormat_i, routeDocument_i, saveChanges_i };
+        Variant[] vars = { saveChanges_i, originalFormat_i, routeDocument_i };
         // The order of vars is the argument order handed to vtblCall. Moving or dropping an entry
         // shifts every later argument onto the wrong parameter.
         vtblCall(52,vars,Documents.IID);
@@ -237,50 +237,50 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
             vars[var_i].release();
     }
     /** call the Close 1 vtblCall */
-    public void close(Variant[] originalFormat) throws ComJniException
+    public void close(Variant[] saveChanges) throws ComJniException
     {
-        // One caller value, in the first position, followed by two placeholders. originalFormat
+        // One caller value, in the first position, followed by two placeholders. saveChanges
         // must be a non-null array with at least one element.
-        Variant originalFormat_i = new Variant(originalFormat[0], true);
+        Variant saveChanges_i = new Variant(saveChanges[0], true);
+        Variant originalFormat_i = new Variant( Variant.createNoParam(), true);
         Variant routeDocument_i = new Variant( Variant.createNoParam(), true);
-        Variant saveChanges_i = new Variant( Variant.createNoParam(), true);
-        Variant[] vars = { originalFormat_i, routeDocument_i, saveChanges_i };
+        Variant[] vars = { saveChanges_i, originalFormat_i, routeDocument_i };
         vtblCall(52,vars,Documents.IID);
         // Copied back only after a normal return. The placeholders have no holder, so nothing is
         // written back for them.
-        originalFormat[0] = originalFormat_i.getVariant();
+        saveChanges[0] = saveChanges_i.getVariant();
         for (int var_i=0; var_i < vars.length; var_i++)
             vars[var_i].release();
     }
     /** call the Close 2 vtblCall */
-    public void close(Variant[] originalFormat, Variant[] routeDocument) throws ComJniException
+    public void close(Variant[] saveChanges, Variant[] originalFormat) throws ComJniException
     {
         // Two caller values followed by one placeholder. Both arrays need an element at index 0.
+        Variant saveChanges_i = new Variant(saveChanges[0], true);
         Variant originalFormat_i = new Variant(originalFormat[0], true);
-        Variant routeDocument_i = new Variant(routeDocument[0], true);
-        Variant saveChanges_i = new Variant( Variant.createNoParam(), true);
-        Variant[] vars = { originalFormat_i, routeDocument_i, saveChanges_i };
+        Variant routeDocument_i = new Variant( Variant.createNoParam(), true);
+        Variant[] vars = { saveChanges_i, originalFormat_i, routeDocument_i };
         vtblCall(52,vars,Documents.IID);
+        saveChanges[0] = saveChanges_i.getVariant();
         originalFormat[0] = originalFormat_i.getVariant();
-        routeDocument[0] = routeDocument_i.getVariant();
         for (int var_i=0; var_i < vars.length; var_i++)
             vars[var_i].release();
     }
     /** call the Close 3 vtblCall */
-    public void close(Variant[] originalFormat, Variant[] routeDocument, Variant[] saveChanges) throws ComJniException
+    public void close(Variant[] saveChanges, Variant[] originalFormat, Variant[] routeDocument) throws ComJniException
     {
         // All three positions carry caller values, so no placeholder is used. Each holder is read
         // here and overwritten after the call.
+        Variant saveChanges_i = new Variant(saveChanges[0], true);
         Variant originalFormat_i = new Variant(originalFormat[0], true);
         Variant routeDocument_i = new Variant(routeDocument[0], true);
-        Variant saveChanges_i = new Variant(saveChanges[0], true);
-        Variant[] vars = { originalFormat_i, routeDocument_i, saveChanges_i };
+        Variant[] vars = { saveChanges_i, originalFormat_i, routeDocument_i };
         // Same slot and the same three-entry layout as the shorter overloads. Only the
         // placeholders differ.
         vtblCall(52,vars,Documents.IID);
+        saveChanges[0] = saveChanges_i.getVariant();
         originalFormat[0] = originalFormat_i.getVariant();
         routeDocument[0] = routeDocument_i.getVariant();
-        saveChanges[0] = saveChanges_i.getVariant();
         for (int var_i=0; var_i < vars.length; var_i++)
             vars[var_i].release();
     }

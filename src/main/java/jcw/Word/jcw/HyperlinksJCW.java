@@ -316,7 +316,7 @@ public class HyperlinksJCW
 
 	/**
 	 * Every add overload calls slot 56 with seven arguments: anchor, address, subAddress,
-	 * screenTip, target, extraInfo, result. Shorter overloads fill the trailing arguments with
+	 * screenTip, textToDisplay, target, result. Shorter overloads fill the trailing arguments with
 	 * no-param markers, so a caller cannot skip a middle one.
 	 */
 	public Hyperlink add(IDispatch anchor)
@@ -327,10 +327,10 @@ public class HyperlinksJCW
 		Variant varAddress = new Variant(Variant.createNoParam(), true);
 		Variant varSubAddress = new Variant(Variant.createNoParam(), true);
 		Variant varScreenTip = new Variant(Variant.createNoParam(), true);
+		Variant varTextToDisplay = new Variant(Variant.createNoParam(), true);
 		Variant varTarget = new Variant(Variant.createNoParam(), true);
-		Variant varExtraInfo = new Variant(Variant.createNoParam(), true);
 		Variant varResult = new Variant(hRet, true);		
-		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTarget, varExtraInfo,
+		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTextToDisplay, varTarget,
 		                             varResult  };
 		vtblCall(56, arrayOfVariant, Hyperlinks.IID);
 
@@ -356,10 +356,10 @@ public class HyperlinksJCW
 		Variant varAddress = new Variant(address[0], true);
 		Variant varSubAddress = new Variant(Variant.createNoParam(), true);
 		Variant varScreenTip = new Variant(Variant.createNoParam(), true);
+		Variant varTextToDisplay = new Variant(Variant.createNoParam(), true);
 		Variant varTarget = new Variant(Variant.createNoParam(), true);
-		Variant varExtraInfo = new Variant(Variant.createNoParam(), true);
 		Variant varResult = new Variant(hRet, true);		
-		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTarget, varExtraInfo,
+		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTextToDisplay, varTarget,
 		                             varResult  };
 		vtblCall(56, arrayOfVariant, Hyperlinks.IID);
 
@@ -388,10 +388,10 @@ public class HyperlinksJCW
 		Variant varAddress = new Variant(address[0], true);
 		Variant varSubAddress = new Variant(subAddress[0], true);
 		Variant varScreenTip = new Variant(Variant.createNoParam(), true);
+		Variant varTextToDisplay = new Variant(Variant.createNoParam(), true);
 		Variant varTarget = new Variant(Variant.createNoParam(), true);
-		Variant varExtraInfo = new Variant(Variant.createNoParam(), true);
 		Variant varResult = new Variant(hRet, true);		
-		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTarget, varExtraInfo,
+		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTextToDisplay, varTarget,
 		                             varResult  };
 		vtblCall(56, arrayOfVariant, Hyperlinks.IID);
 		
@@ -419,10 +419,10 @@ public class HyperlinksJCW
 		Variant varAddress = new Variant(address[0], true);
 		Variant varSubAddress = new Variant(subAddress[0], true);
 		Variant varScreenTip = new Variant(screenTip[0], true);
+		Variant varTextToDisplay = new Variant(Variant.createNoParam(), true);
 		Variant varTarget = new Variant(Variant.createNoParam(), true);
-		Variant varExtraInfo = new Variant(Variant.createNoParam(), true);
 		Variant varResult = new Variant(hRet, true);		
-		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTarget, varExtraInfo,
+		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTextToDisplay, varTarget,
 		                             varResult  };
 		vtblCall(56, arrayOfVariant, Hyperlinks.IID);
 
@@ -443,7 +443,7 @@ public class HyperlinksJCW
 		return pHyperlink;  
 	}
 
-	public Hyperlink add(IDispatch anchor, Variant[] address, Variant[] subAddress, Variant[] screenTip, Variant[] target)
+	public Hyperlink add(IDispatch anchor, Variant[] address, Variant[] subAddress, Variant[] screenTip, Variant[] textToDisplay)
 		throws ComJniException
 	{
 		Hyperlink hRet = null;
@@ -451,17 +451,17 @@ public class HyperlinksJCW
 		Variant varAddress = new Variant(address[0], true);
 		Variant varSubAddress = new Variant(subAddress[0], true);
 		Variant varScreenTip = new Variant(screenTip[0], true);
-		Variant varTarget = new Variant(target[0], true);
-		Variant varExtraInfo = new Variant(Variant.createNoParam(), true);
+		Variant varTextToDisplay = new Variant(textToDisplay[0], true);
+		Variant varTarget = new Variant(Variant.createNoParam(), true);
 		Variant varResult = new Variant(hRet, true);		
-		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTarget, varExtraInfo,
+		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTextToDisplay, varTarget,
 				                     varResult  };
 		vtblCall(56, arrayOfVariant, Hyperlinks.IID);
 
 		address[0] = arrayOfVariant[1].getVariant();
 		subAddress[0] = arrayOfVariant[2].getVariant();
 		screenTip[0] = arrayOfVariant[3].getVariant();
-		target[0] = arrayOfVariant[4].getVariant();
+		textToDisplay[0] = arrayOfVariant[4].getVariant();
 
 		int iunknownHyperlink = arrayOfVariant[6].detachUnknownPtr();
 		Hyperlink pHyperlink = HyperlinkJCW.getHyperlinkFromComPtr(iunknownHyperlink, false);
@@ -480,7 +480,7 @@ public class HyperlinksJCW
 	 * All five value arrays must have at least one element; only element 0 is read and written
 	 * back.
 	 */
-	public Hyperlink add(IDispatch anchor, Variant[] address, Variant[] subAddress, Variant[] screenTip, Variant[] target, Variant[] extraInfo)
+	public Hyperlink add(IDispatch anchor, Variant[] address, Variant[] subAddress, Variant[] screenTip, Variant[] textToDisplay, Variant[] target)
 		throws ComJniException
 	{
 		Hyperlink hRet = null;
@@ -488,18 +488,18 @@ public class HyperlinksJCW
 		Variant varAddress = new Variant(address[0], true);
 		Variant varSubAddress = new Variant(subAddress[0], true);
 		Variant varScreenTip = new Variant(screenTip[0], true);
+		Variant varTextToDisplay = new Variant(textToDisplay[0], true);
 		Variant varTarget = new Variant(target[0], true);
-		Variant varExtraInfo = new Variant(extraInfo[0], true);
 		Variant varResult = new Variant(hRet, true);		
-		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTarget, varExtraInfo,
+		Variant[] arrayOfVariant = { varAnchor, varAddress, varSubAddress, varScreenTip, varTextToDisplay, varTarget,
 		                             varResult  };
 		vtblCall(56, arrayOfVariant, Hyperlinks.IID);
 
 		address[0] = arrayOfVariant[1].getVariant();
 		subAddress[0] = arrayOfVariant[2].getVariant();
 		screenTip[0] = arrayOfVariant[3].getVariant();
-		target[0] = arrayOfVariant[4].getVariant();
-		extraInfo[0] = arrayOfVariant[5].getVariant();
+		textToDisplay[0] = arrayOfVariant[4].getVariant();
+		target[0] = arrayOfVariant[5].getVariant();
 
 		int iunknownHyperlink = arrayOfVariant[6].detachUnknownPtr();
 		Hyperlink pHyperlink = HyperlinkJCW.getHyperlinkFromComPtr(iunknownHyperlink, false);

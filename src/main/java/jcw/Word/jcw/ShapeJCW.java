@@ -986,10 +986,10 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
     }
   }
 
-  public void scaleWidth( float _Scale, int _RelativeToOriginalSize) throws ComJniException
+  public void scaleWidth( float _Factor, int _RelativeToOriginalSize) throws ComJniException
   {
-    // void ScaleWidth(float Scale, MsoTriState RelativeToOriginalSize, cardinal fScale = 0)
-    Variant[]        _args = { new Variant(_Scale, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(0, (short) 3, false) };
+    // void ScaleWidth(float Factor, MsoTriState RelativeToOriginalSize, cardinal fScale = 0)
+    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(0, (short) 3, false) };
     vtblCall(272, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -997,10 +997,10 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
     }
   }
 
-  public void scaleWidth( float _Scale, int _RelativeToOriginalSize, final int _fScale) throws ComJniException
+  public void scaleWidth( float _Factor, int _RelativeToOriginalSize, final int _fScale) throws ComJniException
   {
-    // void ScaleWidth(float Scale, MsoTriState RelativeToOriginalSize, cardinal fScale)
-    Variant[]        _args = { new Variant(_Scale, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(_fScale, (short) 3, false) };
+    // void ScaleWidth(float Factor, MsoTriState RelativeToOriginalSize, cardinal fScale)
+    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(_fScale, (short) 3, false) };
     vtblCall(272, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {

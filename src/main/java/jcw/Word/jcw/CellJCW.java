@@ -534,19 +534,19 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
   }
 
   /**
-   * formula_result[0] fills the first of the two arguments, not the second; the second is omitted.
+   * Formula[0] fills the first of the two arguments, not the second; the second is omitted.
    * Element 0 is overwritten with the value read back.
    */
-  public void formula(Variant[] formula_result) throws ComJniException
+  public void formula(Variant[] Formula) throws ComJniException
   {
     Variant[] args =
     {
-      new Variant(formula_result[0],true),
+      new Variant(Formula[0],true),
       new Variant(Variant.createNoParam(),true)
     }
     ;
     vtblCall (120, args, Cell.IID);
-    formula_result[0] = args[0].getVariant();
+    Formula[0] = args[0].getVariant();
     for (int i = 0; i < args.length; i++)
     {
       args[i].release();
@@ -555,19 +555,19 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   /**
    * Both arrays need at least one element; each element 0 is sent by reference and replaced after
-   * the call, p1 in the first position.
+   * the call, Formula in the first position.
    */
-  public void formula(Variant[] p1, Variant[] formula_result) throws ComJniException
+  public void formula(Variant[] Formula, Variant[] NumberFormat) throws ComJniException
   {
     Variant[] args =
     {
-      new Variant(p1[0],true),
-      new Variant(formula_result[0],true)
+      new Variant(Formula[0],true),
+      new Variant(NumberFormat[0],true)
     }
     ;
     vtblCall (120, args, Cell.IID);
-    p1[0] = args[0].getVariant();
-    formula_result[0] = args[1].getVariant();
+    Formula[0] = args[0].getVariant();
+    NumberFormat[0] = args[1].getVariant();
     for (int i = 0; i < args.length; i++)
     {
       args[i].release();

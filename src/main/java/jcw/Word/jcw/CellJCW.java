@@ -107,7 +107,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Range getRange() throws ComJniException
   {
-    Range result = (Range) null;
+    Range result = null;
     // A true flag marks the Variant as the out slot the call writes into; setters pass false for
     // plain input values.
     Variant[] args =
@@ -129,7 +129,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Application getApplication() throws ComJniException
   {
-    Application result = (Application) null;
+    Application result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -164,7 +164,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public IDispatch getParent() throws ComJniException
   {
-    IDispatch result = (IDispatch) null;
+    IDispatch result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -341,7 +341,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Column getColumn() throws ComJniException
   {
-    Column result = (Column) null;
+    Column result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -358,7 +358,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Row getRow() throws ComJniException
   {
-    Row result = (Row) null;
+    Row result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -378,7 +378,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
    */
   public Cell getNext() throws ComJniException
   {
-    Cell result = (Cell) null;
+    Cell result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -395,7 +395,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Cell getPrevious() throws ComJniException
   {
-    Cell result = (Cell) null;
+    Cell result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -412,7 +412,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Shading getShading() throws ComJniException
   {
-    Shading result = (Shading) null;
+    Shading result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -429,7 +429,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Borders getBorders() throws ComJniException
   {
-    Borders result = (Borders) null;
+    Borders result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -704,7 +704,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
 
   public Tables getTables() throws ComJniException
   {
-    Tables result = (Tables) null;
+    Tables result = null;
     Variant[] args =
     {
       new Variant(result, true)
@@ -959,7 +959,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
    */
   public String getID() throws ComJniException
   {
-    String result = (String) null;
+    String result = null;
     Variant[] args =
     {
       new Variant(result,(short)8,true)

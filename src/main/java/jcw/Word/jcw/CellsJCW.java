@@ -87,7 +87,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		super(comPtr, iid, callAddRef);
 	}
 	public IUnknown get_NewEnum() throws ComJniException {
-		IUnknown retval = (IUnknown)null;
+		IUnknown retval = null;
 		// A true flag marks a slot whose value is taken back after the call. Input-only slots pass
 		// false.
 		Variant[] retvals = {new Variant(retval, true)};
@@ -112,7 +112,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public Application getApplication() throws ComJniException {
-		Application retval = (Application)null;
+		Application retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(36, retvals, Cells.IID);
 		retval = Application.getApplicationFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -130,7 +130,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public IDispatch getParent() throws ComJniException {
-		IDispatch retval = (IDispatch)null;
+		IDispatch retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(44, retvals, Cells.IID);
 		retval = IDispatchJCW.getIDispatchFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -202,7 +202,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 			retvals[i].release();
 	}
 	public Borders getBorders() throws ComJniException {
-		Borders retval = (Borders)null;
+		Borders retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(80, retvals, Cells.IID);
 		retval = BordersJCW.getBordersFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -217,7 +217,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 			retvals[i].release();
 	}
 	public Shading getShading() throws ComJniException {
-		Shading retval = (Shading)null;
+		Shading retval = null;
 		Variant[] retvals = {new Variant(retval, true)};
 		vtblCall(88, retvals, Cells.IID);
 		retval = ShadingJCW.getShadingFromComPtr(retvals[0].detachUnknownPtr(), false);
@@ -226,7 +226,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public Cell item(int index) throws ComJniException {
-		Cell retval = (Cell)null;
+		Cell retval = null;
 		// Argument slots come before the result slot, so the Cell is read from index 1.
 		Variant[] retvals = {new Variant(index, (short)3, false), new Variant(retval, true)};
 		vtblCall(92, retvals, Cells.IID);
@@ -236,7 +236,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public Cell add() throws ComJniException {
-		Cell retval = (Cell)null;
+		Cell retval = null;
 		// The omitted optional argument is sent as a no-param variant. This keeps the same slot
 		// count as add(Variant[]), which shares offset 96.
 		Variant[] retvals = {new Variant(Variant.createNoParam(), true), new Variant(retval, true)};
@@ -251,7 +251,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	 * overwritten with the value read back after the call.
 	 */
 	public Cell add(Variant[] before) throws ComJniException {
-		Cell retval = (Cell)null;
+		Cell retval = null;
 		Variant[] retvals = {new Variant(before[0], true), new Variant(retval, true)};
 		vtblCall(96, retvals, Cells.IID);
 		retval = CellJCW.getCellFromComPtr(retvals[1].detachUnknownPtr(), false);

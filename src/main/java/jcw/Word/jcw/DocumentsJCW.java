@@ -202,7 +202,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         // NullPointerException and an empty one throws ArrayIndexOutOfBoundsException, both before
         // any COM call is made. vtblCall receives the copy index_i, not the caller's own Variant.
         Variant index_i = new Variant(index[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Two entries: the index argument first, then the result slot.
         Variant[] vars = { index_i, rc_var };
@@ -290,7 +290,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         // Both arguments are placeholders, so nothing is written back.
         Variant template = new Variant( Variant.createNoParam(), true);
         Variant newTemplate = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Three entries: two arguments then rc_var. The add family at slot 68 uses five entries
         // instead.
@@ -309,7 +309,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         // One caller value followed by one placeholder. template must have an element at index 0.
         Variant template_i = new Variant(template[0], true);
         Variant newTemplate = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { template_i, newTemplate, rc_var };
         vtblCall(56,vars,Documents.IID);
@@ -326,7 +326,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         // Both arguments come from the caller and both holders are written back.
         Variant template_i = new Variant(template[0], true);
         Variant newTemplate_i = new Variant(newTemplate[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { template_i, newTemplate_i, rc_var };
         vtblCall(56,vars,Documents.IID);
@@ -352,7 +352,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Eleven entries: the ten arguments in their fixed order, then rc_var last to receive the
         // result. Every openOld overload builds exactly this layout.
@@ -383,7 +383,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -409,7 +409,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -435,7 +435,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -462,7 +462,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -490,7 +490,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -519,7 +519,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant( Variant.createNoParam(), true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -549,7 +549,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant(writePasswordDocument[0], true);
         Variant writePasswordTemplate_i = new Variant( Variant.createNoParam(), true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -580,7 +580,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant(writePasswordDocument[0], true);
         Variant writePasswordTemplate_i = new Variant(writePasswordTemplate[0], true);
         Variant format_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
         vtblCall(60,vars,Documents.IID);
@@ -613,7 +613,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant writePasswordDocument_i = new Variant(writePasswordDocument[0], true);
         Variant writePasswordTemplate_i = new Variant(writePasswordTemplate[0], true);
         Variant format_i = new Variant(format[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // The same eleven-entry layout as the shorter openOld overloads, with no placeholders.
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, rc_var };
@@ -682,7 +682,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant newTemplate = new Variant( Variant.createNoParam(), true);
         Variant documentType = new Variant( Variant.createNoParam(), true);
         Variant visible = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Five entries: four arguments then rc_var. This is a wider layout than addOld, which has
         // two arguments at slot 56.
@@ -702,7 +702,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant newTemplate = new Variant( Variant.createNoParam(), true);
         Variant documentType = new Variant( Variant.createNoParam(), true);
         Variant visible = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { template_i, newTemplate, documentType, visible, rc_var };
         vtblCall(68,vars,Documents.IID);
@@ -721,7 +721,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant newTemplate_i = new Variant(newTemplate[0], true);
         Variant documentType = new Variant( Variant.createNoParam(), true);
         Variant visible = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { template_i, newTemplate_i, documentType, visible, rc_var };
         vtblCall(68,vars,Documents.IID);
@@ -740,7 +740,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant newTemplate_i = new Variant(newTemplate[0], true);
         Variant documentType_i = new Variant(documentType[0], true);
         Variant visible = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { template_i, newTemplate_i, documentType_i, visible, rc_var };
         vtblCall(68,vars,Documents.IID);
@@ -760,7 +760,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant newTemplate_i = new Variant(newTemplate[0], true);
         Variant documentType_i = new Variant(documentType[0], true);
         Variant visible_i = new Variant(visible[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Five entries, the same length as in add() with no arguments.
         Variant[] vars = { template_i, newTemplate_i, documentType_i, visible_i, rc_var };
@@ -790,7 +790,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Thirteen entries: twelve arguments then rc_var. All open2000 overloads keep this length.
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
@@ -819,7 +819,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -846,7 +846,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -874,7 +874,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -903,7 +903,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -933,7 +933,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -964,7 +964,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -996,7 +996,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -1029,7 +1029,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant( Variant.createNoParam(), true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -1063,7 +1063,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant(format[0], true);
         Variant encoding_i = new Variant( Variant.createNoParam(), true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -1098,7 +1098,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant(format[0], true);
         Variant encoding_i = new Variant(encoding[0], true);
         Variant visible_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
         vtblCall(72,vars,Documents.IID);
@@ -1134,7 +1134,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant format_i = new Variant(format[0], true);
         Variant encoding_i = new Variant(encoding[0], true);
         Variant visible_i = new Variant(visible[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // The same thirteen-entry layout as the shorter open2000 overloads.
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, rc_var };
@@ -1205,7 +1205,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Sixteen entries: fifteen arguments then rc_var. All open2002 overloads keep this length.
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
@@ -1237,7 +1237,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1267,7 +1267,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1298,7 +1298,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1330,7 +1330,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1363,7 +1363,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1397,7 +1397,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1432,7 +1432,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1468,7 +1468,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1505,7 +1505,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1543,7 +1543,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1582,7 +1582,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant( Variant.createNoParam(), true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1622,7 +1622,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant(openAndRepair[0], true);
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1663,7 +1663,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant(openAndRepair[0], true);
         Variant documentDirection_i = new Variant(documentDirection[0], true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
         vtblCall(84,vars,Documents.IID);
@@ -1705,7 +1705,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant openAndRepair_i = new Variant(openAndRepair[0], true);
         Variant documentDirection_i = new Variant(documentDirection[0], true);
         Variant noEncodingDialog_i = new Variant(noEncodingDialog[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // The same sixteen-entry layout as the shorter open2002 overloads.
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, rc_var };
@@ -1752,7 +1752,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Seventeen entries: sixteen arguments then rc_var. This is the widest call in the class,
         // and every open overload keeps this length however many holders the caller passes.
@@ -1788,7 +1788,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -1819,7 +1819,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -1851,7 +1851,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -1884,7 +1884,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -1918,7 +1918,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -1953,7 +1953,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -1989,7 +1989,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2026,7 +2026,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2064,7 +2064,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2103,7 +2103,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2143,7 +2143,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2184,7 +2184,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant( Variant.createNoParam(), true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2226,7 +2226,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant(documentDirection[0], true);
         Variant noEncodingDialog_i = new Variant( Variant.createNoParam(), true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2270,7 +2270,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         Variant documentDirection_i = new Variant(documentDirection[0], true);
         Variant noEncodingDialog_i = new Variant(noEncodingDialog[0], true);
         Variant xmlTransform_i = new Variant( Variant.createNoParam(), true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         Variant[] vars = { fileName_i, confirmConversions_i, readOnly_i, addToRecentFiles_i, passwordDocument_i, passwordTemplate_i, revert_i, writePasswordDocument_i, writePasswordTemplate_i, format_i, encoding_i, visible_i, openAndRepair_i, documentDirection_i, noEncodingDialog_i, xmlTransform_i, rc_var };
         vtblCall(88,vars,Documents.IID);
@@ -2318,7 +2318,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
         // This local is named xMLTransform_i rather than xmlTransform_i as in the shorter
         // overloads. It still sits in the sixteenth position, just before rc_var.
         Variant xMLTransform_i = new Variant(xmlTransform[0], true);
-        Document rc = (Document)null;
+        Document rc = null;
         Variant rc_var = new Variant( rc, true);
         // Sixteen caller values and rc_var, with no placeholders. Each of the sixteen holders is
         // overwritten after a normal return.

@@ -86,7 +86,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		// The null only seeds a typed out-slot. The result comes from the pointer that the call
 		// leaves in it.
-		jcw.Word.Application RetVal = (jcw.Word.Application) null;
+		jcw.Word.Application RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		// A true flag marks a slot whose value is read back after the call. Setters pass false
 		// because they never read their slot again.
@@ -123,7 +123,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 
 	public com.inzoom.comjni.IDispatch getParent() throws com.inzoom.comjni.ComJniException
 	{
-		com.inzoom.comjni.IDispatch RetVal = (com.inzoom.comjni.IDispatch) null;
+		com.inzoom.comjni.IDispatch RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		pValVar = new com.inzoom.comjni.Variant(RetVal, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
@@ -162,7 +162,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 
 	public jcw.Word.Font getFont() throws com.inzoom.comjni.ComJniException
 	{
-		jcw.Word.Font RetVal = (jcw.Word.Font) null;
+		jcw.Word.Font RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		pValVar = new com.inzoom.comjni.Variant(RetVal, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
@@ -345,7 +345,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 
 	public jcw.Word.ParagraphFormat getParagraphFormat() throws com.inzoom.comjni.ComJniException
 	{
-		jcw.Word.ParagraphFormat RetVal = (jcw.Word.ParagraphFormat) null;
+		jcw.Word.ParagraphFormat RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		pValVar = new com.inzoom.comjni.Variant(RetVal, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
@@ -401,7 +401,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 
 	public String getText() throws com.inzoom.comjni.ComJniException
 	{
-		String RetVal = (String) null;
+		String RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		// Type code 8 is the COM VARIANT string type (VT_BSTR). The null initial value only seeds
 		// the out-slot.
@@ -469,7 +469,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 
 	public jcw.Word.Replacement getReplacement() throws com.inzoom.comjni.ComJniException
 	{
-		jcw.Word.Replacement RetVal = (jcw.Word.Replacement) null;
+		jcw.Word.Replacement RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		pValVar = new com.inzoom.comjni.Variant(RetVal, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
@@ -482,7 +482,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 
 	public jcw.Word.Frame getFrame() throws com.inzoom.comjni.ComJniException
 	{
-		jcw.Word.Frame RetVal = (jcw.Word.Frame) null;
+		jcw.Word.Frame RetVal = null;
 		com.inzoom.comjni.Variant pValVar;
 		pValVar = new com.inzoom.comjni.Variant(RetVal, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};

@@ -98,7 +98,7 @@ public class HyperlinksJCW
 	public Application getApplication()
 		throws ComJniException
 	{
-		Application pApplication = (Application)null;
+		Application pApplication = null;
 		// The true flag makes this slot an out parameter that the call fills with the Application
 		// pointer.
 		Variant varResult = new Variant(pApplication, true);
@@ -142,7 +142,7 @@ public class HyperlinksJCW
 	public IDispatch getParent()
 		throws ComJniException
 	{
-		IDispatch piParent = (IDispatch)null;
+		IDispatch piParent = null;
 		Variant varResult = new Variant(piParent, true);
 		Variant[] arrayOfVariant1 = { varResult };
 		vtblCall(36, arrayOfVariant1, Hyperlinks.IID);
@@ -185,7 +185,7 @@ public class HyperlinksJCW
 	public IUnknown get_NewEnum()
 		throws ComJniException
 	{
-		IUnknown punk = (IUnknown)null;
+		IUnknown punk = null;
 		Variant varResult = new Variant(punk, true);
 		Variant[] arrayOfVariant1 = { varResult };
 		vtblCall(44, arrayOfVariant1, Hyperlinks.IID);
@@ -209,7 +209,7 @@ public class HyperlinksJCW
 	public Hyperlink item(Variant[] index)
 		throws ComJniException
 	{
-		Hyperlink ppHyperlink = (Hyperlink)null;
+		Hyperlink ppHyperlink = null;
 		Variant varParam = new Variant(index[0], true);
 		Variant varResult = new Variant(ppHyperlink, true);
 		Variant[] arrayOfVariant1 = { varParam, varResult };

@@ -2239,7 +2239,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * by reference, for the call to fill.
          */
         public Table         convertToTableOld () throws ComJniException{
-                Table retval = (Table) null;		
+                Table retval = null;		
                 Variant vr1 = new Variant(Variant.createNoParam(),true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
@@ -2278,7 +2278,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * placeholders, and the result stays at index 14.
          */
         public Table         convertToTableOld (Variant [] Separator) throws ComJniException{
-                Table retval = (Table) null;		
+                Table retval = null;		
                 Variant vr1 = new Variant(Separator[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
@@ -2315,7 +2315,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * index does not move when more arguments are given.
          */
         public Table         convertToTableOld (Variant [] Separator, Variant [] NumRows) throws ComJniException{
-                Table retval = (Table) null;		
+                Table retval = null;		
                 Variant vr1 = new Variant(Separator[0],true);
                 Variant vr2 = new Variant(NumRows[0],true);
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
@@ -2353,7 +2353,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * optional slots are placeholders, and the Table still comes from index 14.
          */
         public Table         convertToTableOld (Variant [] Separator, Variant [] NumRows, Variant [] NumColumns) throws ComJniException{
-                Table retval = (Table) null;		
+                Table retval = null;		
                 Variant vr1 = new Variant(Separator[0],true);
                 Variant vr2 = new Variant(NumRows[0],true);
                 Variant vr3 = new Variant(NumColumns[0],true);
@@ -3679,7 +3679,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public Range goTo() throws ComJniException
     {
         // The null Range fills the last slot as an output holder for the returned Range.
-        Range range = (Range)null;
+        Range range = null;
         // goTo always passes five slots: four leading arguments and the output in args[4]. This
         // overload fills all four with Variant.createNoParam() placeholders.
         Variant args[] = {
@@ -3698,7 +3698,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 
     public Range goTo(Variant param1[]) throws ComJniException
     {
-        Range range = (Range)null;
+        Range range = null;
         // The supplied holders fill the leading slots in order, and placeholders pad the rest, so
         // the array stays five long. For example, with two holders args[0] and args[1] come from
         // the caller, args[2] and args[3] are placeholders, and args[4] is the output. The same
@@ -3719,7 +3719,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 
     public Range goTo(Variant param1[], Variant param2[]) throws ComJniException
     {
-        Range range = (Range)null;
+        Range range = null;
         Variant args[] = {
             new Variant(param1[0], true), new Variant(param2[0], true), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(range, true)
         };
@@ -3735,7 +3735,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 
     public Range goTo(Variant param1[], Variant param2[], Variant param3[]) throws ComJniException
     {
-        Range range = (Range)null;
+        Range range = null;
         Variant args[] = {
             new Variant(param1[0], true), new Variant(param2[0], true), new Variant(param3[0], true), new Variant(Variant.createNoParam(), true), new Variant(range, true)
         };
@@ -3752,7 +3752,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 
     public Range goTo(Variant param1[], Variant param2[], Variant param3[], Variant param4[]) throws ComJniException
     {
-        Range range = (Range)null;
+        Range range = null;
         Variant args[] = {
             new Variant(param1[0], true), new Variant(param2[0], true), new Variant(param3[0], true), new Variant(param4[0], true), new Variant(range, true)
         };
@@ -3770,7 +3770,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 
     public Range goToNext(int i) throws ComJniException
     {
-        Range range = (Range)null;
+        Range range = null;
         // The int goes in slot 0 with false and is never read back. The new Range comes back in
         // args[1], not args[4] as in goTo.
         Variant args[] = {
@@ -3786,7 +3786,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 
     public Range goToPrevious(int i) throws ComJniException
     {
-        Range range = (Range)null;
+        Range range = null;
         // Same layout as goToNext, with a different offset.
         Variant args[] = {
             new Variant(i, (short)3, false), new Variant(range, true)
@@ -5281,7 +5281,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5)
    throws ComJniException
 {
- SpellingSuggestions _rc = (SpellingSuggestions)null;
+ SpellingSuggestions _rc = null;
 
  // Element 0 of each caller array is wrapped with the flag true, as are the no-param fillers and
  // the result slot. Each array must have at least one element; an empty or null array throws here,
@@ -5339,7 +5339,7 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Var
 public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6)
    throws ComJniException
 {
- SpellingSuggestions _rc = (SpellingSuggestions)null;
+ SpellingSuggestions _rc = null;
 
  Variant args[] = {
   new Variant(CustomDictionary[0],true),
@@ -5385,7 +5385,7 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Var
    throws ComJniException
 {
  // Slots 10 to 12 are no-param here; CustomDictionary7 takes slot 9.
- SpellingSuggestions _rc = (SpellingSuggestions)null;
+ SpellingSuggestions _rc = null;
 
  Variant args[] = {
   new Variant(CustomDictionary[0],true),
@@ -5430,7 +5430,7 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Var
    throws ComJniException
 {
  // Slots 11 and 12 are no-param here; CustomDictionary8 takes slot 10.
- SpellingSuggestions _rc = (SpellingSuggestions)null;
+ SpellingSuggestions _rc = null;
 
  Variant args[] = {
   new Variant(CustomDictionary[0],true),
@@ -5476,7 +5476,7 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Var
    throws ComJniException
 {
  // Only slot 12 is no-param here; CustomDictionary9 takes slot 11.
- SpellingSuggestions _rc = (SpellingSuggestions)null;
+ SpellingSuggestions _rc = null;
 
  Variant args[] = {
   new Variant(CustomDictionary[0],true),
@@ -5526,7 +5526,7 @@ public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Var
 public SpellingSuggestions getSpellingSuggestions(Variant[] CustomDictionary,Variant[] IgnoreUppercase,Variant[] MainDictionary,Variant[] SuggestionMode,Variant[] CustomDictionary2,Variant[] CustomDictionary3,Variant[] CustomDictionary4,Variant[] CustomDictionary5,Variant[] CustomDictionary6,Variant[] CustomDictionary7,Variant[] CustomDictionary8,Variant[] CustomDictionary9,Variant[] CustomDictionary10)
    throws ComJniException
 {
- SpellingSuggestions _rc = (SpellingSuggestions)null;
+ SpellingSuggestions _rc = null;
 
  Variant args[] = {
   new Variant(CustomDictionary[0],true),
@@ -6553,7 +6553,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 * No caller values are given, so slots 0 to 15 are all no-param entries.
 	 */
 	public Table convertToTable() throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		// Every convertToTable overload passes exactly 17 slots. Caller values come first, then
 		// no-param padding, and the last slot (index 16) holds the null table used to receive the
 		// result. With no caller values that is 0 + 16 padding + 1 = 17.
@@ -6594,7 +6594,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 * result slot are padded: 1 + 15 + 1 = 17.
 	 */
 	public Table convertToTable(Variant[] arg1) throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		Variant[] vargs = new Variant[] { new Variant(arg1[0], true), 
 				new Variant(Variant.createNoParam(), true), 
 				new Variant(Variant.createNoParam(), true), 
@@ -6629,7 +6629,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Table convertToTable(Variant[] arg1, Variant[] arg2)
 			throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		// 2 caller values plus 14 no-param entries plus the result slot make 17.
 		Variant[] vargs = new Variant[] { new Variant(arg1[0], true), 
 				new Variant(arg2[0], true), 
@@ -6665,7 +6665,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Table convertToTable(Variant[] arg1, Variant[] arg2, Variant[] arg3)
 			throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		// 3 caller values plus 13 no-param entries plus the result slot make 17.
 		Variant[] vargs = new Variant[] { new Variant(arg1[0], true), 
 				new Variant(arg2[0], true), 
@@ -6702,7 +6702,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Table convertToTable(Variant[] arg1, Variant[] arg2,
 			Variant[] arg3, Variant[] arg4) throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		// 4 caller values plus 12 no-param entries plus the result slot make 17.
 		Variant[] vargs = new Variant[] { new Variant(arg1[0], true), 
 				new Variant(arg2[0], true), 
@@ -6741,7 +6741,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public Table convertToTable(Variant[] arg1, Variant[] arg2,
 			Variant[] arg3, Variant[] arg4, Variant[] arg5)
 			throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		// 5 caller values plus 11 no-param entries plus the result slot make 17.
 		Variant[] vargs = new Variant[] { new Variant(arg1[0], true), 
 				new Variant(arg2[0], true), 
@@ -6781,7 +6781,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public Table convertToTable(Variant[] arg1, Variant[] arg2,
 			Variant[] arg3, Variant[] arg4, Variant[] arg5, Variant[] arg6)
 			throws ComJniException {
-		Table table = (Table)null;
+		Table table = null;
 		// 6 caller values plus 10 no-param entries plus the result slot make 17.
 		Variant[] vargs = new Variant[] { new Variant(arg1[0], true), 
 				new Variant(arg2[0], true), 
@@ -6833,7 +6833,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Table convertToTable(Variant[] arg0, Variant[] arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4, Variant[] arg5, Variant[] arg6) throws ComJniException {
 					
-			Table return_result = (Table)null;
+			Table return_result = null;
 			
 			// Always 17 slots, whatever the overload: argument positions 0 to 15 plus the result
 			// at 16. Only the number of real arguments changes. The 7-argument form fills 0 to 6
@@ -6920,7 +6920,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Table convertToTable(Variant[] arg0, Variant[] arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4, Variant[] arg5, Variant[] arg6, Variant[] arg7) throws ComJniException {
 
-		Table return_result = (Table)null;
+		Table return_result = null;
 		
 		Variant[] args = new Variant[17];
 		
@@ -6993,7 +6993,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public Table convertToTable(Variant[] arg0, Variant[] arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4,
 			Variant[] arg5, Variant[] arg6, Variant[] arg7, Variant[] arg8) throws ComJniException {
 
-			Table return_result = (Table)null;
+			Table return_result = null;
 		
 			Variant[] args = new Variant[17];
 			
@@ -7069,7 +7069,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public Table convertToTable(Variant[] arg0, Variant[] arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4,
 			Variant[] arg5, Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9) throws ComJniException {
 
-			Table return_result = (Table)null;
+			Table return_result = null;
 			
 			Variant[] args = new Variant[17];
 			
@@ -7147,7 +7147,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 			Variant[] arg5, Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9, Variant[] arg10)
 			throws ComJniException {
 		
-		Table return_result = (Table)null;
+		Table return_result = null;
 		
 		Variant[] args = new Variant[17];
 		
@@ -7226,7 +7226,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 			Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9, Variant[] arg10, Variant[] arg11)
 			throws ComJniException {
 					
-		Table return_result = (Table)null;
+		Table return_result = null;
 		
 		Variant[] args = new Variant[17];
 		
@@ -7306,7 +7306,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 			Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9, Variant[] arg10, Variant[] arg11,
 			Variant[] arg12) throws ComJniException {
 
-		Table return_result = (Table)null;
+		Table return_result = null;
 		
 		Variant[] args = new Variant[17];
 		
@@ -7389,7 +7389,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 			Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9, Variant[] arg10, Variant[] arg11,
 			Variant[] arg12, Variant[] arg13) throws ComJniException {
 					
-			Table return_result = (Table)null;
+			Table return_result = null;
 		
 			Variant[] args = new Variant[17];
 			
@@ -7474,7 +7474,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 			Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9, Variant[] arg10, Variant[] arg11,
 			Variant[] arg12, Variant[] arg13, Variant[] arg14) throws ComJniException {
 		
-			Table return_result = (Table)null;
+			Table return_result = null;
 		
 			Variant[] args = new Variant[17];
 			
@@ -7562,7 +7562,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 			Variant[] arg6, Variant[] arg7, Variant[] arg8, Variant[] arg9, Variant[] arg10, Variant[] arg11,
 			Variant[] arg12, Variant[] arg13, Variant[] arg14, Variant[] arg15) throws ComJniException {
 		
-			Table return_result = (Table)null;
+			Table return_result = null;
 			
 			Variant[] args = new Variant[17];
 			
@@ -7964,7 +7964,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public Tables   getTopLevelTables() throws ComJniException 
 	{
-		Tables _retval = (Tables) null;
+		Tables _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(704, var, Range.IID );
@@ -7983,7 +7983,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public Scripts  getScripts() throws ComJniException 
 	{
-		Scripts _retval = (Scripts) null;
+		Scripts _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(708, var, Range.IID );
@@ -8105,7 +8105,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public String   getID() throws ComJniException 
 	{
-		String _retval = (String) null;
+		String _retval = null;
 		Variant var[] = new Variant[1];
 		// Type code 8 is the COM BSTR VARTYPE, which the call fills with the string property.
 		var[0] = new Variant( _retval, (short) 8, true);
@@ -8138,7 +8138,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public HTMLDivisions    getHTMLDivisions() throws ComJniException 
 	{
-		HTMLDivisions _retval = (HTMLDivisions) null;
+		HTMLDivisions _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(752, var, Range.IID );
@@ -8154,7 +8154,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public SmartTags    getSmartTags() throws ComJniException 
 	{
-		SmartTags _retval = (SmartTags) null;
+		SmartTags _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(756, var, Range.IID );
@@ -8196,7 +8196,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public Document getDocument() throws ComJniException 
 	{
-		Document _retval = (Document) null;
+		Document _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(768, var, Range.IID );
@@ -8212,7 +8212,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public FootnoteOptions  getFootnoteOptions() throws ComJniException 
 	{
-		FootnoteOptions _retval = (FootnoteOptions) null;
+		FootnoteOptions _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(772, var, Range.IID );
@@ -8228,7 +8228,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public EndnoteOptions   getEndnoteOptions() throws ComJniException 
 	{
-		EndnoteOptions _retval = (EndnoteOptions) null;
+		EndnoteOptions _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(776, var, Range.IID );
@@ -8288,7 +8288,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public XMLNodes getXMLNodes() throws ComJniException 
 	{
-		XMLNodes _retval = (XMLNodes) null;
+		XMLNodes _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(792, var, Range.IID );
@@ -8304,7 +8304,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public XMLNode  getXMLParentNode() throws ComJniException 
 	{
-		XMLNode _retval = (XMLNode) null;
+		XMLNode _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(796, var, Range.IID );
@@ -8320,7 +8320,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public Editors  getEditors() throws ComJniException 
 	{
-		Editors _retval = (Editors) null;
+		Editors _retval = null;
 		Variant var[] = new Variant[1];
 		var[0] = new Variant( _retval, true);
 		vtblCall(800, var, Range.IID );
@@ -8340,7 +8340,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public String   getXML() throws ComJniException 
 	{
-		String _retval = (String) null;
+		String _retval = null;
 		Variant var[] = new Variant[2];
 		var[0] = new Variant( false, false );
 		var[1] = new Variant( _retval, (short) 8, true );  // [out, retval]
@@ -8359,7 +8359,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 
 	public String   getXML(boolean  ShowDeletions) throws ComJniException 
 	{
-		String _retval = (String) null;
+		String _retval = null;
 		Variant var[] = new Variant[2];
 		var[0] = new Variant( ShowDeletions, false );
 		var[1] = new Variant( _retval, (short) 8, true );  // [out, retval]
@@ -8404,7 +8404,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Range    goToEditableRange() throws ComJniException 
 	{
-		Range _retval = (Range) null;
+		Range _retval = null;
 		Variant var[] = new Variant[2];
 		var[0] = new Variant( Variant.createNoParam(), true );
 		var[1] = new Variant( _retval, true );  // [out, retval]
@@ -8427,7 +8427,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	 */
 	public Range    goToEditableRange(Variant[]  Direction) throws ComJniException 
 	{
-		Range _retval = (Range) null;
+		Range _retval = null;
 		Variant var[] = new Variant[2];
 		var[0] = new Variant( Direction[0], true );
 		var[1] = new Variant( _retval, true );  // [out, retval]

@@ -110,7 +110,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	// Implementation of the getText method. 
 	public String getText() throws ComJniException {
 		// The cast fixes which Variant constructor overload receives the null.
-		String __retval = (String)null;
+		String __retval = null;
 		Variant [] v = new Variant [1];
 		// The slot starts empty, typed as a string and flagged true, as every slot read back after
 		// the call is.
@@ -138,7 +138,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFormattedText method. 
 	public Range getFormattedText() throws ComJniException {
-		Range __retval = (Range)null;
+		Range __retval = null;
 		Variant [] v = new Variant [1];
 		// The IDispatch cast selects the object-pointer constructor; the slot starts with no
 		// object.
@@ -205,7 +205,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFont method. 
 	public Font getFont() throws ComJniException {
-		Font __retval = (Font)null;
+		Font __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(60, v, Selection.IID);
@@ -277,7 +277,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getTables method. 
 	public Tables getTables() throws ComJniException {
-		Tables __retval = (Tables)null;
+		Tables __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(84, v, Selection.IID);
@@ -289,7 +289,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getWords method. 
 	public Words getWords() throws ComJniException {
-		Words __retval = (Words)null;
+		Words __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(88, v, Selection.IID);
@@ -301,7 +301,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getSentences method. 
 	public Sentences getSentences() throws ComJniException {
-		Sentences __retval = (Sentences)null;
+		Sentences __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(92, v, Selection.IID);
@@ -313,7 +313,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getCharacters method. 
 	public Characters getCharacters() throws ComJniException {
-		Characters __retval = (Characters)null;
+		Characters __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(96, v, Selection.IID);
@@ -325,7 +325,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFootnotes method. 
 	public Footnotes getFootnotes() throws ComJniException {
-		Footnotes __retval = (Footnotes)null;
+		Footnotes __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(100, v, Selection.IID);
@@ -337,7 +337,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getEndnotes method. 
 	public Endnotes getEndnotes() throws ComJniException {
-		Endnotes __retval = (Endnotes)null;
+		Endnotes __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(104, v, Selection.IID);
@@ -349,7 +349,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getComments method. 
 	public Comments getComments() throws ComJniException {
-		Comments __retval = (Comments)null;
+		Comments __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(108, v, Selection.IID);
@@ -361,7 +361,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getCells method. 
 	public Cells getCells() throws ComJniException {
-		Cells __retval = (Cells)null;
+		Cells __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(112, v, Selection.IID);
@@ -373,7 +373,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getSections method. 
 	public Sections getSections() throws ComJniException {
-		Sections __retval = (Sections)null;
+		Sections __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(116, v, Selection.IID);
@@ -385,7 +385,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getParagraphs method. 
 	public Paragraphs getParagraphs() throws ComJniException {
-		Paragraphs __retval = (Paragraphs)null;
+		Paragraphs __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(120, v, Selection.IID);
@@ -397,7 +397,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getBorders method. 
 	public Borders getBorders() throws ComJniException {
-		Borders __retval = (Borders)null;
+		Borders __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(124, v, Selection.IID);
@@ -418,7 +418,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getShading method. 
 	public Shading getShading() throws ComJniException {
-		Shading __retval = (Shading)null;
+		Shading __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(132, v, Selection.IID);
@@ -430,7 +430,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFields method. 
 	public Fields getFields() throws ComJniException {
-		Fields __retval = (Fields)null;
+		Fields __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(136, v, Selection.IID);
@@ -442,7 +442,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFormFields method. 
 	public FormFields getFormFields() throws ComJniException {
-		FormFields __retval = (FormFields)null;
+		FormFields __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(140, v, Selection.IID);
@@ -454,7 +454,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFrames method. 
 	public Frames getFrames() throws ComJniException {
-		Frames __retval = (Frames)null;
+		Frames __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(144, v, Selection.IID);
@@ -466,7 +466,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getParagraphFormat method. 
 	public ParagraphFormat getParagraphFormat() throws ComJniException {
-		ParagraphFormat __retval = (ParagraphFormat)null;
+		ParagraphFormat __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(148, v, Selection.IID);
@@ -487,7 +487,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getPageSetup method. 
 	public PageSetup getPageSetup() throws ComJniException {
-		PageSetup __retval = (PageSetup)null;
+		PageSetup __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(156, v, Selection.IID);
@@ -508,7 +508,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getBookmarks method. 
 	public Bookmarks getBookmarks() throws ComJniException {
-		Bookmarks __retval = (Bookmarks)null;
+		Bookmarks __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(164, v, Selection.IID);
@@ -591,7 +591,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getHyperlinks method. 
 	public Hyperlinks getHyperlinks() throws ComJniException {
-		Hyperlinks __retval = (Hyperlinks)null;
+		Hyperlinks __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(196, v, Selection.IID);
@@ -603,7 +603,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getColumns method. 
 	public Columns getColumns() throws ComJniException {
-		Columns __retval = (Columns)null;
+		Columns __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(200, v, Selection.IID);
@@ -615,7 +615,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getRows method. 
 	public Rows getRows() throws ComJniException {
-		Rows __retval = (Rows)null;
+		Rows __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(204, v, Selection.IID);
@@ -627,7 +627,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getHeaderFooter method. 
 	public HeaderFooter getHeaderFooter() throws ComJniException {
-		HeaderFooter __retval = (HeaderFooter)null;
+		HeaderFooter __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(208, v, Selection.IID);
@@ -673,7 +673,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getFind method. 
 	public Find getFind() throws ComJniException {
-		Find __retval = (Find)null;
+		Find __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(224, v, Selection.IID);
@@ -685,7 +685,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 	// Implementation of the getRange method. 
 	public Range getRange() throws ComJniException {
-		Range __retval = (Range)null;
+		Range __retval = null;
 		Variant [] v = new Variant [1];
 		v[0] = new Variant((IDispatch)__retval, true);
 		vtblCall(228, v, Selection.IID);
@@ -947,7 +947,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public InlineShapes getInlineShapes() throws ComJniException {
-		InlineShapes inlineshapes = (InlineShapes) null;
+		InlineShapes inlineshapes = null;
 		Variant[] arguments = new Variant[1];
 		// A null typed reference with the out flag reserves the slot that receives the returned
 		// interface pointer.
@@ -970,7 +970,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Application getApplication() throws ComJniException {
-		Application application = (Application) null;
+		Application application = null;
 		Variant[] arguments = new Variant[1];
 		arguments[0] = new Variant(application, true);
 		vtblCall(288, arguments, Selection.IID);
@@ -1008,7 +1008,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public IDispatch getParent() throws ComJniException {
-		IDispatch dispatch = (IDispatch) null;
+		IDispatch dispatch = null;
 		Variant[] arguments = new Variant[1];
 		arguments[0] = new Variant(dispatch, true);
 		vtblCall(296, arguments, Selection.IID);
@@ -1028,7 +1028,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Document getDocument() throws ComJniException {
-		Document document = (Document) null;
+		Document document = null;
 		Variant[] arguments = new Variant[1];
 		arguments[0] = new Variant(document, true);
 		vtblCall(300, arguments, Selection.IID);
@@ -1048,7 +1048,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public ShapeRange getShapeRange() throws ComJniException {
-		ShapeRange shaperange = (ShapeRange) null;
+		ShapeRange shaperange = null;
 		Variant[] arguments = new Variant[1];
 		arguments[0] = new Variant(shaperange, true);
 		vtblCall(304, arguments, Selection.IID);
@@ -1181,7 +1181,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Range next() throws ComJniException {
-		Range range = (Range) null;
+		Range range = null;
 		// The three slots have a fixed order: unit, count, then the result. Omitted optional
 		// arguments are filled with createNoParam so that the positions never shift.
 		Variant[] arguments = new Variant[3];
@@ -1209,7 +1209,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Range next(Variant[] Unit) throws ComJniException {
-		Range range = (Range) null;
+		Range range = null;
 		Variant[] arguments = new Variant[3];
 		// Only Unit[0] is used, so the array works as an in/out holder. It must hold at least one
 		// element, or an ArrayIndexOutOfBoundsException is thrown before anything is sent. A null
@@ -1237,7 +1237,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Range next(Variant[] Unit, Variant[] Count) throws ComJniException {
-		Range range = (Range) null;
+		Range range = null;
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Count[0], true);
@@ -1262,7 +1262,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Range previous() throws ComJniException {
-		Range range = (Range) null;
+		Range range = null;
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Variant.createNoParam(), true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
@@ -1285,7 +1285,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Range previous(Variant[] Unit) throws ComJniException {
-		Range range = (Range) null;
+		Range range = null;
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
@@ -1312,7 +1312,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * @throws ComJniException
 	 */
 	public Range previous(Variant[] Unit, Variant[] Count) throws ComJniException {
-		Range range = (Range) null;
+		Range range = null;
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Count[0], true);
@@ -2229,7 +2229,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld() throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		// Fifteen slots: fourteen argument positions, then the result. Unused positions hold
 		// createNoParam placeholders so the callee always receives the full count. The result slot
 		// is built from the null rv.
@@ -2262,7 +2262,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 
 	public Table convertToTableOld(Variant[] Separator) throws ComJniException {
 		// rv starts as null only to fill the result slot; its value is replaced after the call.
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(Variant.createNoParam(), true),
@@ -2293,7 +2293,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows) throws ComJniException {
 		// rv is only the seed for the result slot; the Table returned comes from slot 14 after the
 		// call.
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = {  
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2321,7 +2321,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2352,7 +2352,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2382,7 +2382,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2414,7 +2414,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2446,7 +2446,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2479,7 +2479,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2513,7 +2513,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	}
 
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns, Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading, Variant[] ApplyFont, Variant[] ApplyColor) throws ComJniException {
-		Table rv = (Table) null;
+		Table rv = null;
 		Variant []p = { 
 			new Variant(Separator[0], true),
 			new Variant(NumRows[0], true),
@@ -2563,7 +2563,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	public Table convertToTableOld(Variant[] Separator, Variant[] NumRows, Variant[] NumColumns,
 			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
 			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows) throws ComJniException {
-		Table pObject = (Table) null;
+		Table pObject = null;
 		// The array always has 15 entries. Index 0 to 9 hold the caller's values, 10 to 13 are
 		// filled with createNoParam for the arguments this overload omits, and index 14 receives
 		// the returned table. With ApplyLastRow, for example, indexes 0 to 10 hold values and
@@ -2610,7 +2610,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
 			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow)
 					throws ComJniException {
-		Table pObject = (Table) null;
+		Table pObject = null;
 		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
 				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
 				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
@@ -2641,7 +2641,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
 			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow,
 			Variant[] ApplyFirstColumn) throws ComJniException {
-		Table pObject = (Table) null;
+		Table pObject = null;
 		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
 				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
 				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
@@ -2673,7 +2673,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
 			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow,
 			Variant[] ApplyFirstColumn, Variant[] ApplyLastColumn) throws ComJniException {
-		Table pObject = (Table) null;
+		Table pObject = null;
 		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
 				new Variant(NumColumns[0], true), new Variant(InitialColumnWidth[0], true), new Variant(Format[0], true),
 				new Variant(ApplyBorders[0], true), new Variant(ApplyShading[0], true), new Variant(ApplyFont[0], true),
@@ -2706,7 +2706,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 			Variant[] InitialColumnWidth, Variant[] Format, Variant[] ApplyBorders, Variant[] ApplyShading,
 			Variant[] ApplyFont, Variant[] ApplyColor, Variant[] ApplyHeadingRows, Variant[] ApplyLastRow, Variant[] ApplyFirstColumn,
 			Variant[] ApplyLastColumn, Variant[] DefaultTableBehavior) throws ComJniException {
-		Table pObject = (Table) null;
+		Table pObject = null;
 		// All fourteen inputs are supplied here, so no createNoParam placeholders remain. The
 		// result still occupies index 14.
 		Variant[] args = new Variant[] { new Variant(Separator[0], true), new Variant(NumRows[0], true),
@@ -4823,7 +4823,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
     {
         // The typed null fixes the static type, so Java picks the Variant constructor overload for
         // Revision and a1 starts as an empty out slot.
-        Revision    n = (Revision)null;
+        Revision    n = null;
 
         Variant     a0 = new Variant(Variant.createNoParam(), true);
         Variant     a1 = new Variant(n, true);
@@ -4858,7 +4858,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         Variant[]   wrap
         ) throws ComJniException
     {
-        Revision    n = (Revision)null;
+        Revision    n = null;
 
         Variant     a0 = new Variant(wrap[0], true);
         Variant     a1 = new Variant(n, true);
@@ -4889,7 +4889,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
     Revision
     previousRevision() throws ComJniException
     {
-        Revision    n = (Revision)null;
+        Revision    n = null;
 
         Variant     a0 = new Variant(Variant.createNoParam(), true);
         Variant     a1 = new Variant(n, true);
@@ -4921,7 +4921,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         Variant[]   wrap
         ) throws ComJniException
     {
-        Revision    n = (Revision)null;
+        Revision    n = null;
 
         Variant     a0 = new Variant(wrap[0], true);
         Variant     a1 = new Variant(n, true);
@@ -4977,7 +4977,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         String      value
         ) throws ComJniException
     {
-        AutoTextEntry   autoTextEntry = (AutoTextEntry)null;
+        AutoTextEntry   autoTextEntry = null;
 
         // Type 8 is the COM VARTYPE for a BSTR string. These two are built with false, where every
         // by-reference argument in this class uses true.
@@ -7190,7 +7190,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 			Variant[] applyHeadingRows, Variant[] applyLastRow,
 			Variant[] applyFirstColumn, Variant[] applyLastColumn,
 			Variant[] autoFit, Variant[] autoFitBehavior) throws ComJniException {
-		Table pResult = (Table) null;
+		Table pResult = null;
 
 		Variant[] args = new Variant[17];
 		// Every holder array must be non-null and have at least one element, or this throws before
@@ -7260,7 +7260,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 			Variant[] applyFirstColumn, Variant[] applyLastColumn,
 			Variant[] autoFit, Variant[] autoFitBehavior,
 			Variant[] defaultTableBehavior) throws ComJniException {
-		Table pResult = (Table) null;
+		Table pResult = null;
 
 		Variant[] args = new Variant[17];
 		args[0] = new Variant(separator[0], true);
@@ -7339,7 +7339,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public Tables getTopLevelTables() throws ComJniException {
-		Tables pTables = (Tables) null;
+		Tables pTables = null;
 
 		Variant[] args = new Variant[1];
 		// The null start value types slot 0 as an interface pointer for the call to fill.
@@ -7434,7 +7434,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public HTMLDivisions getHTMLDivisions() throws ComJniException {
-		HTMLDivisions pHTMLDivisions = (HTMLDivisions) null;
+		HTMLDivisions pHTMLDivisions = null;
 
 		Variant[] args = new Variant[1];
 		// The slot starts empty and receives the divisions pointer, which is detached before
@@ -7454,7 +7454,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public SmartTags getSmartTags() throws ComJniException {
-		SmartTags pSmartTags = (SmartTags) null;
+		SmartTags pSmartTags = null;
 
 		Variant[] args = new Variant[1];
 		// The slot starts empty and receives the smart tags pointer, which is detached before
@@ -7474,7 +7474,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public ShapeRange getChildShapeRange() throws ComJniException {
-		ShapeRange pChildShapeRange = (ShapeRange) null;
+		ShapeRange pChildShapeRange = null;
 
 		Variant[] args = new Variant[1];
 		// The slot starts empty and receives the child shape range pointer, which is detached
@@ -7509,7 +7509,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public FootnoteOptions getFootnoteOptions() throws ComJniException {
-		FootnoteOptions pFootnoteOptions = (FootnoteOptions) null;
+		FootnoteOptions pFootnoteOptions = null;
 
 		Variant[] args = new Variant[1];
 		// The slot starts empty and receives the footnote options pointer, which is detached
@@ -7529,7 +7529,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public EndnoteOptions getEndnoteOptions() throws ComJniException {
-		EndnoteOptions pEndnoteOptions = (EndnoteOptions) null;
+		EndnoteOptions pEndnoteOptions = null;
 
 		Variant[] args = new Variant[1];
 		// The slot starts empty and receives the endnote options pointer, which is detached before

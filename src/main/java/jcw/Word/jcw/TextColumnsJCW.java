@@ -97,7 +97,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public com.inzoom.comjni.IUnknown get_NewEnum() throws ComJniException {
-	com.inzoom.comjni.IUnknown sts = (com.inzoom.comjni.IUnknown) null;
+	com.inzoom.comjni.IUnknown sts = null;
 	Variant[] parms = new Variant[] {
 	    new Variant(sts, true),
 	};
@@ -136,7 +136,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public jcw.Word.Application getApplication() throws ComJniException {
-	jcw.Word.Application sts = (jcw.Word.Application) null;
+	jcw.Word.Application sts = null;
 	Variant[] parms = new Variant[] {
 	    new Variant(sts, true),
 	};
@@ -171,7 +171,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public com.inzoom.comjni.IDispatch getParent() throws ComJniException {
-	com.inzoom.comjni.IDispatch sts = (com.inzoom.comjni.IDispatch) null;
+	com.inzoom.comjni.IDispatch sts = null;
 	Variant[] parms = new Variant[] {
 	    new Variant(sts, true),
 	};
@@ -318,7 +318,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public TextColumn item(int index) throws ComJniException {
-	TextColumn ret = (TextColumn) null;
+	TextColumn ret = null;
 	// The index goes in by value, and the column comes back by reference in parms[1]. No range
 	// check happens here; any bound is up to the COM call.
 	Variant[] parms = new Variant[] {
@@ -339,7 +339,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public TextColumn add() throws ComJniException {
-	TextColumn ret = (TextColumn) null;
+	TextColumn ret = null;
 	// All three optional arguments are left out with createNoParam. The result is always in the
 	// fourth slot, parms[3], in every add overload.
 	Variant[] parms = new Variant[] {
@@ -362,7 +362,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public TextColumn add(Variant[] Width) throws ComJniException {
-	TextColumn ret = (TextColumn) null;
+	TextColumn ret = null;
 	// Width must hold at least one element, and only Width[0] is sent. It is passed by reference
 	// so the call can change it.
 	Variant[] parms = new Variant[] {
@@ -386,7 +386,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public TextColumn add(Variant[] Width, Variant[] Spacing) throws ComJniException {
-	TextColumn ret = (TextColumn) null;
+	TextColumn ret = null;
 	// Width and Spacing each need at least one element. Only index 0 of each is used.
 	Variant[] parms = new Variant[] {
 	    new Variant(Width[0], true),
@@ -410,7 +410,7 @@ public class TextColumnsJCW extends IDispatchJCW implements
      *
      */
     public TextColumn add(Variant[] Width, Variant[] Spacing, Variant[] EvenlySpaced) throws ComJniException {
-	TextColumn ret = (TextColumn) null;
+	TextColumn ret = null;
 	// Each of the three arrays must have an element at index 0. All three are read before the call
 	// and overwritten after it.
 	Variant[] parms = new Variant[] {

@@ -40,7 +40,7 @@ public class XMLNodesJCW extends IDispatchJCW implements XMLNodes, IDispatch {
    * releasing does not drop the returned object.
    */
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown retval = (IUnknown)null;
+    IUnknown retval = null;
     // The true flag marks the slot the call writes its result into; it is read back after
     // vtblCall.
     Variant args[] = {
@@ -73,7 +73,7 @@ public class XMLNodesJCW extends IDispatchJCW implements XMLNodes, IDispatch {
   }
 
   public Application getApplication() throws ComJniException {
-    Application retval = (Application)null;
+    Application retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -101,7 +101,7 @@ public class XMLNodesJCW extends IDispatchJCW implements XMLNodes, IDispatch {
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch retval = (IDispatch)null;
+    IDispatch retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -119,7 +119,7 @@ public class XMLNodesJCW extends IDispatchJCW implements XMLNodes, IDispatch {
    * slot, args[1].
    */
   public XMLNode item(int index) throws ComJniException {
-    XMLNode retval = (XMLNode)null;
+    XMLNode retval = null;
     Variant args[] = {
       new Variant(index,Variant.VT_I4,false),
       new Variant(retval,true),
@@ -138,7 +138,7 @@ public class XMLNodesJCW extends IDispatchJCW implements XMLNodes, IDispatch {
    * This keeps four slots in fixed order: xml, xpath, namespaces, result.
    */
   public XMLNode add(String xml,String xpath) throws ComJniException {
-    XMLNode retval = (XMLNode)null;
+    XMLNode retval = null;
     Variant args[] = {
       new Variant(xml,Variant.VT_BSTR,false),
       new Variant(xpath,Variant.VT_BSTR,false),
@@ -158,7 +158,7 @@ public class XMLNodesJCW extends IDispatchJCW implements XMLNodes, IDispatch {
   public XMLNode add(String xml,String xpath,Variant xmlNamespaces[]) throws ComJniException {
     // xmlNamespaces must hold at least one element. Only element 0 is sent, by reference, and it
     // is overwritten with whatever the call leaves in that slot.
-    XMLNode retval = (XMLNode)null;
+    XMLNode retval = null;
     Variant args[] = {
       new Variant(xml,Variant.VT_BSTR,false),
       new Variant(xpath,Variant.VT_BSTR,false),

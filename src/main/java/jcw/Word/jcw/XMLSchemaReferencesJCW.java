@@ -36,7 +36,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
   protected XMLSchemaReferencesJCW(int comPtr,Guid iid,boolean addRef) throws ComJniException { super(comPtr,iid,addRef); }
 
   public IUnknown get_NewEnum() throws ComJniException {
-    IUnknown retval = (IUnknown)null;
+    IUnknown retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -66,7 +66,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
   }
 
   public Application getApplication() throws ComJniException {
-    Application retval = (Application)null;
+    Application retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -94,7 +94,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
   }
 
   public IDispatch getParent() throws ComJniException {
-    IDispatch retval = (IDispatch)null;
+    IDispatch retval = null;
     Variant args[] = {
       new Variant(retval,true),
     };
@@ -236,7 +236,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
    * replaced by the slot's value after the call, so the caller's array may change.
    */
   public XMLSchemaReference item(Variant index[]) throws ComJniException {
-    XMLSchemaReference retval = (XMLSchemaReference)null;
+    XMLSchemaReference retval = null;
     Variant args[] = {
       new Variant(index[0],true),
       new Variant(retval,true),
@@ -270,7 +270,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
    * install is always sent, as false unless the last overload supplies it.
    */
   public XMLSchemaReference add() throws ComJniException {
-    XMLSchemaReference retval = (XMLSchemaReference)null;
+    XMLSchemaReference retval = null;
     Variant args[] = {
       new Variant(Variant.createNoParam(),true),
       new Variant(Variant.createNoParam(),true),
@@ -294,7 +294,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
     // Overloads fill optional arguments from the left only, so giving alias also requires giving
     // namespace. Each array needs at least one element. Element 0 is passed by reference and
     // afterwards replaced with the value left in its slot.
-    XMLSchemaReference retval = (XMLSchemaReference)null;
+    XMLSchemaReference retval = null;
     Variant args[] = {
       new Variant(namespace[0],true),
       new Variant(Variant.createNoParam(),true),
@@ -319,7 +319,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
   // Overload for Optional Parameter
   public XMLSchemaReference add(Variant namespace[],Variant alias[]) throws ComJniException {
     // Both namespace and alias are written back after the call; location stays omitted.
-    XMLSchemaReference retval = (XMLSchemaReference)null;
+    XMLSchemaReference retval = null;
     Variant args[] = {
       new Variant(namespace[0],true),
       new Variant(alias[0],true),
@@ -345,7 +345,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
   // Overload for Optional Parameter
   public XMLSchemaReference add(Variant namespace[],Variant alias[],Variant location[]) throws ComJniException {
     // location now fills the third slot; install is still sent as false.
-    XMLSchemaReference retval = (XMLSchemaReference)null;
+    XMLSchemaReference retval = null;
     Variant args[] = {
       new Variant(namespace[0],true),
       new Variant(alias[0],true),
@@ -373,7 +373,7 @@ public class XMLSchemaReferencesJCW extends IDispatchJCW implements XMLSchemaRef
   public XMLSchemaReference add(Variant namespace[],Variant alias[],Variant location[],boolean install) throws ComJniException {
     // Only this overload lets the caller choose install. It goes in by value and is not written
     // back.
-    XMLSchemaReference retval = (XMLSchemaReference)null;
+    XMLSchemaReference retval = null;
     Variant args[] = {
       new Variant(namespace[0],true),
       new Variant(alias[0],true),

@@ -937,7 +937,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public CommandBars getCommandBars() throws ComJniException {
-    jcw.Office.CommandBars lp = (jcw.Office.CommandBars)null;
+    jcw.Office.CommandBars lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(244, argErr, _Application.IID);
     // The result is read before the release loop, since release frees the Variants. The pointer is
@@ -950,7 +950,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public jcw.Word.SynonymInfo getSynonymInfo(java.lang.String word) throws ComJniException {
-    jcw.Word.SynonymInfo lp = (jcw.Word.SynonymInfo)null;
+    jcw.Word.SynonymInfo lp = null;
     // This uses the same slot as the overload below. The omitted optional languageID is sent as a
     // no-param Variant, and the result is read from index 2, the last slot.
     Variant[] argErr = new Variant[] {new Variant(word, (short) 8, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
@@ -961,7 +961,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     return lp;
   }
   public jcw.Word.SynonymInfo getSynonymInfo(java.lang.String word, Variant[] languageID) throws ComJniException {
-    jcw.Word.SynonymInfo lp = (jcw.Word.SynonymInfo)null;
+    jcw.Word.SynonymInfo lp = null;
     // languageID must be a non-null array with at least one element. Its first element is sent in
     // and then replaced with what the call writes back. An empty array throws
     // ArrayIndexOutOfBoundsException before any call is made.
@@ -976,7 +976,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public VBE getVBE() throws ComJniException {
-    jcw.VBIDE.VBE lp = (jcw.VBIDE.VBE)null;
+    jcw.VBIDE.VBE lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(252, argErr, _Application.IID);
     lp = jcw.VBIDE.jcw.VBEJCW.getVBEFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -986,7 +986,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getDefaultSaveFormat() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     // Type code 8 is VT_BSTR, the COM string type used by every String property in this class.
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(256, argErr, _Application.IID);
@@ -1004,7 +1004,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public ListGalleries getListGalleries() throws ComJniException {
-    ListGalleries lp = (ListGalleries)null;
+    ListGalleries lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(264, argErr, _Application.IID);
     lp = ListGalleriesJCW.getListGalleriesFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -1014,7 +1014,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getActivePrinter() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(268, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1031,7 +1031,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public Templates getTemplates() throws ComJniException {
-    Templates lp = (Templates)null;
+    Templates lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(276, argErr, _Application.IID);
     lp = TemplatesJCW.getTemplatesFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -1041,7 +1041,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public IDispatch getCustomizationContext() throws ComJniException {
-    IDispatch lp = (IDispatch)null;
+    IDispatch lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(280, argErr, _Application.IID);
     // The result is wrapped as a plain IDispatch with no narrower type.
@@ -1059,7 +1059,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public KeyBindings getKeyBindings() throws ComJniException {
-    KeyBindings lp = (KeyBindings)null;
+    KeyBindings lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(288, argErr, _Application.IID);
     lp = KeyBindingsJCW.getKeyBindingsFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -1069,7 +1069,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public KeysBoundTo getKeysBoundTo(int keyCategory, java.lang.String command) throws ComJniException {
-    KeysBoundTo lp = (KeysBoundTo)null;
+    KeysBoundTo lp = null;
     // Arguments go in interface order: keyCategory, command, the omitted commandParameter as a
     // no-param Variant, then the result at index 3.
     Variant[] argErr = new Variant[] {new Variant(keyCategory, (short) 3, false), new Variant(command, (short) 8, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
@@ -1080,7 +1080,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     return lp;
   }
   public KeysBoundTo getKeysBoundTo(int keyCategory, java.lang.String command, Variant[] commandParameter) throws ComJniException {
-    KeysBoundTo lp = (KeysBoundTo)null;
+    KeysBoundTo lp = null;
     // commandParameter follows the same one-element in/out rule as languageID, and index 2 is
     // written back into it.
     Variant[] argErr = new Variant[] {new Variant(keyCategory, (short) 3, false), new Variant(command, (short) 8, false), new Variant(commandParameter[0], true), new Variant(lp, true)};
@@ -1093,7 +1093,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public KeyBinding getFindKey(int keyCode) throws ComJniException {
-    KeyBinding lp = (KeyBinding)null;
+    KeyBinding lp = null;
     // ktIndex is optional and omitted here, so index 1 carries a no-param Variant and the result
     // comes from index 2.
     Variant[] argErr = new Variant[] {new Variant(keyCode, (short) 3, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
@@ -1104,7 +1104,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     return lp;
   }
   public KeyBinding getFindKey(int keyCode, Variant[] ktIndex) throws ComJniException {
-    KeyBinding lp = (KeyBinding)null;
+    KeyBinding lp = null;
     // ktIndex[0] is sent and then replaced after the call, so the array needs at least one
     // element.
     Variant[] argErr = new Variant[] {new Variant(keyCode, (short) 3, false), new Variant(ktIndex[0], true), new Variant(lp, true)};
@@ -1117,7 +1117,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getCaption() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(300, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1134,7 +1134,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getPath() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(308, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1161,7 +1161,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getStartupPath() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(320, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1301,7 +1301,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public Options getOptions() throws ComJniException {
-    Options lp = (Options)null;
+    Options lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(384, argErr, _Application.IID);
     lp = OptionsJCW.getOptionsFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -1328,7 +1328,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public Dictionaries getCustomDictionaries() throws ComJniException {
-    Dictionaries lp = (Dictionaries)null;
+    Dictionaries lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(396, argErr, _Application.IID);
     lp = DictionariesJCW.getDictionariesFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -1338,7 +1338,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getPathSeparator() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(400, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1413,7 +1413,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public FileSearch getFileSearch() throws ComJniException {
-    FileSearch lp = (FileSearch)null;
+    FileSearch lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, true)};
     vtblCall(432, argErr, _Application.IID);
     lp = FileSearchJCW.getFileSearchFromComPtr(argErr[0].detachUnknownPtr(), false);
@@ -1433,7 +1433,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getDefaultTableSeparator() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(440, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1467,7 +1467,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public java.lang.String getBrowseExtraFileTypes() throws ComJniException {
-    java.lang.String lp = (java.lang.String)null;
+    java.lang.String lp = null;
     Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
     vtblCall(456, argErr, _Application.IID);
     lp = argErr[0].getString();
@@ -1504,7 +1504,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
             throws ComJniException {
         // pRetVal starts as null only to give the out-slot in vParams[0] its type. The caller's
         // result is the object built from the pointer the call writes there.
-        HangulHanjaConversionDictionaries pRetVal = (HangulHanjaConversionDictionaries)null;
+        HangulHanjaConversionDictionaries pRetVal = null;
         Variant[] vParams = new Variant[] {
             new Variant(pRetVal, true)
         };
@@ -1529,7 +1529,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     @Override
     public MailMessage getMailMessage()
             throws ComJniException {
-        MailMessage pRetVal = (MailMessage)null;
+        MailMessage pRetVal = null;
         Variant[] vParams = new Variant[] {
             new Variant(pRetVal, true)
         };
@@ -2338,7 +2338,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String dDERequest ( int channelNumber_I4, String item_BSTR ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_data_BSTR = (String)null;
+		String var_data_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[3];
 		jniReturn[index++] = new Variant( channelNumber_I4 , (short)3 , false );
@@ -2488,7 +2488,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String keyString ( int keyCode ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[3];
 		jniReturn[index++] = new Variant( keyCode , (short)3 , false );
@@ -2510,7 +2510,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String keyString ( int keyCode, Variant[] arg2 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[3];
 		jniReturn[index++] = new Variant( keyCode , (short)3 , false );
@@ -2611,7 +2611,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress (  ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
@@ -2642,7 +2642,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2672,7 +2672,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2699,7 +2699,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2, Variant[] column3 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2727,7 +2727,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2, Variant[] column3, Variant[] column4 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2756,7 +2756,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2, Variant[] column3, Variant[] column4, Variant[] column5 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2786,7 +2786,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2, Variant[] column3, Variant[] column4, Variant[] column5, Variant[] column6 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2817,7 +2817,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2, Variant[] column3, Variant[] column4, Variant[] column5, Variant[] column6, Variant[] column7 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -2853,7 +2853,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 	public String getAddress ( Variant[] column1, Variant[] column2, Variant[] column3, Variant[] column4, Variant[] column5, Variant[] column6, Variant[] column7, Variant[] column8 ) throws ComJniException
 	{
 		Variant[] jniReturn;
-		String var_result_BSTR = (String)null;
+		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[9];
 		jniReturn[index++] = new Variant( column1[ 0 ] , true );
@@ -3587,7 +3587,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 	// element, because element 0 is read while args is built. A null or empty array throws before
 	// the COM call is made. The local starts as null only so it can seed the result slot, and it
 	// is replaced after the call.
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	// Every overload sends the same fifteen slots: Word at index 0, thirteen optional slots at 1
@@ -3650,7 +3650,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary2)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -3699,7 +3699,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary2, Variant[] CustomDictionary3)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -3750,7 +3750,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary4)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -3802,7 +3802,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary4, Variant[] CustomDictionary5)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -3856,7 +3856,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary6)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -3911,7 +3911,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary6, Variant[] CustomDictionary7)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -3968,7 +3968,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary8)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -4026,7 +4026,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary8, Variant[] CustomDictionary9)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -4086,7 +4086,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 										Variant[] CustomDictionary10)
 					throws ComJniException
 {
-	SpellingSuggestions SpellingSuggestions__out = (SpellingSuggestions)null;
+	SpellingSuggestions SpellingSuggestions__out = null;
 
 
 	Variant args[] = {
@@ -4224,7 +4224,7 @@ public void helpTool()
 public Window newWindow()
 					throws ComJniException
 {
-	Window window__out = (Window)null;
+	Window window__out = null;
 
 
 	// The only slot is the result holder, seeded from a null Window. Its pointer is detached and
@@ -4469,7 +4469,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	public String cleanString(String subject) throws ComJniException {
 		// The null string only seeds the by-reference string slot that receives the cleaned text.
 		// Its value is never read on the Java side.
-		String cleanText = (String) null;
+		String cleanText = null;
 		Variant args[] = new Variant[] {
 				new Variant(subject, (short) 8, false),
 				new Variant(cleanText, (short) 8, true) };
@@ -4750,7 +4750,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	 * the result.
 	 */
 	public String productCode() throws ComJniException {
-		String productCode = (String) null;
+		String productCode = null;
 		Variant args[] = new Variant[] { new Variant(productCode,
 				(short) 8, true) };
 		vtblCall(712, args, _Application.IID);
@@ -4766,7 +4766,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	 * already been released.
 	 */
 	public DefaultWebOptions defaultWebOptions() throws ComJniException {
-		DefaultWebOptions webOptions = (DefaultWebOptions) null;
+		DefaultWebOptions webOptions = null;
 		Variant args[] = new Variant[] { new Variant(webOptions, true) };
 		vtblCall(716, args, _Application.IID);
 		DefaultWebOptions webOptions2 = DefaultWebOptionsJCW
@@ -4807,7 +4807,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	}
 
 	public String getDefaultTheme(int format) throws ComJniException {
-		String defaultTheme = (String) null;
+		String defaultTheme = null;
 		Variant args[] = new Variant[] { new Variant(format, (short) 3, false),
 				new Variant(defaultTheme, (short) 8, true) };
 		vtblCall(728, args, _Application.IID);
@@ -4818,7 +4818,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	}
 
 	public EmailOptions getEmailOptions() throws ComJniException {
-		EmailOptions emailOptions = (EmailOptions) null;
+		EmailOptions emailOptions = null;
 		Variant args[] = new Variant[] { new Variant(emailOptions, true) };
 		vtblCall(732, args, _Application.IID);
 		EmailOptions emailOptions2 = EmailOptionsJCW
@@ -4845,7 +4845,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	 * Wrapped from the detached pointer before release, as in defaultWebOptions.
 	 */
 	public COMAddIns getCOMAddIns() throws ComJniException {
-		COMAddIns comAddins = (COMAddIns) null;
+		COMAddIns comAddins = null;
 		Variant args[] = new Variant[] { new Variant(comAddins, true) };
 		vtblCall(740, args, _Application.IID);
 		COMAddIns comAddins2 = COMAddInsJCW
@@ -4879,7 +4879,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	 * Wrapped from the detached pointer before release, as in defaultWebOptions.
 	 */
 	public LanguageSettings getLanguageSettings() throws ComJniException {
-		LanguageSettings languageSettings = (LanguageSettings) null;
+		LanguageSettings languageSettings = null;
 		Variant args[] = new Variant[] { new Variant(languageSettings, true) };
 		vtblCall(752, args, _Application.IID);
 		LanguageSettings languageSettings2 = LanguageSettingsJCW
@@ -9079,7 +9079,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * indices would read the wrong slot.
 	 */
 	public FileDialog getFileDialog(int which) throws ComJniException {
-		FileDialog theInterface = (FileDialog)null;
+		FileDialog theInterface = null;
 		Variant[] m = {
 			new Variant(which, (short) 3, false),
 			new Variant(theInterface, true)};
@@ -9097,7 +9097,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * Type code 8 is VT_BSTR. The null string only seeds the out slot.
 	 */
 	public String getEmailTemplate() throws ComJniException {
-		String returnValue = (String)null;
+		String returnValue = null;
 		Variant[] m = { new Variant(returnValue, (short) 8, true)};
 		vtblCall(796, m, _Application.IID);
 		String ret = m[0].getString();
@@ -9144,7 +9144,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * Same out-pointer pattern as getFileDialog, but the only slot is at index 0.
 	 */
 	public NewFile getNewDocument() throws ComJniException {
-		NewFile theInterface = (NewFile)null;
+		NewFile theInterface = null;
 		Variant[] m = { new Variant(theInterface, true)};
 
 		vtblCall(812, m, _Application.IID);
@@ -9178,7 +9178,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	public AutoCorrect getAutoCorrectEmail() throws ComJniException {
-		AutoCorrect theInterface = (AutoCorrect)null;
+		AutoCorrect theInterface = null;
 		Variant[] m = { new Variant(theInterface, true)};
 
 		vtblCall(824, m, _Application.IID);
@@ -9190,7 +9190,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	public TaskPanes getTaskPanes() throws ComJniException {
-		TaskPanes theInterface = (TaskPanes)null;
+		TaskPanes theInterface = null;
 		Variant[] m = { new Variant(theInterface, true)};
 
 		vtblCall(828, m, _Application.IID);
@@ -9236,7 +9236,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	public SmartTagRecognizers getSmartTagRecognizers() throws ComJniException {
-		SmartTagRecognizers theInterface = (SmartTagRecognizers)null;
+		SmartTagRecognizers theInterface = null;
 		Variant[] m = { new Variant(theInterface, true)};
 
 		vtblCall(844, m, _Application.IID);
@@ -9248,7 +9248,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	public SmartTagTypes getSmartTagTypes() throws ComJniException {
-		SmartTagTypes theInterface = (SmartTagTypes)null;
+		SmartTagTypes theInterface = null;
 		Variant[] m = { new Variant(theInterface, true)};
 
 		vtblCall(848, m, _Application.IID);
@@ -9260,7 +9260,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	}
 
 	public XMLNamespaces getXMLNamespaces() throws ComJniException {
-		XMLNamespaces theInterface = (XMLNamespaces)null;
+		XMLNamespaces theInterface = null;
 		Variant[] m = { new Variant(theInterface, true)};
 
 		vtblCall(852, m, _Application.IID);

@@ -122,7 +122,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
 
         // The pointer is detached before the release loop below runs. The wrapper is built with
         // weOwnReference false.
-        ret = (IUnknown) IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();
@@ -170,7 +170,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
 
         vtblCall(36, args, Breaks.IID);
 
-        ret = (Application) Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();
@@ -216,7 +216,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
 
         vtblCall(44, args, Breaks.IID);
 
-        ret = (IDispatch) IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();
@@ -247,7 +247,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
 
         vtblCall(48, args, Breaks.IID);
 
-        ret = (Break) BreakJCW.getBreakFromComPtr(args[1].detachUnknownPtr(), false);
+        ret = BreakJCW.getBreakFromComPtr(args[1].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();

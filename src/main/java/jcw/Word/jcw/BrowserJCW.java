@@ -115,7 +115,7 @@ public class BrowserJCW extends IDispatchJCW implements Browser, IDispatch {
 
         // The pointer is detached before the release loop, and the Application wrapper is built
         // with weOwnReference false.
-        ret = (Application) Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();
@@ -162,7 +162,7 @@ public class BrowserJCW extends IDispatchJCW implements Browser, IDispatch {
 
         vtblCall(36, args, Browser.IID);
 
-        ret = (IDispatch) IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();

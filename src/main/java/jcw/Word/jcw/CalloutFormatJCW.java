@@ -118,7 +118,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
 
         // The pointer is detached before the release loop runs. The wrapper is built with
         // weOwnReference false.
-        ret = (Application) Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();
@@ -165,7 +165,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
 
         vtblCall(36, args, CalloutFormat.IID);
 
-        ret = (IDispatch) IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
+        ret = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
 
         for (int i = 0 ; i < args.length ; i++) {
             args[i].release();

@@ -200,7 +200,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         // The slot was created with true and is read back here, so the caller's index[0] is
         // replaced by whatever the call left in it. This happens before the Variants are released.
         index[0] = vars[0].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -226,7 +226,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
         vtblCall(52, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -248,7 +248,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
         vtblCall(56, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -271,7 +271,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vtblCall(60, vars, CanvasShapes.IID);
         // Written back before release, like the index in item.
         skeleton[0] = vars[0].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -293,7 +293,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
         vtblCall(64, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -315,7 +315,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[3] = new Variant(endY, false);
         vars[4] = new Variant(pShapeRet, true);
         vtblCall(68, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[4].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[4].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -346,7 +346,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[6] = new Variant(Variant.createNoParam(), true);
         vars[7] = new Variant(pShapeRet, true);
         vtblCall(72, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -376,7 +376,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         // Each supplied optional argument is written back to its array after the call. Placeholder
         // slots are not read back.
         linkToFile[0] = vars[1].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -405,7 +405,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vtblCall(72, vars, CanvasShapes.IID);
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -433,7 +433,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         linkToFile[0] = vars[1].getVariant();
         saveWithDocument[0] = vars[2].getVariant();
         left[0] = vars[3].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -462,7 +462,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         saveWithDocument[0] = vars[2].getVariant();
         left[0] = vars[3].getVariant();
         top[0] = vars[4].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -493,7 +493,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         left[0] = vars[3].getVariant();
         top[0] = vars[4].getVariant();
         width[0] = vars[5].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -526,7 +526,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         top[0] = vars[4].getVariant();
         width[0] = vars[5].getVariant();
         height[0] = vars[6].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[7].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -547,7 +547,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[1] = new Variant(pShapeRet, true);
         vtblCall(76, vars, CanvasShapes.IID);
         skeleton[0] = vars[0].getVariant();
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[1].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -570,7 +570,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
         vtblCall(80, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -598,7 +598,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         // The result sits after the eight arguments, in vars[8].
         vars[8] = new Variant(pShapeRet, true);
         vtblCall(84, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[8].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[8].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -622,7 +622,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
         vars[4] = new Variant(height, false);
         vars[5] = new Variant(pShapeRet, true);
         vtblCall(88, vars, CanvasShapes.IID);
-        pShapeRet = ( Shape ) ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
+        pShapeRet = ShapeJCW.getShapeFromComPtr(vars[5].detachUnknownPtr(), false);
         for( int i=0; i<vars.length; i++ )
         {
             vars[i].release();
@@ -667,7 +667,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
          vars[1] = new Variant(pShapeRangeRet, true);
          vtblCall(96, vars, CanvasShapes.IID);
          index[0] = vars[0].getVariant();
-         pShapeRangeRet = ( ShapeRange ) ShapeRangeJCW.getShapeRangeFromComPtr(vars[1].detachUnknownPtr(), false);
+         pShapeRangeRet = ShapeRangeJCW.getShapeRangeFromComPtr(vars[1].detachUnknownPtr(), false);
          for( int i=0; i<vars.length; i++ )
          {
              vars[i].release();

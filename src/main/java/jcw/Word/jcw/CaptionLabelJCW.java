@@ -143,7 +143,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		// The pointer is detached before the release loop below and wrapped with addRef false, so
 		// the returned object keeps the reference the call handed back rather than taking a second
 		// one.
-		value_out = (Application)Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+		value_out = Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
 		// Results are read out before the Variants are released; swapping these steps would read
 		// from released Variants.
@@ -182,7 +182,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(36, parms, CaptionLabel.IID);
 
-		value_out = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+		value_out = IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();

@@ -135,7 +135,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 		// CaptionLabels.IID, so they are issued against a different interface.
 		vtblCall(28, parms, CaptionLabels.IID);
 
-		value_out = (Application)Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+		value_out = Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -171,7 +171,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 
 		vtblCall(36, parms, CaptionLabels.IID);
 
-		value_out = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+		value_out = IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -191,7 +191,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 
 		// The enumerator comes back as a bare IUnknown; the detached pointer is wrapped with
 		// addRef false, so the wrapper holds the reference the call returned.
-		value_out = (IUnknown)IUnknownJCW.getIUnknownFromComPtr(parms[0].detachUnknownPtr(), false);
+		value_out = IUnknownJCW.getIUnknownFromComPtr(parms[0].detachUnknownPtr(), false);
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -241,7 +241,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 		index[0] = parms[0].getVariant();
 
 		// A zero pointer from the call gives a null caption.
-		caption =  (CaptionLabel)CaptionLabelJCW.getCaptionLabelFromComPtr(parms[1].detachUnknownPtr(), false);
+		caption =  CaptionLabelJCW.getCaptionLabelFromComPtr(parms[1].detachUnknownPtr(), false);
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -269,7 +269,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 
 		// Detached before release and wrapped without addRef, so the returned label owns the
 		// reference; a zero pointer gives null.
-		newCaption =  (CaptionLabel)CaptionLabelJCW.getCaptionLabelFromComPtr(parms[1].detachUnknownPtr(), false);
+		newCaption =  CaptionLabelJCW.getCaptionLabelFromComPtr(parms[1].detachUnknownPtr(), false);
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();

@@ -63,7 +63,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		this.vtblCall(28, args, DiagramNode.IID);
 		// The pointer is detached before the release loop below runs, and that order must stay.
 		// Wrappers built from results here are created with releaseOnFinalize false.
-		_r = (Application)Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
 		// Every Variant is released, inputs included, and only after all results have been read
 		// out of it.
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
@@ -84,7 +84,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		IDispatch _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(36, args, DiagramNode.IID);
-		_r = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -94,7 +94,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		DiagramNodeChildren _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(40, args, DiagramNode.IID);
-		_r = (DiagramNodeChildren)DiagramNodeChildrenJCW.getDiagramNodeChildrenFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = DiagramNodeChildrenJCW.getDiagramNodeChildrenFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -104,7 +104,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		Shape _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(44, args, DiagramNode.IID);
-		_r = (Shape)ShapeJCW.getShapeFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = ShapeJCW.getShapeFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -114,7 +114,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(48, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -124,7 +124,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		Diagram _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(52, args, DiagramNode.IID);
-		_r = (Diagram)DiagramJCW.getDiagramFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = DiagramJCW.getDiagramFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -152,7 +152,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		Shape _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(64, args, DiagramNode.IID);
-		_r = (Shape)ShapeJCW.getShapeFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = ShapeJCW.getShapeFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -164,7 +164,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		// their arguments. The new node comes back in the third slot, index 2.
 		Variant[] args = new Variant[] { new Variant(2, Variant.VT_I4, false), new Variant(1, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(68, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -174,7 +174,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(nodeType, Variant.VT_I4, false), new Variant(1, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(68, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -184,7 +184,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(nodeType, Variant.VT_I4, false), new Variant(nodePosition, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(68, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[2].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -212,14 +212,14 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		// element 0 may become null. A null or empty array gets nothing written back.
 		if (diagramNode!=null && diagramNode.length==1)
 		{
-			diagramNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+			diagramNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		}
 		else if (diagramNode!=null && diagramNode.length>1)
 		{
 			// Reads exactly as many pointers as the caller's array holds, and each zero pointer
 			// becomes a null element.
 			int[] ptrs = args[0].getCStyleUnknownArrayValues(diagramNode.length);
-			for (int i=0; i<ptrs.length; ++i) diagramNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) diagramNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return ;
@@ -234,12 +234,12 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		this.vtblCall(80, args, DiagramNode.IID);
 		if (replacementNode!=null && replacementNode.length==1)
 		{
-			replacementNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+			replacementNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		}
 		else if (replacementNode!=null && replacementNode.length>1)
 		{
 			int[] ptrs = args[0].getCStyleUnknownArrayValues(replacementNode.length);
-			for (int i=0; i<ptrs.length; ++i) replacementNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) replacementNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return ;
@@ -255,12 +255,12 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		this.vtblCall(84, args, DiagramNode.IID);
 		if (diagramNode!=null && diagramNode.length==1)
 		{
-			diagramNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+			diagramNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		}
 		else if (diagramNode!=null && diagramNode.length>1)
 		{
 			int[] ptrs = args[0].getCStyleUnknownArrayValues(diagramNode.length);
-			for (int i=0; i<ptrs.length; ++i) diagramNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) diagramNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return ;
@@ -275,12 +275,12 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		this.vtblCall(84, args, DiagramNode.IID);
 		if (diagramNode!=null && diagramNode.length==1)
 		{
-			diagramNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+			diagramNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		}
 		else if (diagramNode!=null && diagramNode.length>1)
 		{
 			int[] ptrs = args[0].getCStyleUnknownArrayValues(diagramNode.length);
-			for (int i=0; i<ptrs.length; ++i) diagramNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) diagramNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return ;
@@ -293,7 +293,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		// as the new node id. The result is read from slot 3.
 		Variant[] args = new Variant[] { new Variant(copyChildren, false), new Variant((IDispatch)null, true), new Variant(2, Variant.VT_I4, false), new Variant(_r, true) };
 		this.vtblCall(88, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[3].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[3].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -310,14 +310,14 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		{
 			// The node written back sits in slot 1, the array slot, while the returned node comes
 			// from slot 3. Both are read before the release loop.
-			newNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[1].detachUnknownPtr(), false);
+			newNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[1].detachUnknownPtr(), false);
 		}
 		else if (newNode!=null && newNode.length>1)
 		{
 			int[] ptrs = args[1].getCStyleUnknownArrayValues(newNode.length);
-			for (int i=0; i<ptrs.length; ++i) newNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) newNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[3].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[3].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -332,16 +332,16 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		this.vtblCall(88, args, DiagramNode.IID);
 		if (newNode!=null && newNode.length==1)
 		{
-			newNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[1].detachUnknownPtr(), false);
+			newNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[1].detachUnknownPtr(), false);
 		}
 		else if (newNode!=null && newNode.length>1)
 		{
 			int[] ptrs = args[1].getCStyleUnknownArrayValues(newNode.length);
-			for (int i=0; i<ptrs.length; ++i) newNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) newNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
 		// Read after the array write-back, but both come from separate slots, so the order between
 		// them does not matter. Both must precede the release loop.
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[3].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[3].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -355,12 +355,12 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		this.vtblCall(92, args, DiagramNode.IID);
 		if (receivingNode!=null && receivingNode.length==1)
 		{
-			receivingNode[0] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+			receivingNode[0] = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		}
 		else if (receivingNode!=null && receivingNode.length>1)
 		{
 			int[] ptrs = args[0].getCStyleUnknownArrayValues(receivingNode.length);
-			for (int i=0; i<ptrs.length; ++i) receivingNode[i] = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
+			for (int i=0; i<ptrs.length; ++i) receivingNode[i] = DiagramNodeJCW.getDiagramNodeFromComPtr(ptrs[i], false);
 		}
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return ;
@@ -371,7 +371,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(96, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -381,7 +381,7 @@ public class DiagramNodeJCW extends IDispatchJCW implements DiagramNode, IDispat
 		DiagramNode _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(100, args, DiagramNode.IID);
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}

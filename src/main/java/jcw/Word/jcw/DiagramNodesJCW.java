@@ -49,7 +49,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 		Application _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(28, args, DiagramNodes.IID);
-		_r = (Application)Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = Application.getApplicationFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -70,7 +70,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 		this.vtblCall(36, args, DiagramNodes.IID);
 		// The enumerator comes back as a bare IUnknown wrapper, and no enumerator interface is
 		// requested here.
-		_r = (IUnknown)IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = IUnknownJCW.getIUnknownFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -80,7 +80,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 		IDispatch _r = null;
 		Variant[] args = new Variant[] { new Variant(_r, true) };
 		this.vtblCall(40, args, DiagramNodes.IID);
-		_r = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
+		_r = IDispatchJCW.getIDispatchFromComPtr(args[0].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}
@@ -108,7 +108,7 @@ public class DiagramNodesJCW extends IDispatchJCW implements DiagramNodes, IDisp
 		index[0] = args[0].getVariant();
 		// A zero pointer gives null, not a wrapper, because the DiagramNodeJCW factory checks for
 		// it.
-		_r = (DiagramNode)DiagramNodeJCW.getDiagramNodeFromComPtr(args[1].detachUnknownPtr(), false);
+		_r = DiagramNodeJCW.getDiagramNodeFromComPtr(args[1].detachUnknownPtr(), false);
 		for (int _i = 0; _i < args.length; ++_i ) args[_i].release();
 		return _r;
 	}

@@ -111,7 +111,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
         // The pointer is detached before the release loop below and wrapped with addRef false, so
         // the new wrapper keeps the reference the call returned. A zero pointer comes back as
         // null.
-        retval = (jcw.Word.Application) jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
         // Release only after the result has been read out of the slot.
         for (int i=0; i< parms.length; i++) {
@@ -157,7 +157,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
 
         vtblCall(36, parms, EmailAuthor.IID);
 
-        retval = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -182,7 +182,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
 
         // Wrapped the same way as in getApplication. The Style has no owner other than this new
         // wrapper.
-        retval = (jcw.Word.Style) jcw.Word.jcw.StyleJCW.getStyleFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.jcw.StyleJCW.getStyleFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();

@@ -106,7 +106,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
 
         // Detach the pointer before the release loop so releasing the Variant does not drop it.
         // addRef is false because the reference the call returned passes to the wrapper.
-        retval = (jcw.Word.Application) jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -151,7 +151,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
 
         vtblCall(36, parms, Email.IID);
 
-        retval = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -175,7 +175,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
         vtblCall(40, parms, Email.IID);
 
         // A zero pointer from the call yields null rather than an EmailAuthor wrapper.
-        retval = (jcw.Word.EmailAuthor) jcw.Word.jcw.EmailAuthorJCW.getEmailAuthorFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.jcw.EmailAuthorJCW.getEmailAuthorFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();

@@ -105,7 +105,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
 
         // Detached before the release loop, then wrapped without an extra AddRef, so the wrapper
         // keeps the reference the call handed back.
-        retval = (jcw.Word.Application) jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -149,7 +149,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
 
         vtblCall(36, parms, EmailSignatureEntries.IID);
 
-        retval = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -173,7 +173,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
         vtblCall(40, parms, EmailSignatureEntries.IID);
 
         // The enumerator comes back as a plain IUnknown wrapper, not as a typed interface.
-        retval = (com.inzoom.comjni.IUnknown) com.inzoom.comjni.jcw.IUnknownJCW.getIUnknownFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = com.inzoom.comjni.jcw.IUnknownJCW.getIUnknownFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -229,7 +229,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
         parms[0] = nparms[0].getVariant();
 
         // The entry pointer is in slot 1, after the index.
-        retval = (jcw.Word.EmailSignatureEntry) jcw.Word.jcw.EmailSignatureEntryJCW.getEmailSignatureEntryFromComPtr(nparms[1].detachUnknownPtr(), false);
+        retval = jcw.Word.jcw.EmailSignatureEntryJCW.getEmailSignatureEntryFromComPtr(nparms[1].detachUnknownPtr(), false);
         for (int i=0; i< nparms.length; i++) {
             nparms[i].release();
         }
@@ -261,7 +261,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
         vtblCall(52, parms, EmailSignatureEntries.IID);
 
         // The new entry's pointer is read from slot 2 and detached before the release loop.
-        retval = (jcw.Word.EmailSignatureEntry) jcw.Word.jcw.EmailSignatureEntryJCW.getEmailSignatureEntryFromComPtr(parms[2].detachUnknownPtr(), false);
+        retval = jcw.Word.jcw.EmailSignatureEntryJCW.getEmailSignatureEntryFromComPtr(parms[2].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();

@@ -104,7 +104,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
 
         // Detach before releasing the Variant, and wrap with addRef false so the returned
         // reference passes to the wrapper.
-        retval = (jcw.Word.Application) jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -148,7 +148,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
 
         vtblCall(36, parms, EmailSignatureEntry.IID);
 
-        retval = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();

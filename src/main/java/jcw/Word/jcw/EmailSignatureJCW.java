@@ -111,7 +111,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
 
         // The pointer is detached so the release loop does not drop it. addRef false leaves the
         // wrapper holding the reference the call returned.
-        retval = (jcw.Word.Application) jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.Application.getApplicationFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -156,7 +156,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
 
         vtblCall(36, parms, EmailSignature.IID);
 
-        retval = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();
@@ -267,7 +267,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
 
         // A zero pointer gives null. Otherwise the wrapper takes the detached reference without an
         // extra AddRef.
-        retval = (jcw.Word.EmailSignatureEntries) jcw.Word.jcw.EmailSignatureEntriesJCW.getEmailSignatureEntriesFromComPtr(parms[0].detachUnknownPtr(), false);
+        retval = jcw.Word.jcw.EmailSignatureEntriesJCW.getEmailSignatureEntriesFromComPtr(parms[0].detachUnknownPtr(), false);
 
         for (int i=0; i< parms.length; i++) {
             parms[i].release();

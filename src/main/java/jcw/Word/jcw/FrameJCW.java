@@ -185,7 +185,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 
 	// The pointer is taken out of the slot before the release loop below runs. The returned
 	// wrapper is built with false as its second argument, as in every object getter in this class.
-	pRetValue = (Application) Application.getApplicationFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = Application.getApplicationFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	// Releases every Variant in the array once the call has returned and the result has been read.
 	for (int i = 0; i< vMethodParam.length; i++) 
@@ -227,7 +227,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	vtblCall(36, vMethodParam, Frame.IID);
 
 	// The parent comes back as a plain IDispatch wrapper, not a typed one.
-	pRetValue = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -658,7 +658,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	// Shading has a getter but no setter, so the next offset, 140, belongs to Borders.
 	vtblCall(136, vMethodParam, Frame.IID);
 
-	pRetValue = (Shading) jcw.Word.jcw.ShadingJCW.getShadingFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = jcw.Word.jcw.ShadingJCW.getShadingFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -677,7 +677,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(140, vMethodParam, Frame.IID);
 
-	pRetValue = (Borders) jcw.Word.jcw.BordersJCW.getBordersFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = jcw.Word.jcw.BordersJCW.getBordersFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -714,7 +714,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	// Range is read-only. The method calls at 152 and above follow it.
 	vtblCall(148, vMethodParam, Frame.IID);
 
-	pRetValue = (Range) jcw.Word.jcw.RangeJCW.getRangeFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = jcw.Word.jcw.RangeJCW.getRangeFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();

@@ -173,7 +173,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(28, vMethodParam, Frames.IID);
 
-	pRetValue = (Application) Application.getApplicationFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = Application.getApplicationFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -209,7 +209,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(36, vMethodParam, Frames.IID);
 
-	pRetValue = (com.inzoom.comjni.IDispatch) com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = com.inzoom.comjni.jcw.IDispatchJCW.getIDispatchFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -230,7 +230,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	// argument, like every other object result here.
 	vtblCall(40, vMethodParam, Frames.IID);
 
-	pRetValue = (com.inzoom.comjni.IUnknown) com.inzoom.comjni.jcw.IUnknownJCW.getIUnknownFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
+	pRetValue = com.inzoom.comjni.jcw.IUnknownJCW.getIUnknownFromComPtr(vMethodParam[0].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -273,7 +273,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	vtblCall(48, vMethodParam, Frames.IID);
 
 	// A zero pointer from the call gives null through getFrameFromComPtr rather than an exception.
-	pRetValue = (Frame) jcw.Word.jcw.FrameJCW.getFrameFromComPtr(vMethodParam[1].detachUnknownPtr(), false);
+	pRetValue = jcw.Word.jcw.FrameJCW.getFrameFromComPtr(vMethodParam[1].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();
@@ -296,7 +296,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	vtblCall(52, vMethodParam, Frames.IID);
 
 	// Same null-on-zero rule as item. The new Frame wrapper is built with collectable false.
-	pRetValue = (Frame) jcw.Word.jcw.FrameJCW.getFrameFromComPtr(vMethodParam[1].detachUnknownPtr(), false);
+	pRetValue = jcw.Word.jcw.FrameJCW.getFrameFromComPtr(vMethodParam[1].detachUnknownPtr(), false);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
 	vMethodParam[i].release();

@@ -152,7 +152,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(40, vArgs, InlineShape.IID);
-		Borders result = (Borders)BordersJCW.getBordersFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		Borders result = BordersJCW.getBordersFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -173,7 +173,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(48, vArgs, InlineShape.IID);
-		Range result = (Range)RangeJCW.getRangeFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		Range result = RangeJCW.getRangeFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -184,7 +184,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(52, vArgs, InlineShape.IID);
-		LinkFormat result = (LinkFormat)LinkFormatJCW.getLinkFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		LinkFormat result = LinkFormatJCW.getLinkFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -195,7 +195,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(56, vArgs, InlineShape.IID);
-		Field result = (Field)FieldJCW.getFieldFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		Field result = FieldJCW.getFieldFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -206,7 +206,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(60, vArgs, InlineShape.IID);
-		OLEFormat result = (OLEFormat)OLEFormatJCW.getOLEFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		OLEFormat result = OLEFormatJCW.getOLEFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -229,7 +229,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(68, vArgs, InlineShape.IID);
-		Hyperlink result = (Hyperlink)HyperlinkJCW.getHyperlinkFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		Hyperlink result = HyperlinkJCW.getHyperlinkFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -334,7 +334,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(112, vArgs, InlineShape.IID);
-		LineFormat result = (LineFormat)LineFormatJCW.getLineFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		LineFormat result = LineFormatJCW.getLineFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -345,7 +345,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(116, vArgs, InlineShape.IID);
-		FillFormat result = (FillFormat)FillFormatJCW.getFillFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		FillFormat result = FillFormatJCW.getFillFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -356,7 +356,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(120, vArgs, InlineShape.IID);
-		PictureFormat result = (PictureFormat)PictureFormatJCW.getPictureFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		PictureFormat result = PictureFormatJCW.getPictureFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -410,7 +410,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		vtblCall(144, vArgs, InlineShape.IID);
 		// The returned Shape is a separate wrapper with its own reference. This InlineShape
 		// wrapper keeps its pointer.
-		Shape result = (Shape)ShapeJCW.getShapeFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		Shape result = ShapeJCW.getShapeFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -421,7 +421,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(148, vArgs, InlineShape.IID);
-		HorizontalLineFormat result = (HorizontalLineFormat)HorizontalLineFormatJCW.getHorizontalLineFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		HorizontalLineFormat result = HorizontalLineFormatJCW.getHorizontalLineFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -432,7 +432,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(152, vArgs, InlineShape.IID);
-		Script result = (Script)ScriptJCW.getScriptFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		Script result = ScriptJCW.getScriptFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -454,7 +454,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgInterface, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(160, vArgs, InlineShape.IID);
-		TextEffectFormat result = (TextEffectFormat)TextEffectFormatJCW.getTextEffectFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
+		TextEffectFormat result = TextEffectFormatJCW.getTextEffectFormatFromComPtr(vArgs[0].detachUnknownPtr(), false) ;
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);

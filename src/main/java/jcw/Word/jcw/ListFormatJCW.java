@@ -154,7 +154,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         // The returned pointer is detached from the Variant before the release loop. addRef is
         // false, so the wrapper takes over the reference the call returned instead of adding
         // another.
-        List rp = (List)ListJCW.getListFromComPtr(vs[0].detachUnknownPtr(), false);
+        List rp = ListJCW.getListFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -169,7 +169,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
 
         vtblCall(40/*0x28*/, vs, ListFormat.IID);
 
-        ListTemplate rp = (ListTemplate)ListTemplateJCW.getListTemplateFromComPtr(vs[0].detachUnknownPtr(), false);
+        ListTemplate rp = ListTemplateJCW.getListTemplateFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -261,7 +261,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
 
         // As with the other object getters, the detached reference is handed to the wrapper
         // without an extra AddRef.
-        Application rp = (Application)Application.getApplicationFromComPtr(vs[0].detachUnknownPtr(), false);
+        Application rp = Application.getApplicationFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -290,7 +290,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
 
         vtblCall(72/*0x48*/, vs, ListFormat.IID);
 
-        IDispatch rp = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(vs[0].detachUnknownPtr(), false);
+        IDispatch rp = IDispatchJCW.getIDispatchFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -717,7 +717,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
 
         vtblCall(132/*0x84*/, vs, ListFormat.IID);
 
-        InlineShape rp = (InlineShape)InlineShapeJCW.getInlineShapeFromComPtr(vs[0].detachUnknownPtr(), false);
+        InlineShape rp = InlineShapeJCW.getInlineShapeFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }

@@ -102,7 +102,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
 
         vtblCall(28/*0x1C*/, vs, ListGalleries.IID);
 
-        IUnknown rp = (IUnknown)IUnknownJCW.getIUnknownFromComPtr(vs[0].detachUnknownPtr(), false);
+        IUnknown rp = IUnknownJCW.getIUnknownFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -134,7 +134,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
 
         vtblCall(36/*0x24*/, vs, ListGalleries.IID);
 
-        Application rp = (Application)Application.getApplicationFromComPtr(vs[0].detachUnknownPtr(), false);
+        Application rp = Application.getApplicationFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -163,7 +163,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
 
         vtblCall(44/*0x2C*/, vs, ListGalleries.IID);
 
-        IDispatch rp = (IDispatch)IDispatchJCW.getIDispatchFromComPtr(vs[0].detachUnknownPtr(), false);
+        IDispatch rp = IDispatchJCW.getIDispatchFromComPtr(vs[0].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }
@@ -183,7 +183,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
 
         vtblCall(48/*0x30*/, vs, ListGalleries.IID);
 
-        ListGallery rp = (ListGallery)ListGalleryJCW.getListGalleryFromComPtr(vs[1].detachUnknownPtr(), false);
+        ListGallery rp = ListGalleryJCW.getListGalleryFromComPtr(vs[1].detachUnknownPtr(), false);
         for (int i = 0; i < vs.length; ++i) vs[i].release();
         return rp;
     }

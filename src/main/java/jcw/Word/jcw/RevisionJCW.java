@@ -100,7 +100,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(36, arg, Revision.IID);
-    result = (com.inzoom.comjni.IDispatch)IDispatchJCW.getIDispatchFromComPtr(arg[0].detachUnknownPtr(),false);
+    result = IDispatchJCW.getIDispatchFromComPtr(arg[0].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -140,7 +140,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     vtblCall(48, arg, Revision.IID);
     // Same detach-then-wrap order as getApplication. A zero pointer yields null instead of a Range
     // wrapper.
-    result = (Range)RangeJCW.getRangeFromComPtr(arg[0].detachUnknownPtr(),false);
+    result = RangeJCW.getRangeFromComPtr(arg[0].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -194,7 +194,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(68, arg, Revision.IID);
-    result = (Style)StyleJCW.getStyleFromComPtr(arg[0].detachUnknownPtr(),false);
+    result = StyleJCW.getStyleFromComPtr(arg[0].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }

@@ -90,7 +90,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(36, arg, Revisions.IID);
-    result = (com.inzoom.comjni.IDispatch)IDispatchJCW.getIDispatchFromComPtr(arg[0].detachUnknownPtr(),false);
+    result = IDispatchJCW.getIDispatchFromComPtr(arg[0].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -104,7 +104,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
     vtblCall(40, arg, Revisions.IID);
     // The enumerator comes back as a plain IUnknown wrapper with no extra count added. A zero
     // pointer gives null.
-    result = (com.inzoom.comjni.IUnknown)IUnknownJCW.getIUnknownFromComPtr(arg[0].detachUnknownPtr(),false);
+    result = IUnknownJCW.getIUnknownFromComPtr(arg[0].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -136,7 +136,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
     vtblCall(48, arg, Revisions.IID);
     // Detached before release and wrapped without an increment, so the new RevisionJCW owns the
     // returned reference.
-    result = (Revision)RevisionJCW.getRevisionFromComPtr(arg[1].detachUnknownPtr(),false);
+    result = RevisionJCW.getRevisionFromComPtr(arg[1].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }

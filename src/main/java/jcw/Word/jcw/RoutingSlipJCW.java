@@ -88,7 +88,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(36, arg, RoutingSlip.IID);
-    result = (com.inzoom.comjni.IDispatch)IDispatchJCW.getIDispatchFromComPtr(arg[0].detachUnknownPtr(),false);
+    result = IDispatchJCW.getIDispatchFromComPtr(arg[0].detachUnknownPtr(),false);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }

@@ -96,7 +96,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         vtblCall(28, vars /* parameters*/, TableStyle.IID);
         // The pointer is detached so the release loop below does not drop the reference now held
         // by the wrapper. false means no extra AddRef is taken for it.
-        tempRet = (Application) Application.getApplicationFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = Application.getApplicationFromComPtr( vars[0].detachUnknownPtr(), false );
         // Release runs only after the result has been read out of vars. Every Variant in the array
         // is released, inputs included.
         for( int n = 0; n < vars.length; n++ ) 
@@ -119,7 +119,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         IDispatch tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(36, vars /* parameters*/, TableStyle.IID);
-        tempRet = (IDispatch) IDispatchJCW.getIDispatchFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = IDispatchJCW.getIDispatchFromComPtr( vars[0].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -147,7 +147,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         Borders tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(48, vars /* parameters*/, TableStyle.IID);
-        tempRet = (Borders) BordersJCW.getBordersFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = BordersJCW.getBordersFromComPtr( vars[0].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -275,7 +275,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         ConditionalStyle tempRet = null;
         Variant vars[] = { new Variant(index, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(104, vars /* parameters*/, TableStyle.IID);
-        tempRet = (ConditionalStyle) ConditionalStyleJCW.getConditionalStyleFromComPtr( vars[1].detachUnknownPtr(), false );
+        tempRet = ConditionalStyleJCW.getConditionalStyleFromComPtr( vars[1].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -339,7 +339,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         Shading tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(132, vars /* parameters*/, TableStyle.IID);
-        tempRet = (Shading) ShadingJCW.getShadingFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = ShadingJCW.getShadingFromComPtr( vars[0].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;

@@ -77,7 +77,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         IUnknown tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(28, vars /* parameters*/, Tables.IID);
-        tempRet = (IUnknown) IUnknownJCW.getIUnknownFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = IUnknownJCW.getIUnknownFromComPtr( vars[0].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -97,7 +97,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         Application tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(36, vars /* parameters*/, Tables.IID);
-        tempRet = (Application) Application.getApplicationFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = Application.getApplicationFromComPtr( vars[0].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -117,7 +117,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         IDispatch tempRet = null;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(44, vars /* parameters*/, Tables.IID);
-        tempRet = (IDispatch) IDispatchJCW.getIDispatchFromComPtr( vars[0].detachUnknownPtr(), false );
+        tempRet = IDispatchJCW.getIDispatchFromComPtr( vars[0].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -130,7 +130,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         Table tempRet = null;
         Variant vars[] = { new Variant(index, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(48, vars /* parameters*/, Tables.IID);
-        tempRet = (Table) TableJCW.getTableFromComPtr( vars[1].detachUnknownPtr(), false );
+        tempRet = TableJCW.getTableFromComPtr( vars[1].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -144,7 +144,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         Table tempRet = null;
         Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(52, vars /* parameters*/, Tables.IID);
-        tempRet = (Table) TableJCW.getTableFromComPtr( vars[3].detachUnknownPtr(), false );
+        tempRet = TableJCW.getTableFromComPtr( vars[3].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -159,7 +159,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         Table tempRet = null;
         Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
-        tempRet = (Table) TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
+        tempRet = TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -176,7 +176,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         // This copy must happen before the release loop, which releases vars[3] together with the
         // rest.
         tableStyle[0] = vars[3].getVariant();
-        tempRet = (Table) TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
+        tempRet = TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -192,7 +192,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
         vtblCall(56, vars /* parameters*/, Tables.IID);
         tableStyle[0] = vars[3].getVariant();
         autoFitBehavior[0] = vars[4].getVariant();
-        tempRet = (Table) TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
+        tempRet = TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;

@@ -6,7 +6,7 @@ import com.inzoom.comjni.IDispatch;
 public interface SharedWorkspaceLink extends IDispatch 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0xc0380, (short)0x00, (short)0x00, new char[] {});
+		new com.inzoom.util.Guid(0xc0380, (short)0x00, (short)0x00, new char[] {});
 
 	String getURL() throws ComJniException;
 

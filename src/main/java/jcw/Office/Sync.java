@@ -5,5 +5,5 @@ import com.inzoom.comjni.IDispatch;
 public interface Sync extends IDispatch 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0xc0386, (short)0x00, (short)0x00, new char[] {});
+		new com.inzoom.util.Guid(0xc0386, (short)0x00, (short)0x00, new char[] {});
 }

@@ -5,5 +5,5 @@ import com.inzoom.comjni.IDispatch;
 public interface AddIn extends IDispatch 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0xda936b64, (short)0xac8b, (short)0x11d1, new char[] {});
+		new com.inzoom.util.Guid(0xda936b64, (short)0xac8b, (short)0x11d1, new char[] {});
 }

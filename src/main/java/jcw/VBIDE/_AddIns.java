@@ -6,7 +6,7 @@ import com.inzoom.comjni.IDispatch;
 public interface _AddIns extends IDispatch 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0xda936b62, (short)0xac8b, (short)0x11d1, new char[] {});
+		new com.inzoom.util.Guid(0xda936b62, (short)0xac8b, (short)0x11d1, new char[] {});
 
 	jcw.VBIDE.AddIn item(final com.inzoom.comjni.Variant Index) throws ComJniException;
 

@@ -6,7 +6,7 @@ import com.inzoom.comjni.IDispatch;
 public interface _CodePanes extends IDispatch 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0x2e172, (short)0x00, (short)0x00, new char[] {});
+		new com.inzoom.util.Guid(0x2e172, (short)0x00, (short)0x00, new char[] {});
 
 	jcw.VBIDE.VBE getParent() throws ComJniException;
 

@@ -5,7 +5,7 @@ import com.inzoom.comjni.ComJniException;
 public interface _VBComponents extends _VBComponents_Old 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0xeee0091c, (short)0xe393, (short)0x11d1, new char[] {});
+		new com.inzoom.util.Guid(0xeee0091c, (short)0xe393, (short)0x11d1, new char[] {});
 
 	jcw.VBIDE.VBComponent addCustom(String ProgID) throws ComJniException;
 

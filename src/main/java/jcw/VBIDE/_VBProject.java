@@ -5,7 +5,7 @@ import com.inzoom.comjni.ComJniException;
 public interface _VBProject extends _VBProject_Old 
 {
 	public static final com.inzoom.util.Guid IID = 
-		new com.inzoom.util.Guid((int)0xeee00915, (short)0xe393, (short)0x11d1, new char[] {});
+		new com.inzoom.util.Guid(0xeee00915, (short)0xe393, (short)0x11d1, new char[] {});
 
 	void saveAs(String FileName) throws ComJniException;
 

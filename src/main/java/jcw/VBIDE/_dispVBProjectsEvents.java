@@ -5,7 +5,7 @@ import com.inzoom.comjni.ComJniException;
 public interface _dispVBProjectsEvents extends com.inzoom.comjni.IDispatch
 {
 	public static final com.inzoom.util.Guid DIID = 
-		new com.inzoom.util.Guid((int)0x2e103, (short)0x00, (short)0x00, new char[] {});
+		new com.inzoom.util.Guid(0x2e103, (short)0x00, (short)0x00, new char[] {});
 
 	void itemAdded(jcw.VBIDE.VBProject VBProject) throws ComJniException;
 

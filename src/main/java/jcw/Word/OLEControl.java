@@ -10,7 +10,7 @@ import jcw.Word.jcw._OLEControlJCW;
 
 public class OLEControl extends _OLEControlJCW implements _OLEControl {
   public static com.inzoom.util.Guid ClassID = new com.inzoom.util.Guid(
-			(int)0x209f2,(short)0,(short)0,new char[] {
+			0x209f2,(short)0,(short)0,new char[] {
 		});
 
   public static OLEControl getOLEControlFromComPtr(int addr, boolean addRef) throws com.inzoom.comjni.ComJniException {

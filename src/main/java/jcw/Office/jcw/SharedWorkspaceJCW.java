@@ -253,7 +253,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
   public Variant getLastRefreshed() throws ComJniException {
     // The result slot starts as an empty Variant. The method returns whatever VARIANT the call
     // writes without converting it, so callers must check its type.
-    Variant retHv = (Variant) new Variant();
+    Variant retHv = new Variant();
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 88, vArgBase, SharedWorkspace.IID );

@@ -151,7 +151,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   public Variant getCreatedDate() throws ComJniException {
     // The date comes back as a raw VARIANT. It is returned as a Variant without conversion, so the
     // caller interprets it.
-    Variant retHv = (Variant) new Variant();
+    Variant retHv = new Variant();
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 64, vArgBase, SharedWorkspaceLink.IID );
@@ -175,7 +175,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
 
   // ModifiedDate
   public Variant getModifiedDate() throws ComJniException {
-    Variant retHv = (Variant) new Variant();
+    Variant retHv = new Variant();
     Variant[] vArgBase = { new Variant( retHv, true ) };
 
     vtblCall( 72, vArgBase, SharedWorkspaceLink.IID );

@@ -142,7 +142,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(36, _args, Reference.IID);
         // The string is copied out here, before the Variant holding it is released below.
-        _ret_val = (String)_args[0].getString();
+        _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)
         {
             _args[i].release();
@@ -156,7 +156,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(40, _args, Reference.IID);
-        _ret_val = (String)_args[0].getString();
+        _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)
         {
             _args[i].release();
@@ -196,7 +196,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(52, _args, Reference.IID);
-        _ret_val = (String)_args[0].getString();
+        _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)
         {
             _args[i].release();
@@ -236,7 +236,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         Variant[] _args = new Variant[] { new Variant(0, (short)3, true) };
         vtblCall(64, _args, Reference.IID);
         // This getter reads the result with toInt, where getMajor and getMinor use getInt.
-        int _ret_val = (int)_args[0].toInt();
+        int _ret_val = _args[0].toInt();
         for (int i=0; i<_args.length; i++)
         {
             _args[i].release();
@@ -250,7 +250,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         String _ret_val = null;
         Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
         vtblCall(68, _args, Reference.IID);
-        _ret_val = (String)_args[0].getString();
+        _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)
         {
             _args[i].release();

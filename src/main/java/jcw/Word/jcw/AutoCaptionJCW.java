@@ -120,7 +120,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
               	vtblCall(32, v, AutoCaption.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -154,7 +154,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
               	vtblCall(40, v, AutoCaption.IID);
 
               	// Get the returned value(s)
-              	String retVal = (String)
+              	String retVal =
                  	v[0].getString();
 
              	// Now release every variant
@@ -169,7 +169,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
               	vtblCall(44, v, AutoCaption.IID);
 
               	// Get the returned value(s)
-              	boolean retVal = (boolean)
+              	boolean retVal =
                  	v[0].getBoolean();
 
              	// Now release every variant
@@ -197,7 +197,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
               	vtblCall(52, v, AutoCaption.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -215,7 +215,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
               	vtblCall(56, v, AutoCaption.IID);
 
               	// Get the returned value(s)
-              	Variant retVal = (Variant)
+              	Variant retVal =
                  	v[0].getVariant();
 
              	// Now release every variant
@@ -234,7 +234,7 @@ public static AutoCaption getAutoCaptionFromComPtr(int p) throws ComJniException
               	vtblCall(60, v, AutoCaption.IID);
 
               	// Get the returned value(s)
-              	label[0] = (Variant)
+              	label[0] =
                  	v[0].getVariant();
 
              	// Now release every variant

@@ -112,7 +112,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
               	vtblCall(32, v, AutoCaptions.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -162,7 +162,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
               	vtblCall(44, v, AutoCaptions.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -182,7 +182,7 @@ public static AutoCaptions getAutoCaptionsFromComPtr(int p) throws ComJniExcepti
               	vtblCall(48, v, AutoCaptions.IID);
 
               	// Get the returned value(s)
-              	index[0] = (Variant)
+              	index[0] =
                  	v[0].getVariant();
 
               	// Get the returned value(s)

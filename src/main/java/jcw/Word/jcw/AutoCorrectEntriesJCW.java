@@ -113,7 +113,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
               	vtblCall(32, v, AutoCorrectEntries.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -162,7 +162,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
               	vtblCall(44, v, AutoCorrectEntries.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -182,7 +182,7 @@ public static AutoCorrectEntries getAutoCorrectEntriesFromComPtr(int p) throws C
               	vtblCall(48, v, AutoCorrectEntries.IID);
 
               	// Get the returned value(s)
-              	index[0] = (Variant)
+              	index[0] =
                  	v[0].getVariant();
 
               	// Get the returned value(s)

@@ -111,7 +111,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
               	vtblCall(32, v, AutoCorrectEntry.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -143,7 +143,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
               	vtblCall(40, v, AutoCorrectEntry.IID);
 
               	// Get the returned value(s)
-              	int retVal = (int)
+              	int retVal =
                  	v[0].getInt();
 
              	// Now release every variant
@@ -161,7 +161,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
               	vtblCall(44, v, AutoCorrectEntry.IID);
 
               	// Get the returned value(s)
-              	String retVal = (String)
+              	String retVal =
                  	v[0].getString();
 
              	// Now release every variant
@@ -190,7 +190,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
               	vtblCall(52, v, AutoCorrectEntry.IID);
 
               	// Get the returned value(s)
-              	String retVal = (String)
+              	String retVal =
                  	v[0].getString();
 
              	// Now release every variant
@@ -219,7 +219,7 @@ public static AutoCorrectEntry getAutoCorrectEntryFromComPtr(int p) throws ComJn
               	vtblCall(60, v, AutoCorrectEntry.IID);
 
               	// Get the returned value(s)
-              	boolean retVal = (boolean)
+              	boolean retVal =
                  	v[0].getBoolean();
 
              	// Now release every variant

@@ -43,7 +43,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public static AutoCorrect getAutoCorrectFromUnknown (IUnknown unkObject)	throws ComJniException
 	{
 		return unkObject == null ? null :
-			(AutoCorrect)new AutoCorrectJCW((IUnknown)unkObject);
+			(AutoCorrect)new AutoCorrectJCW(unkObject);
 	}
 
 	/**
@@ -52,7 +52,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	 */
 	public static AutoCorrect convertComPtrToAutoCorrect (int comPtr,
 		boolean takeOwnership) throws ComJniException {
-		return comPtr == 0 ? null : (AutoCorrect)new AutoCorrectJCW((int)comPtr,
+		return comPtr == 0 ? null : (AutoCorrect)new AutoCorrectJCW(comPtr,
 			true, takeOwnership);
 	}
 
@@ -63,7 +63,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 	protected AutoCorrectJCW (int comPtr) throws ComJniException
 	{
-		super((int)comPtr, (Guid)AutoCorrect.IID);
+		super(comPtr, AutoCorrect.IID);
 	}
 
 	protected AutoCorrectJCW (int comPtr, Guid iid) throws ComJniException
@@ -73,17 +73,17 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 	protected AutoCorrectJCW (IUnknown obj) throws ComJniException
 	{
-		super((IUnknown)obj, (Guid)AutoCorrect.IID);
+		super(obj, AutoCorrect.IID);
 	}
 
 	protected AutoCorrectJCW (IUnknown obj, Guid iid) throws ComJniException
 	{
-		super((IUnknown)obj, iid);
+		super(obj, iid);
 	}
 
 	protected AutoCorrectJCW (int pDisp, boolean interfaceElement,
 		boolean takeOw) throws ComJniException {
-		super(pDisp, (Guid)AutoCorrect.IID, takeOw);
+		super(pDisp, AutoCorrect.IID, takeOw);
 	}
 
 	protected AutoCorrectJCW (int pDisp, Guid iid, boolean takeOw)
@@ -102,7 +102,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 		// Offsets step by 4, one per vtable slot. 28 = 7 × 4 is the first slot after the seven
 		// IUnknown and IDispatch methods, so Application, Creator and Parent sit on 28, 32 and 36.
-		vtblCall(28, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(28, parameters, AutoCorrect.IID);
 		// Take the pointer out of the slot before the release loop below. The wrapper is built
 		// with takeOwnership false.
 		app = Application.getApplicationFromComPtr(parameters[0].detachUnknownPtr(), false);
@@ -117,7 +117,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		// slot as a different type.
 		Variant[] parameters = { new Variant(value, (short) 3, true)  };
 
-		vtblCall(32, (Variant[]) parameters, (Guid)AutoCorrect.IID);
+		vtblCall(32, parameters, AutoCorrect.IID);
 		value = parameters[0].getInt();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return value;
@@ -129,7 +129,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		IDispatch parent = null;
 		Variant[] parameters = { new Variant(parent, true) };
 
-		vtblCall(36, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(36, parameters, AutoCorrect.IID);
 		// The parent comes back as a plain IDispatch, not as a typed Word wrapper.
 		parent = IDispatchJCW.getIDispatchFromComPtr(parameters[0].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
@@ -143,7 +143,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 		// A read-write property reads on offset N and writes on N + 4. For example, CorrectDays
 		// uses 40 and 44, and CorrectInitialCaps uses 48 and 52.
-		vtblCall(40, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(40, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -154,7 +154,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		// The value is only sent in. Nothing is read back from this slot before it is released.
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(44, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(44, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -163,7 +163,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(48, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(48, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -173,7 +173,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(52, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(52, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -181,7 +181,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(56, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(56, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -191,7 +191,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(60, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(60, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -199,7 +199,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(64, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(64, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -209,7 +209,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(68, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(68, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -219,7 +219,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		AutoCorrectEntries entries = null;
 		Variant[] parameters = { new Variant(entries, true) };
 
-		vtblCall(72, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(72, parameters, AutoCorrect.IID);
         // Each collection getter passes the pointer to the matching typed factory with
         // takeOwnership false, as getApplication does.
         entries = AutoCorrectEntriesJCW.getAutoCorrectEntriesFromComPtr(parameters[0].detachUnknownPtr(), false);
@@ -234,7 +234,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		Variant[] parameters = { new Variant(exceptions, true) };
 
 		// This getter has one slot and no setter, so the next property starts at 80, not 84.
-		vtblCall(76, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(76, parameters, AutoCorrect.IID);
         exceptions = FirstLetterExceptionsJCW.getFirstLetterExceptionsFromComPtr(parameters[0].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return exceptions;
@@ -244,7 +244,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(80, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(80, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -254,7 +254,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(84, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(84, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -266,7 +266,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 		// Exceptions getter at 88 sits between FirstLetterAutoAdd (80, 84) and
 		// TwoInitialCapsAutoAdd (92, 96).
-		vtblCall(88, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(88, parameters, AutoCorrect.IID);
         exceptions = TwoInitialCapsExceptionsJCW.getTwoInitialCapsExceptionsFromComPtr(parameters[0].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return exceptions;
@@ -276,7 +276,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(92, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(92, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -286,7 +286,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(96, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(96, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -294,7 +294,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(100, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(100, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -304,7 +304,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(104, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(104, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -312,7 +312,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(108, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(108, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -322,7 +322,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(112, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(112, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -334,7 +334,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 		// HangulAndAlphabetExceptions at 116 sits after the HangulAndAlphabet pair (108, 112) and
 		// before its AutoAdd pair (120, 124).
-		vtblCall(116, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(116, parameters, AutoCorrect.IID);
         exceptions = HangulAndAlphabetExceptionsJCW.getHangulAndAlphabetExceptionsFromComPtr(parameters[0].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return exceptions;
@@ -344,7 +344,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(120, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(120, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -354,7 +354,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(124, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(124, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -363,7 +363,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(128, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(128, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -373,7 +373,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(132, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(132, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -381,7 +381,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
 
-		vtblCall(136, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(136, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -391,7 +391,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(140, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(140, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
@@ -402,7 +402,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		Variant[] parameters = { new Variant(exceptions, true) };
 		// Read-only properties take one slot, so the offsets here run 140 for
 		// setOtherCorrectionsAutoAdd, 144 for this getter and 148 for the next getter.
-		vtblCall(144, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(144, parameters, AutoCorrect.IID);
         exceptions = OtherCorrectionsExceptionsJCW.getOtherCorrectionsExceptionsFromComPtr(parameters[0].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return exceptions;
@@ -413,7 +413,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		Variant[] parameters = { new Variant(textValue, true) };
 		// CorrectKeyboardSetting (148, 152), CorrectTableCells (156, 160) and
 		// DisplayAutoCorrectOptions (164, 168) keep the N and N + 4 pairing.
-		vtblCall(148, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(148, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -422,14 +422,14 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 	public void setCorrectKeyboardSetting (boolean textValue)
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
-		vtblCall(152, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(152, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
 	public boolean getCorrectTableCells ()	throws ComJniException	{
         boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
-		vtblCall(156, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(156, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -437,14 +437,14 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 
 	public void setCorrectTableCells (boolean textValue)	throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
-		vtblCall(160, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(160, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 
 	public boolean getDisplayAutoCorrectOptions ()	throws ComJniException{
         boolean textValue = false;
 		Variant[] parameters = { new Variant(textValue, true) };
-		vtblCall(164, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(164, parameters, AutoCorrect.IID);
 		textValue = parameters[0].getBoolean();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return textValue;
@@ -454,7 +454,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		throws ComJniException	{
 		Variant[] parameters = { new Variant(textValue, false) };
 
-		vtblCall(168, (Variant[])parameters, (Guid)AutoCorrect.IID);
+		vtblCall(168, parameters, AutoCorrect.IID);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 	}
 

@@ -34,7 +34,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	public static AutoTextEntries getAutoTextEntriesFromUnknown (IUnknown unkObject)	throws ComJniException
 	{
 		return unkObject == null ? null :
-			(AutoTextEntries)new AutoTextEntriesJCW((IUnknown)unkObject);
+			(AutoTextEntries)new AutoTextEntriesJCW(unkObject);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	 * AutoTextEntries.IID together with the ownership flag.
 	 */
 	public static AutoTextEntries convertComPtrToAutoTextEntries (int comPtr,	boolean takeOwnership) throws ComJniException {
-		return comPtr == 0 ? null : (AutoTextEntries)new AutoTextEntriesJCW((int)comPtr, true, takeOwnership);
+		return comPtr == 0 ? null : (AutoTextEntries)new AutoTextEntriesJCW(comPtr, true, takeOwnership);
 	}
 
 	protected AutoTextEntriesJCW (int comPtr, boolean takeOw) throws ComJniException
@@ -52,7 +52,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 
 	protected AutoTextEntriesJCW (int comPtr) throws ComJniException
 	{
-		super((int)comPtr, (Guid)AutoTextEntries.IID);
+		super(comPtr, AutoTextEntries.IID);
 	}
 
 	protected AutoTextEntriesJCW (int comPtr, Guid iid) throws ComJniException{
@@ -60,16 +60,16 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	}
 
 	protected AutoTextEntriesJCW (IUnknown obj) throws ComJniException{
-		super((IUnknown)obj, (Guid)AutoTextEntries.IID);
+		super(obj, AutoTextEntries.IID);
 	}
 
 	protected AutoTextEntriesJCW (IUnknown obj, Guid iid) throws ComJniException{
-		super((IUnknown)obj, iid);
+		super(obj, iid);
 	}
 
 	protected AutoTextEntriesJCW (int pDisp, boolean interfaceElement,
 		boolean takeOw) throws ComJniException {
-		super(pDisp, (Guid)AutoTextEntries.IID, takeOw);
+		super(pDisp, AutoTextEntries.IID, takeOw);
 	}
 
 	protected AutoTextEntriesJCW (int pDisp, Guid iid, boolean takeOw)
@@ -82,7 +82,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		Application app = null;
 		Variant[] parameters = { new Variant(app, true) };
 
-		vtblCall(28, (Variant[])parameters, (Guid)AutoTextEntries.IID);
+		vtblCall(28, parameters, AutoTextEntries.IID);
 		app = Application.getApplicationFromComPtr(parameters[0].detachUnknownPtr(),false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return app;
@@ -93,7 +93,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		int value = 0;
 		Variant[] parameters = { new Variant(value, (short) 3, true)  };
 
-		vtblCall(32, (Variant[]) parameters, (Guid)AutoTextEntries.IID);
+		vtblCall(32, parameters, AutoTextEntries.IID);
 		value = parameters[0].getInt();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return value;
@@ -103,7 +103,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		IDispatch parent = null;
 		Variant[] parameters = { new Variant(parent, true) };
 
-		vtblCall(36, (Variant[])parameters, (Guid)AutoTextEntries.IID);
+		vtblCall(36, parameters, AutoTextEntries.IID);
 		parent = IDispatchJCW.getIDispatchFromComPtr(parameters[0].detachUnknownPtr(),	false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return parent;
@@ -115,7 +115,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 
 		// Offset 40 is the first slot after Application, Creator and Parent. The enumerator comes
 		// back only as a bare IUnknown.
-		vtblCall(40, (Variant[])parameters, (Guid)AutoTextEntries.IID);
+		vtblCall(40, parameters, AutoTextEntries.IID);
 		enumerator = IUnknownJCW.getIUnknownFromComPtr(
 			parameters[0].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
@@ -127,7 +127,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		// Type code 3 matches getInt() below. Count is read the same way as Creator.
 		Variant[] parameters = { new Variant(nReturned, (short) 3, true) };
 
-		vtblCall(44, (Variant[]) parameters, (Guid)AutoTextEntries.IID);
+		vtblCall(44, parameters, AutoTextEntries.IID);
 		nReturned = parameters[0].getInt();
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
 		return nReturned;
@@ -142,7 +142,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		Variant[] parms = { new Variant(parameters[0], true),
 							new Variant(item, true) };
 
-		vtblCall(48, (Variant[]) parms, (Guid)AutoTextEntries.IID);
+		vtblCall(48, parms, AutoTextEntries.IID);
 		// The slot's value after the call replaces parameters[0], so the caller's array is changed
 		// in place.
 		parameters[0] = parms[0].getVariant();
@@ -162,7 +162,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 								  new Variant(range, false),
 								  new Variant(item, true) };
 
-		vtblCall(52, (Variant[]) parameters, (Guid)AutoTextEntries.IID);
+		vtblCall(52, parameters, AutoTextEntries.IID);
 		// The result is read from index 2, the last slot, before all three are released.
 		item = AutoTextEntryJCW.getAutoTextEntryFromComPtr(parameters[2].detachUnknownPtr(), false);
 		for (int i = 0; i < parameters.length; i++) parameters[i].release();
@@ -175,7 +175,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		Variant[] parms = { new Variant(rg, false),
 								 new Variant(autoTextEntry, true) };
 
-		vtblCall(56, (Variant [])parms, (Guid)jcw.Word.AutoTextEntries.IID);
+		vtblCall(56, parms, jcw.Word.AutoTextEntries.IID);
 		autoTextEntry = AutoTextEntryJCW.getAutoTextEntryFromComPtr(parms[1].detachUnknownPtr(), false);
 		for (int i = 0; i < parms.length; i++) parms[i].release();
 		return autoTextEntry;

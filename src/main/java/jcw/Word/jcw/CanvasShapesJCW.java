@@ -120,7 +120,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     	 Variant vars[] = new Variant[1];
          // Type code 3 makes the slot a 32-bit integer Variant, the same code used for int
          // arguments below. The 0 is only a starting value that the call overwrites.
-         vars[0] = new Variant(( int ) 0, ( short ) 3, true);
+         vars[0] = new Variant(0, ( short ) 3, true);
          vtblCall(32, vars, CanvasShapes.IID);
          int pmlCreatorRet = vars[0].getInt();
          for( int i=0; i<vars.length; i++ )
@@ -155,7 +155,7 @@ public class CanvasShapesJCW extends IDispatchJCW implements CanvasShapes, IDisp
     public int getCount() throws ComJniException
     {
     	 Variant vars[] = new Variant[1];
-         vars[0] = new Variant(( int ) 0, ( short ) 3, true);
+         vars[0] = new Variant(0, ( short ) 3, true);
          vtblCall(40, vars, CanvasShapes.IID);
          int pCRet = vars[0].getInt();
          for( int i=0; i<vars.length; i++ )

@@ -155,7 +155,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public int getCreator()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		// Type 3 is the automation four-byte integer type code, which matches the int read back.
 		Variant parms[] =
 		{
@@ -164,7 +164,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(32, parms, CaptionLabel.IID);
 
-		value_out = (int)parms[0].getInt();
+		value_out = parms[0].getInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -202,7 +202,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		vtblCall(40, parms, CaptionLabel.IID);
 
 		// The string is taken from the Variant before the release loop runs.
-		value_out = (String)parms[0].getString();
+		value_out = parms[0].getString();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -212,7 +212,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public boolean getBuiltIn()
 		throws ComJniException
 	{
-		boolean value_out = (boolean)false;
+		boolean value_out = false;
 		Variant parms[] =
 		{
 			new Variant(value_out, true),
@@ -220,7 +220,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(44, parms, CaptionLabel.IID);
 
-		value_out = (boolean)parms[0].getBoolean();
+		value_out = parms[0].getBoolean();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -230,7 +230,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public int getID()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -238,7 +238,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(48, parms, CaptionLabel.IID);
 
-		value_out = (int)parms[0].toInt();
+		value_out = parms[0].toInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -248,7 +248,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public boolean getIncludeChapterNumber()
 		throws ComJniException
 	{
-		boolean value_out = (boolean)false;
+		boolean value_out = false;
 		Variant parms[] =
 		{
 			new Variant(value_out, true),
@@ -256,7 +256,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(52, parms, CaptionLabel.IID);
 
-		value_out = (boolean)parms[0].getBoolean();
+		value_out = parms[0].getBoolean();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -281,7 +281,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public int getNumberStyle()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -289,7 +289,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(60, parms, CaptionLabel.IID);
 
-		value_out = (int)parms[0].toInt();
+		value_out = parms[0].toInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -313,7 +313,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public int getChapterStyleLevel()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -321,7 +321,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(68, parms, CaptionLabel.IID);
 
-		value_out = (int)parms[0].getInt();
+		value_out = parms[0].getInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -345,7 +345,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public int getSeparator()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -353,7 +353,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(76, parms, CaptionLabel.IID);
 
-		value_out = (int)parms[0].toInt();
+		value_out = parms[0].toInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -377,7 +377,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	public int getPosition()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -385,7 +385,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 
 		vtblCall(84, parms, CaptionLabel.IID);
 
-		value_out = (int)parms[0].toInt();
+		value_out = parms[0].toInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();

@@ -145,7 +145,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	public int getCreator()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -153,7 +153,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 
 		vtblCall(32, parms, CaptionLabels.IID);
 
-		value_out = (int)parms[0].getInt();
+		value_out = parms[0].getInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -201,7 +201,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 	public int getCount()
 		throws ComJniException
 	{
-		int value_out = (int)0;
+		int value_out = 0;
 		Variant parms[] =
 		{
 			new Variant(value_out, (short)3, true),
@@ -209,7 +209,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 
 		vtblCall(44, parms, CaptionLabels.IID);
 
-		value_out = (int)parms[0].getInt();
+		value_out = parms[0].getInt();
 
 		for (int i = 0; i < parms.length; i++)
 			parms[i].release();
@@ -230,7 +230,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 		// array is built, before the COM call is made.
 		Variant parms[] = new Variant[]
 		{
-			 new Variant((Variant)index[0], true),
+			 new Variant(index[0], true),
 			 new Variant(caption, true),
 		};
 

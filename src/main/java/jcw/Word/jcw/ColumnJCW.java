@@ -115,7 +115,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
   {
     // The zero is a placeholder. true makes the slot an out value, and VT_I4 fixes it as a 4-byte
     // integer so getInt reads it back.
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant((int) 0, (short) com.inzoom.comjni.Variant.VT_I4, true) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true) };
     vtblCall(32, args, jcw.Word.Column.IID);
 
     // Read before the release loop, because release frees what the Variant holds.
@@ -165,7 +165,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public boolean getIsFirst() throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant((boolean) false, true) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(false, true) };
     vtblCall(48, args, jcw.Word.Column.IID);
 
     boolean returnVal = args[0].getBoolean();
@@ -177,7 +177,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public boolean getIsLast() throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant((boolean) false, true) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(false, true) };
     vtblCall(52, args, jcw.Word.Column.IID);
 
     boolean returnVal = args[0].getBoolean();
@@ -189,7 +189,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public int getIndex() throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant((int) 0, (short) com.inzoom.comjni.Variant.VT_I4, true) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true) };
     vtblCall(56, args, jcw.Word.Column.IID);
 
     int returnVal = args[0].getInt();
@@ -305,7 +305,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
    */
   public void setWidth(float columnWidth, int rulerStyle) throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(columnWidth, false), new com.inzoom.comjni.Variant(rulerStyle, (short) com.inzoom.comjni.Variant.VT_I4, false) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(columnWidth, false), new com.inzoom.comjni.Variant(rulerStyle, com.inzoom.comjni.Variant.VT_I4, false) };
     vtblCall(92, args, jcw.Word.Column.IID);
 
     for (int i = 0; i < args.length; i ++) args[i].release();
@@ -549,7 +549,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public int getNestingLevel() throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant((int) 0, (short) com.inzoom.comjni.Variant.VT_I4, true) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true) };
     vtblCall(108, args, jcw.Word.Column.IID);
 
     int returnVal = args[0].getInt();
@@ -581,7 +581,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
 
   public int getPreferredWidthType() throws com.inzoom.comjni.ComJniException
   {
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant((int) 0, (short) com.inzoom.comjni.Variant.VT_I4, true) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true) };
     vtblCall(120, args, jcw.Word.Column.IID);
 
     int returnVal = args[0].toInt();
@@ -594,7 +594,7 @@ public class ColumnJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw
   public void setPreferredWidthType(int ppreferredWidthType) throws com.inzoom.comjni.ComJniException
   {
     // Sent as a 4-byte integer by value, with no check on the range of ppreferredWidthType here.
-    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(ppreferredWidthType, (short) com.inzoom.comjni.Variant.VT_I4, false) };
+    final com.inzoom.comjni.Variant[] args = { new com.inzoom.comjni.Variant(ppreferredWidthType, com.inzoom.comjni.Variant.VT_I4, false) };
     vtblCall(124, args, jcw.Word.Column.IID);
 
     for (int i = 0; i < args.length; i ++) args[i].release();

@@ -316,7 +316,7 @@ public class
         // call get method
         vtblCall( 44, args, CustomLabel.IID );
 
-        value = ( (String) args[0].getString() );
+        value = ( args[0].getString() );
 
         //
         //  Release all the values allocated by

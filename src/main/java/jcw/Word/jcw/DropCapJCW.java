@@ -160,7 +160,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	 */
 	public int getCreator() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		// (short)3 is VT_I4, a 32-bit integer.
 		parms[0]=new Variant(returnObj,(short)3,true);
@@ -193,7 +193,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	 */
 	public int getPosition() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(40,parms,DropCap.IID);
@@ -257,7 +257,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	 */
 	public int getLinesToDrop() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(56,parms,DropCap.IID);

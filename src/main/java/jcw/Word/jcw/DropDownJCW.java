@@ -151,7 +151,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public int getCreator() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(32,parms,DropDown.IID);
@@ -183,7 +183,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public boolean getValid() throws ComJniException
 	{
-		boolean returnObj=(boolean)false;
+		boolean returnObj=false;
 		Variant[] parms=new Variant[1];
 		// A boolean out slot, read back with getBoolean after the call.
 		parms[0]=new Variant(returnObj,true);
@@ -200,7 +200,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public int getDefault() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(44,parms,DropDown.IID);
@@ -230,7 +230,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	 */
 	public int getValue() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(52,parms,DropDown.IID);

@@ -218,7 +218,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	 */
 	public int getCreator() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(48,parms,Editor.IID);

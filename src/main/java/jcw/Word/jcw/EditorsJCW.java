@@ -145,7 +145,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	 */
 	public int getCreator() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(32,parms,Editors.IID);
@@ -177,7 +177,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	 */
 	public int getCount() throws ComJniException
 	{
-		int returnObj=(int)0;
+		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		parms[0]=new Variant(returnObj,(short)3,true);
 		vtblCall(40,parms,Editors.IID);

@@ -209,7 +209,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   public int getCreator() throws com.inzoom.comjni.ComJniException
   {
     // The starting 0 is only a placeholder; the value comes from the call.
-    int ret1 = (int)0;
+    int ret1 = 0;
     Variant[] __args = { new Variant(0, (short)3 /* VT_I4 */, true) };
     vtblCall(32, __args, EmailOptions.IID);
     // The int must be read before the release loop below.
@@ -1351,7 +1351,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   */
   public int getHTMLFidelity() throws com.inzoom.comjni.ComJniException
   {
-    int ret1 = (int)0;
+    int ret1 = 0;
     // VT_I4 matches the Java int, so no narrowing or widening happens on the way back.
     Variant[] __args = { new Variant(0, (short)3 /* VT_I4 */, true) };
     vtblCall(300, __args, EmailOptions.IID);

@@ -339,8 +339,8 @@ public class IApplicationEvents4JCW extends com.inzoom.comjni.jcw.IDispatchJCW i
 	{
 		com.inzoom.comjni.Variant[] args = new com.inzoom.comjni.Variant[4];
 		args[0] = new com.inzoom.comjni.Variant(doc, false);
-		args[1] = new com.inzoom.comjni.Variant(startRecord, (short)com.inzoom.comjni.Variant.VT_I4, false);
-		args[2] = new com.inzoom.comjni.Variant(endRecord, (short)com.inzoom.comjni.Variant.VT_I4, false);
+		args[1] = new com.inzoom.comjni.Variant(startRecord, com.inzoom.comjni.Variant.VT_I4, false);
+		args[2] = new com.inzoom.comjni.Variant(endRecord, com.inzoom.comjni.Variant.VT_I4, false);
 		args[3] = (cancel == null || cancel.length != 1) ?
 			 com.inzoom.comjni.Variant.wrapCStyleArray(cancel) : new com.inzoom.comjni.Variant(cancel[0], true);
 		vtblCall(96, args, jcw.Word.IApplicationEvents4.IID);
@@ -463,7 +463,7 @@ public class IApplicationEvents4JCW extends com.inzoom.comjni.jcw.IDispatchJCW i
 		args[1] = new com.inzoom.comjni.Variant(OldXMLNode, false);
 		args[2] = new com.inzoom.comjni.Variant(NewXMLNode, false);
 		args[3] = (Reason == null || Reason.length != 1) ?
-			 com.inzoom.comjni.Variant.wrapCStyleArray(Reason, (short)com.inzoom.comjni.Variant.VT_I4) : new com.inzoom.comjni.Variant(Reason[0], (short)com.inzoom.comjni.Variant.VT_I4, true);
+			 com.inzoom.comjni.Variant.wrapCStyleArray(Reason, com.inzoom.comjni.Variant.VT_I4) : new com.inzoom.comjni.Variant(Reason[0], com.inzoom.comjni.Variant.VT_I4, true);
 		vtblCall(124, args, jcw.Word.IApplicationEvents4.IID);
 		if(Reason == null || Reason.length != 1)
 			args[3].getCStyleArrayValues(Reason);
@@ -491,7 +491,7 @@ public class IApplicationEvents4JCW extends com.inzoom.comjni.jcw.IDispatchJCW i
 	{
 		com.inzoom.comjni.Variant[] args = new com.inzoom.comjni.Variant[2];
 		args[0] = new com.inzoom.comjni.Variant(doc, false);
-		args[1] = new com.inzoom.comjni.Variant(syncState, (short)com.inzoom.comjni.Variant.VT_I4, false);
+		args[1] = new com.inzoom.comjni.Variant(syncState, com.inzoom.comjni.Variant.VT_I4, false);
 		vtblCall(132, args, jcw.Word.IApplicationEvents4.IID);
 		for(int i=0; i < args.length; i++)
 			args[i].release();
@@ -513,8 +513,8 @@ public class IApplicationEvents4JCW extends com.inzoom.comjni.jcw.IDispatchJCW i
 		args[4] = new com.inzoom.comjni.Variant(MailingClass, (short)22, false);
 		args[5] = new com.inzoom.comjni.Variant(DestinationCode, (short)22, false);
 		args[6] = new com.inzoom.comjni.Variant(RateOptions, (short)22, false);
-		args[7] = new com.inzoom.comjni.Variant(strFrom, (short)com.inzoom.comjni.Variant.VT_BSTR, false);
-		args[8] = new com.inzoom.comjni.Variant(strTo, (short)com.inzoom.comjni.Variant.VT_BSTR, false);
+		args[7] = new com.inzoom.comjni.Variant(strFrom, com.inzoom.comjni.Variant.VT_BSTR, false);
+		args[8] = new com.inzoom.comjni.Variant(strTo, com.inzoom.comjni.Variant.VT_BSTR, false);
 		args[9] = new com.inzoom.comjni.Variant(bGovPrinter, false);
 		args[10] = (handled == null || handled.length != 1) ?
 			 com.inzoom.comjni.Variant.wrapCStyleArray(handled) : new com.inzoom.comjni.Variant(handled[0], true);

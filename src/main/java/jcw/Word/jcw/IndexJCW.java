@@ -118,7 +118,7 @@ public class IndexJCW extends IDispatchJCW
 	{
 		Variant[] v = new Variant[1];
 		// Seeded with 0 as VT_I4, so the slot is typed before the call writes into it.
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(32 /*offset*/, v, Index.IID);
 			int result = v[0].getInt();
@@ -147,7 +147,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(40 /*offset*/, v, Index.IID);
 			int result = v[0].toInt();
@@ -175,7 +175,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((boolean)false, true);
+		v[0] = new Variant(false, true);
 		{
 			vtblCall(48 /*offset*/, v, Index.IID);
 			boolean result = v[0].getBoolean();
@@ -201,7 +201,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(56 /*offset*/, v, Index.IID);
 			int result = v[0].toInt();
@@ -227,7 +227,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(64 /*offset*/, v, Index.IID);
 			int result = v[0].getInt();
@@ -268,7 +268,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(76 /*offset*/, v, Index.IID);
 			int result = v[0].toInt();
@@ -294,7 +294,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((boolean)false, true);
+		v[0] = new Variant(false, true);
 		{
 			vtblCall(84 /*offset*/, v, Index.IID);
 			boolean result = v[0].getBoolean();
@@ -320,7 +320,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(92 /*offset*/, v, Index.IID);
 			int result = v[0].toInt();
@@ -346,7 +346,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(100 /*offset*/, v, Index.IID);
 			int result = v[0].toInt();
@@ -395,7 +395,7 @@ public class IndexJCW extends IDispatchJCW
 		throws ComJniException
 	{
 		Variant[] v = new Variant[1];
-		v[0] = new Variant((int)0, Variant.VT_I4, true);
+		v[0] = new Variant(0, Variant.VT_I4, true);
 		{
 			vtblCall(116 /*offset*/, v, Index.IID);
 			int result = v[0].toInt();

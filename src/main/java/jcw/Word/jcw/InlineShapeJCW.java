@@ -130,7 +130,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		vtblCall(32, vArgs, InlineShape.IID);
 		// The DWORD travels as signed VT_I4, so a value of 2^31 or more reads back negative. For
 		// example, 0x80000000 arrives as -2147483648.
-		int result = (int)vArgs[0].getInt();
+		int result = vArgs[0].getInt();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -218,7 +218,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		vtblCall(64, vArgs, InlineShape.IID);
 		// The WdInlineShapeType value comes back as a plain int through toInt, not getInt as the
 		// DWORD getters use.
-		int result = (int)vArgs[0].toInt();
+		int result = vArgs[0].toInt();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -240,7 +240,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgSingle = new Variant(0.0f, true);
 		Variant [] vArgs = { pArgSingle };
 		vtblCall(72, vArgs, InlineShape.IID);
-		float result = (float)vArgs[0].getFloat();
+		float result = vArgs[0].getFloat();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -259,7 +259,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgSingle = new Variant(0.0f, true);
 		Variant [] vArgs = { pArgSingle };
 		vtblCall(80, vArgs, InlineShape.IID);
-		float result = (float)vArgs[0].getFloat();
+		float result = vArgs[0].getFloat();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -277,7 +277,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgSingle = new Variant(0.0f, true);
 		Variant [] vArgs = { pArgSingle };
 		vtblCall(88, vArgs, InlineShape.IID);
-		float result = (float)vArgs[0].getFloat();
+		float result = vArgs[0].getFloat();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -295,7 +295,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgSingle = new Variant(0.0f, true);
 		Variant [] vArgs = { pArgSingle };
 		vtblCall(96, vArgs, InlineShape.IID);
-		float result = (float)vArgs[0].getFloat();
+		float result = vArgs[0].getFloat();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -314,7 +314,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgInt = new Variant(0, Variant.VT_I4, true);
 		Variant [] vArgs = { pArgInt };
 		vtblCall(104, vArgs, InlineShape.IID);
-		int result = (int)vArgs[0].toInt();
+		int result = vArgs[0].toInt();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -443,7 +443,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant [] vArgs = { pArgDWORD };
 		vtblCall(156, vArgs, InlineShape.IID);
 		// Same signed VT_I4 reading as getCreator, so large DWORD values come back negative.
-		int result = (int)vArgs[0].getInt();
+		int result = vArgs[0].getInt();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -475,7 +475,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgVariant = new Variant(pArgBSTR, Variant.VT_BSTR, true);
 		Variant [] vArgs = { pArgVariant };
 		vtblCall(168, vArgs, InlineShape.IID);
-		String result = (String)vArgs[0].getString();
+		String result = vArgs[0].getString();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);
@@ -495,7 +495,7 @@ public class InlineShapeJCW extends IDispatchJCW implements InlineShape, IDispat
 		Variant pArgIsPictureBullet = new Variant(false, true);
 		Variant [] vArgs = { pArgIsPictureBullet };
 		vtblCall(176, vArgs, InlineShape.IID);
-		boolean result = (boolean)vArgs[0].getBoolean();
+		boolean result = vArgs[0].getBoolean();
 		for (int i = 0; i < vArgs.length; i++)
 			vArgs[i].release();
 		return (result);

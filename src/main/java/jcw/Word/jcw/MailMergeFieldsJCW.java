@@ -105,7 +105,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   public int getCreator() throws ComJniException {
     Variant[] params = new Variant[1];
     // The out slot starts as a VT_I4 zero so the callee has an int to write into.
-    params[0] = new Variant(0, (short)Variant.VT_I4, true);
+    params[0] = new Variant(0, Variant.VT_I4, true);
     
     vtblCall((short)32, params, MailMergeFields.IID);
     int creator = params[0].getInt();
@@ -149,7 +149,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
   public int getCount() throws ComJniException {
 	    
 	    Variant[] params = new Variant[1];
-	    params[0] = new Variant(0, (short)Variant.VT_I4, true);
+	    params[0] = new Variant(0, Variant.VT_I4, true);
 	    
 	    vtblCall((short)44, params, MailMergeFields.IID);
 	    int count = params[0].getInt();
@@ -165,7 +165,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[2];
 	    // index goes by value (false) as VT_I4. Only the result slot is by reference.
-	    params[0] = new Variant(index, (short)Variant.VT_I4, false);
+	    params[0] = new Variant(index, Variant.VT_I4, false);
 	    params[1] = new Variant(mailMergeField, true);
 	    
 	    vtblCall((short)48, params, MailMergeFields.IID);
@@ -182,7 +182,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[3];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(withText, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(withText, Variant.VT_BSTR, false);
 	    params[2] = new Variant(mailMergeField, true);
 	    
 	    vtblCall((short)52, params, MailMergeFields.IID);
@@ -201,7 +201,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	    // index 5 in every overload.
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(Variant.createNoParam(), true);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(Variant.createNoParam(), true);
@@ -226,7 +226,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(promptText[0], true);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(Variant.createNoParam(), true);
@@ -250,7 +250,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(promptText[0], true);
 	    params[3] = new Variant(defaultText[0], true);
 	    params[4] = new Variant(Variant.createNoParam(), true);
@@ -272,7 +272,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[6];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(promptText[0], true);
 	    params[3] = new Variant(defaultText[0], true);
 	    params[4] = new Variant(ask[0], true);
@@ -391,9 +391,9 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	    // supplied in every overload but the one with all eight arguments.
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
 	    // comparison goes by value as VT_I4 and is not range-checked here.
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(Variant.createNoParam(), true);
 	    params[5] = new Variant(Variant.createNoParam(), true);
@@ -417,8 +417,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(Variant.createNoParam(), true);
 	    params[5] = new Variant(Variant.createNoParam(), true);
@@ -442,8 +442,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(thenText[0], true);
 	    params[5] = new Variant(Variant.createNoParam(), true);
@@ -467,8 +467,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(thenText[0], true);
 	    params[5] = new Variant(elseText[0], true);
@@ -498,8 +498,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(thenText[0], true);
 	    params[5] = new Variant(elseText[0], true);
@@ -526,8 +526,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[9];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(thenText[0], true);
 	    params[5] = new Variant(elseText[0], true);
@@ -611,8 +611,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	    // result. They differ only in offset (80 and 88).
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(mailMergeField, true);
 	    
@@ -631,8 +631,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(mailMergeField, true);
 	    
@@ -656,7 +656,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	    // slots are passed as not supplied.
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(Variant.createNoParam(), true);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(mailMergeField, true);
@@ -677,7 +677,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(value[0], true);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(mailMergeField, true);
@@ -702,7 +702,7 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(name, (short)Variant.VT_BSTR, false);
+	    params[1] = new Variant(name, Variant.VT_BSTR, false);
 	    params[2] = new Variant(value[0], true);
 	    params[3] = new Variant(locked[0], true);
 	    params[4] = new Variant(mailMergeField, true);
@@ -727,8 +727,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(Variant.createNoParam(), true);
 	    params[4] = new Variant(mailMergeField, true);
 	    
@@ -747,8 +747,8 @@ public class MailMergeFieldsJCW extends IDispatchJCW implements MailMergeFields,
 	  MailMergeField mailMergeField = null;
 	    Variant[] params = new Variant[5];
 	    params[0] = new Variant(range, false);
-	    params[1] = new Variant(mergeField, (short)Variant.VT_BSTR, false);
-	    params[2] = new Variant(comparison, (short)Variant.VT_I4, false);
+	    params[1] = new Variant(mergeField, Variant.VT_BSTR, false);
+	    params[2] = new Variant(comparison, Variant.VT_I4, false);
 	    params[3] = new Variant(compareTo[0], true);
 	    params[4] = new Variant(mailMergeField, true);
 	    

@@ -24,12 +24,12 @@ public class OLEFormatJCW extends IDispatchJCW implements OLEFormat, IDispatch {
 	 * flag is passed straight on to IDispatchJCW.
 	 */
 	public static OLEFormat getOLEFormatFromComPtr(int comPtr, boolean cloned) throws ComJniException {
-		if(comPtr==(int)0) return null;
+		if(comPtr==0) return null;
 		else return new OLEFormatJCW(comPtr,cloned);
 	}
 
 	public static OLEFormat getOLEFormatFromComPtr(int comPtr) throws ComJniException {
-		if(comPtr==(int)0) return null;
+		if(comPtr==0) return null;
 		else return new OLEFormatJCW(comPtr);
 	}
 
@@ -46,7 +46,7 @@ public class OLEFormatJCW extends IDispatchJCW implements OLEFormat, IDispatch {
 	 * OLEFormat.IID.
 	 */
 	public static OLEFormat convertComPtrToOLEFormat(int comPtr, boolean doClone) throws ComJniException {
-	  if(comPtr==(int)0) return null;
+	  if(comPtr==0) return null;
 		else return new OLEFormatJCW(comPtr,true,doClone);
 	}
 
@@ -102,7 +102,7 @@ for(int i=0;i<temp_array0.length;i++)
 }
 
 public int getCreator() throws ComJniException {
-int aValue = (int)0;
+int aValue = 0;
 Variant[] temp_array2 = new Variant[1];
     // Type code 3 is the COM 4-byte integer variant (VT_I4), which getInt reads back below.
     temp_array2[0] = new Variant(aValue,(short)3,true);
@@ -148,7 +148,7 @@ for(int i=0;i<temp_array8.length;i++)
 }
 
 public boolean getDisplayAsIcon() throws ComJniException {
-boolean aValue = (boolean)false;
+boolean aValue = false;
 Variant[] temp_array9 = new Variant[1];
     // Boolean slots carry no explicit type code and are read back with getBoolean.
     temp_array9[0] = new Variant(aValue,true);
@@ -198,7 +198,7 @@ for(int i=0;i<temp_array15.length;i++)
 }
 
 public int getIconIndex() throws ComJniException {
-int aValue = (int)0;
+int aValue = 0;
 Variant[] temp_array17 = new Variant[1];
     temp_array17[0] = new Variant(aValue,(short)3,true);
 vtblCall(68,temp_array17,OLEFormat.IID);
@@ -419,7 +419,7 @@ for(int i=0;i<temp_array40.length;i++)
 }
 
 public boolean getPreserveFormattingOnUpdate() throws ComJniException {
-boolean aValue = (boolean)false;
+boolean aValue = false;
 Variant[] temp_array41 = new Variant[1];
     temp_array41[0] = new Variant(aValue,true);
 vtblCall(120,temp_array41,OLEFormat.IID);

@@ -21,12 +21,12 @@ public class OtherCorrectionsExceptionJCW extends IDispatchJCW implements OtherC
 	 * A zero pointer gives null. The collection's item and add pass that null on to their callers.
 	 */
 	public static OtherCorrectionsException getOtherCorrectionsExceptionFromComPtr(int comPtr, boolean cloned) throws ComJniException {
-		if(comPtr==(int)0) return null;
+		if(comPtr==0) return null;
 		else return new OtherCorrectionsExceptionJCW(comPtr,cloned);
 	}
 
 	public static OtherCorrectionsException getOtherCorrectionsExceptionFromComPtr(int comPtr) throws ComJniException {
-		if(comPtr==(int)0) return null;
+		if(comPtr==0) return null;
 		else return new OtherCorrectionsExceptionJCW(comPtr);
 	}
 
@@ -36,7 +36,7 @@ public class OtherCorrectionsExceptionJCW extends IDispatchJCW implements OtherC
 	}
 
 	public static OtherCorrectionsException convertComPtrToOtherCorrectionsException(int comPtr, boolean doClone) throws ComJniException {
-	  if(comPtr==(int)0) return null;
+	  if(comPtr==0) return null;
 		else return new OtherCorrectionsExceptionJCW(comPtr,true,doClone);
 	}
 
@@ -85,7 +85,7 @@ for(int i=0;i<temp_array0.length;i++)
 }
 
 public int getCreator() throws ComJniException {
-int aValue = (int)0;
+int aValue = 0;
 Variant[] temp_array2 = new Variant[1];
     temp_array2[0] = new Variant(aValue,(short)3,true);
 vtblCall(32,temp_array2,OtherCorrectionsException.IID);
@@ -111,7 +111,7 @@ for(int i=0;i<temp_array4.length;i++)
  * Integer slot with type code 3 (VT_I4), read back through getInt.
  */
 public int getIndex() throws ComJniException {
-int aValue = (int)0;
+int aValue = 0;
 Variant[] temp_array6 = new Variant[1];
     temp_array6[0] = new Variant(aValue,(short)3,true);
 vtblCall(40,temp_array6,OtherCorrectionsException.IID);

@@ -22,12 +22,12 @@ public class OtherCorrectionsExceptionsJCW extends IDispatchJCW implements Other
 	 * A zero pointer gives null, not a wrapper.
 	 */
 	public static OtherCorrectionsExceptions getOtherCorrectionsExceptionsFromComPtr(int comPtr, boolean cloned) throws ComJniException {
-		if(comPtr==(int)0) return null;
+		if(comPtr==0) return null;
 		else return new OtherCorrectionsExceptionsJCW(comPtr,cloned);
 	}
 
 	public static OtherCorrectionsExceptions getOtherCorrectionsExceptionsFromComPtr(int comPtr) throws ComJniException {
-		if(comPtr==(int)0) return null;
+		if(comPtr==0) return null;
 		else return new OtherCorrectionsExceptionsJCW(comPtr);
 	}
 
@@ -37,7 +37,7 @@ public class OtherCorrectionsExceptionsJCW extends IDispatchJCW implements Other
 	}
 
 	public static OtherCorrectionsExceptions convertComPtrToOtherCorrectionsExceptions(int comPtr, boolean doClone) throws ComJniException {
-	  if(comPtr==(int)0) return null;
+	  if(comPtr==0) return null;
 		else return new OtherCorrectionsExceptionsJCW(comPtr,true,doClone);
 	}
 
@@ -84,7 +84,7 @@ for(int i=0;i<temp_array0.length;i++)
 }
 
 public int getCreator() throws ComJniException {
-int aValue = (int)0;
+int aValue = 0;
 Variant[] temp_array2 = new Variant[1];
     temp_array2[0] = new Variant(aValue,(short)3,true);
 vtblCall(32,temp_array2,OtherCorrectionsExceptions.IID);
@@ -122,7 +122,7 @@ for(int i=0;i<temp_array6.length;i++)
 }
 
 public int getCount() throws ComJniException {
-int aValue = (int)0;
+int aValue = 0;
 Variant[] temp_array8 = new Variant[1];
     temp_array8[0] = new Variant(aValue,(short)3,true);
 vtblCall(44,temp_array8,OtherCorrectionsExceptions.IID);

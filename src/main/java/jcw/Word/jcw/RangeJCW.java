@@ -1695,7 +1695,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 // Result slot. Type 3 is VT_I4, a 32-bit integer, created by reference so the call
                 // can write into it. It is read back with getInt from index 2.
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Unit[0],true), (Variant) new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
+                Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(416, args, Range.IID );
                 // Write-backs must stay ahead of the release loop, which releases every Variant in
                 // args, including these slots.
@@ -1716,7 +1716,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Variant.createNoParam(),true);   // empty
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(420, args, Range.IID );
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -1730,7 +1730,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };  // [ out ] ptr to Unit
+                Variant[] args = { vr1, vr2,vr3 };  // [ out ] ptr to Unit
                 vtblCall(420, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1744,7 +1744,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveStart (Variant [] Unit, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Unit[0],true), (Variant) new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
+                Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(420, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1760,7 +1760,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Variant.createNoParam(),true);  // empty
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(424, args, Range.IID );
                 retval = ((Integer) args[2].getInt()).intValue(); //standard method out  
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -1774,7 +1774,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };  // [ out ] ptr to Unit
+                Variant[] args = { vr1, vr2,vr3 };  // [ out ] ptr to Unit
                 vtblCall(424, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1788,7 +1788,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveEnd (Variant [] Unit, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Unit[0],true), (Variant) new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
+                Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(424, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1805,7 +1805,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(428, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1818,7 +1818,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveWhile (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Cset[0],true), (Variant) new Variant(Count[0],true),vr2 };
+                Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(428, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1835,7 +1835,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(432, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1848,7 +1848,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveStartWhile (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Cset[0],true), (Variant) new Variant(Count[0],true),vr2 };
+                Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(432, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1864,7 +1864,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(436, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1877,7 +1877,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveEndWhile (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Cset[0],true), (Variant) new Variant(Count[0],true),vr2 };
+                Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(436, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1894,7 +1894,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(440, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1907,7 +1907,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveUntil (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Cset[0],true), (Variant) new Variant(Count[0],true),vr2 };
+                Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(440, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1923,7 +1923,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(444, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1936,7 +1936,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveStartUntil (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Cset[0],true), (Variant) new Variant(Count[0],true),vr2 };
+                Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(444, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -1952,7 +1952,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(448, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1965,7 +1965,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           moveEndUntil (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Cset[0],true), (Variant) new Variant(Count[0],true),vr2 };
+                Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(448, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -2008,7 +2008,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public void          insertBreak () throws ComJniException{
                 Variant vr1 = new Variant(Variant.createNoParam(),true);
-                Variant[] args = { (Variant) vr1 };
+                Variant[] args = { vr1 };
                 vtblCall(464, args, Range.IID );
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
 		
@@ -2018,7 +2018,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public void          insertBreak (Variant [] Type) throws ComJniException{
                 Variant vr1 = new Variant(Type[0],true);
-                Variant[] args = { (Variant) vr1 };
+                Variant[] args = { vr1 };
                 vtblCall(464, args, Range.IID );
                 Type[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -2034,7 +2034,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
                 Variant vr5 = new Variant(Variant.createNoParam(),true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3,(Variant) vr4,(Variant) vr5 };
+                Variant[] args = { vr1, vr2,vr3,vr4,vr5 };
                 vtblCall(468, args, Range.IID );
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
 		
@@ -2049,7 +2049,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
                 Variant vr5 = new Variant(Variant.createNoParam(),true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3,(Variant) vr4,(Variant) vr5 };
+                Variant[] args = { vr1, vr2,vr3,vr4,vr5 };
                 vtblCall(468, args, Range.IID );
                 range[0] = args[1].getVariant(); // for ptr , boolean set true for out
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -2065,7 +2065,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr3 = new Variant(ConfirmConversions[0],true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
                 Variant vr5 = new Variant(Variant.createNoParam(),true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3,(Variant) vr4,(Variant) vr5 };
+                Variant[] args = { vr1, vr2,vr3,vr4,vr5 };
                 vtblCall(468, args, Range.IID );
                 range[0] = args[1].getVariant(); // for ptr , boolean set true for out
                 ConfirmConversions[0] = args[2].getVariant(); // for ptr , boolean set true for out
@@ -2081,7 +2081,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr3 = new Variant(ConfirmConversions[0],true);
                 Variant vr4 = new Variant(Link[0],true);
                 Variant vr5 = new Variant(Variant.createNoParam(),true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3,(Variant) vr4,(Variant) vr5 };
+                Variant[] args = { vr1, vr2,vr3,vr4,vr5 };
                 vtblCall(468, args, Range.IID );
                 range[0] = args[1].getVariant(); // for ptr , boolean set true for out
                 ConfirmConversions[0] = args[2].getVariant(); // for ptr , boolean set true for out
@@ -2099,7 +2099,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr3 = new Variant(ConfirmConversions[0],true);
                 Variant vr4 = new Variant(Link[0],true);
                 Variant vr5 = new Variant(Attachment[0],true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3,(Variant) vr4,(Variant) vr5 };
+                Variant[] args = { vr1, vr2,vr3,vr4,vr5 };
                 vtblCall(468, args, Range.IID );
                 range[0] = args[1].getVariant(); // for ptr , boolean set true for out
                 ConfirmConversions[0] = args[2].getVariant(); // for ptr , boolean set true for out
@@ -2116,7 +2116,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 boolean retval = false;		
                 Variant vr1 = new Variant(Range2, false);
                 Variant vr2 = new Variant(false, true);
-                Variant[] args = { (Variant) vr1,(Variant) vr2 };
+                Variant[] args = { vr1,vr2 };
                 vtblCall(472, args, Range.IID );
                 retval = ((Boolean) args[1].getBoolean()).booleanValue();  //standard method out  
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -2129,7 +2129,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 boolean retval = false;		
                 Variant vr1 = new Variant(Range2, false);
                 Variant vr2 = new Variant(false, true);
-                Variant[] args = { (Variant) vr1,(Variant) vr2 };
+                Variant[] args = { vr1,vr2 };
                 vtblCall(476, args, Range.IID );
                 retval = ((Boolean) args[1].getBoolean()).booleanValue();  //standard method out  
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -2143,7 +2143,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Variant.createNoParam(),true);   // empty
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2,(Variant) vr3 };
+                Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(480, args, Range.IID );
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -2157,7 +2157,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1, (Variant)vr2,(Variant) vr3 };  // [ out ] ptr to Unit
+                Variant[] args = { vr1, vr2,vr3 };  // [ out ] ptr to Unit
                 vtblCall(480, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -2170,7 +2170,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           delete (Variant [] Unit, Variant [] Count) throws ComJniException{
                 int retval = 0;		
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) new Variant(Unit[0],true), (Variant) new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
+                Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(480, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 Count[0] = args[1].getVariant(); // for ptr , boolean set true for out
@@ -2195,7 +2195,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Variant.createNoParam(),true); // empty
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant)vr1, (Variant)vr2 };
+                Variant[] args = { vr1, vr2 };
                 vtblCall(488, args, Range.IID );
                 retval = ((Integer) args[1].getInt()).intValue(); //standard method out  
                 for (int i = 0; i < args.length ; i++) {args[i].release();} //clear additional VARIANTS
@@ -2208,7 +2208,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(0, (short) 3, true);
-                Variant[] args = { (Variant) vr1,(Variant) vr2 };  // [ out ] ptr to Unit
+                Variant[] args = { vr1,vr2 };  // [ out ] ptr to Unit
                 vtblCall(488, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
                 retval = ((Integer) args[1].getInt()).intValue();  //standard method out  
@@ -2256,14 +2256,14 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr14 = new Variant(Variant.createNoParam(),true);
                 Variant vr15 = new Variant(retval,true);
                 Variant[] args = { 
-					(Variant)vr1, (Variant)vr2,
-					(Variant) vr3,(Variant) vr4,
-					(Variant) vr5,(Variant) vr6,
-					(Variant) vr7,(Variant) vr8,
-					(Variant) vr9,(Variant) vr10,
-					(Variant) vr11,(Variant) vr12,
-					(Variant) vr13,(Variant) vr14,
-					(Variant) vr15 };
+					vr1, vr2,
+					vr3,vr4,
+					vr5,vr6,
+					vr7,vr8,
+					vr9,vr10,
+					vr11,vr12,
+					vr13,vr14,
+					vr15 };
                 
                 vtblCall(500, args, Range.IID );
 				// The interface pointer is detached from args[14] before the release loop runs
@@ -2295,14 +2295,14 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr14 = new Variant(Variant.createNoParam(),true);
                 Variant vr15 = new Variant(retval,true);
                 Variant[] args = { 
-					(Variant) vr1,(Variant) vr2,
-					(Variant) vr3,(Variant) vr4,
-					(Variant) vr5,(Variant) vr6,
-					(Variant) vr7,(Variant) vr8,
-					(Variant) vr9,(Variant) vr10,
-					(Variant) vr11,(Variant) vr12,
-					(Variant) vr13,(Variant) vr14,
-					(Variant) vr15 } ; 
+					vr1,vr2,
+					vr3,vr4,
+					vr5,vr6,
+					vr7,vr8,
+					vr9,vr10,
+					vr11,vr12,
+					vr13,vr14,
+					vr15 } ;
                 
                 vtblCall(500, args, Range.IID );
                 Separator[0] = args[0].getVariant();
@@ -2332,14 +2332,14 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr14 = new Variant(Variant.createNoParam(),true);
                 Variant vr15 = new Variant(retval,true);
                 Variant[] args = { 
-					(Variant) vr1,(Variant) vr2,
-					(Variant) vr3,(Variant) vr4,
-					(Variant) vr5,(Variant) vr6,
-					(Variant) vr7,(Variant) vr8,
-					(Variant) vr9,(Variant) vr10,
-					(Variant) vr11,(Variant) vr12,
-					(Variant) vr13,(Variant) vr14,
-					(Variant) vr15 } ; 
+					vr1,vr2,
+					vr3,vr4,
+					vr5,vr6,
+					vr7,vr8,
+					vr9,vr10,
+					vr11,vr12,
+					vr13,vr14,
+					vr15 } ;
                 
                 vtblCall(500, args, Range.IID );
                 Separator[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -2370,13 +2370,13 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 Variant vr14 = new Variant(Variant.createNoParam(),true);
                 Variant vr15 = new Variant(retval,true);
                 Variant[] args = { 
-					(Variant) vr1,(Variant) vr2,(Variant) vr3,
-					(Variant) vr4,(Variant) vr5,
-					(Variant) vr6,(Variant) vr7,
-					(Variant) vr8,(Variant) vr9,
-					(Variant) vr10,(Variant) vr11,
-					(Variant) vr12,(Variant) vr13,
-					(Variant) vr14,(Variant) vr15 };
+					vr1,vr2,vr3,
+					vr4,vr5,
+					vr6,vr7,
+					vr8,vr9,
+					vr10,vr11,
+					vr12,vr13,
+					vr14,vr15 };
                 
                 vtblCall(500, args, Range.IID );
                 Separator[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -6295,20 +6295,20 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		vtblCall(640, vargs, Range.IID);
 		// Results are copied back while vargs still holds them. The release loop runs only after
 		// every holder has been updated, so these reads must stay above it.
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
-		arg7[0] = (Variant) vargs[6].getVariant();
-		arg8[0] = (Variant) vargs[7].getVariant();
-		arg9[0] = (Variant) vargs[8].getVariant();
-		arg10[0] = (Variant) vargs[9].getVariant();
-		arg11[0] = (Variant) vargs[10].getVariant();
-		arg12[0] = (Variant) vargs[11].getVariant();
-		arg13[0] = (Variant) vargs[12].getVariant();
-		arg14[0] = (Variant) vargs[13].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
+		arg7[0] = vargs[6].getVariant();
+		arg8[0] = vargs[7].getVariant();
+		arg9[0] = vargs[8].getVariant();
+		arg10[0] = vargs[9].getVariant();
+		arg11[0] = vargs[10].getVariant();
+		arg12[0] = vargs[11].getVariant();
+		arg13[0] = vargs[12].getVariant();
+		arg14[0] = vargs[13].getVariant();
 		// Every entry is released, including the no-param padding, once all results have been
 		// copied out.
 		for (int i = 0; i < vargs.length; i++) {
@@ -6339,21 +6339,21 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(640, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
-		arg7[0] = (Variant) vargs[6].getVariant();
-		arg8[0] = (Variant) vargs[7].getVariant();
-		arg9[0] = (Variant) vargs[8].getVariant();
-		arg10[0] = (Variant) vargs[9].getVariant();
-		arg11[0] = (Variant) vargs[10].getVariant();
-		arg12[0] = (Variant) vargs[11].getVariant();
-		arg13[0] = (Variant) vargs[12].getVariant();
-		arg14[0] = (Variant) vargs[13].getVariant();
-		arg15[0] = (Variant) vargs[14].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
+		arg7[0] = vargs[6].getVariant();
+		arg8[0] = vargs[7].getVariant();
+		arg9[0] = vargs[8].getVariant();
+		arg10[0] = vargs[9].getVariant();
+		arg11[0] = vargs[10].getVariant();
+		arg12[0] = vargs[11].getVariant();
+		arg13[0] = vargs[12].getVariant();
+		arg14[0] = vargs[13].getVariant();
+		arg15[0] = vargs[14].getVariant();
 		for (int i = 0; i < vargs.length; i++) {
 			vargs[i].release();
 		}
@@ -6381,22 +6381,22 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(640, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
-		arg7[0] = (Variant) vargs[6].getVariant();
-		arg8[0] = (Variant) vargs[7].getVariant();
-		arg9[0] = (Variant) vargs[8].getVariant();
-		arg10[0] = (Variant) vargs[9].getVariant();
-		arg11[0] = (Variant) vargs[10].getVariant();
-		arg12[0] = (Variant) vargs[11].getVariant();
-		arg13[0] = (Variant) vargs[12].getVariant();
-		arg14[0] = (Variant) vargs[13].getVariant();
-		arg15[0] = (Variant) vargs[14].getVariant();
-		arg16[0] = (Variant) vargs[15].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
+		arg7[0] = vargs[6].getVariant();
+		arg8[0] = vargs[7].getVariant();
+		arg9[0] = vargs[8].getVariant();
+		arg10[0] = vargs[9].getVariant();
+		arg11[0] = vargs[10].getVariant();
+		arg12[0] = vargs[11].getVariant();
+		arg13[0] = vargs[12].getVariant();
+		arg14[0] = vargs[13].getVariant();
+		arg15[0] = vargs[14].getVariant();
+		arg16[0] = vargs[15].getVariant();
 		for (int i = 0; i < vargs.length; i++) {
 			vargs[i].release();
 		}
@@ -6423,23 +6423,23 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(640, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
-		arg7[0] = (Variant) vargs[6].getVariant();
-		arg8[0] = (Variant) vargs[7].getVariant();
-		arg9[0] = (Variant) vargs[8].getVariant();
-		arg10[0] = (Variant) vargs[9].getVariant();
-		arg11[0] = (Variant) vargs[10].getVariant();
-		arg12[0] = (Variant) vargs[11].getVariant();
-		arg13[0] = (Variant) vargs[12].getVariant();
-		arg14[0] = (Variant) vargs[13].getVariant();
-		arg15[0] = (Variant) vargs[14].getVariant();
-		arg16[0] = (Variant) vargs[15].getVariant();
-		arg17[0] = (Variant) vargs[16].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
+		arg7[0] = vargs[6].getVariant();
+		arg8[0] = vargs[7].getVariant();
+		arg9[0] = vargs[8].getVariant();
+		arg10[0] = vargs[9].getVariant();
+		arg11[0] = vargs[10].getVariant();
+		arg12[0] = vargs[11].getVariant();
+		arg13[0] = vargs[12].getVariant();
+		arg14[0] = vargs[13].getVariant();
+		arg15[0] = vargs[14].getVariant();
+		arg16[0] = vargs[15].getVariant();
+		arg17[0] = vargs[16].getVariant();
 		for (int i = 0; i < vargs.length; i++) {
 			vargs[i].release();
 		}
@@ -6467,24 +6467,24 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(arg18[0], true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(640, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
-		arg7[0] = (Variant) vargs[6].getVariant();
-		arg8[0] = (Variant) vargs[7].getVariant();
-		arg9[0] = (Variant) vargs[8].getVariant();
-		arg10[0] = (Variant) vargs[9].getVariant();
-		arg11[0] = (Variant) vargs[10].getVariant();
-		arg12[0] = (Variant) vargs[11].getVariant();
-		arg13[0] = (Variant) vargs[12].getVariant();
-		arg14[0] = (Variant) vargs[13].getVariant();
-		arg15[0] = (Variant) vargs[14].getVariant();
-		arg16[0] = (Variant) vargs[15].getVariant();
-		arg17[0] = (Variant) vargs[16].getVariant();
-		arg18[0] = (Variant) vargs[17].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
+		arg7[0] = vargs[6].getVariant();
+		arg8[0] = vargs[7].getVariant();
+		arg9[0] = vargs[8].getVariant();
+		arg10[0] = vargs[9].getVariant();
+		arg11[0] = vargs[10].getVariant();
+		arg12[0] = vargs[11].getVariant();
+		arg13[0] = vargs[12].getVariant();
+		arg14[0] = vargs[13].getVariant();
+		arg15[0] = vargs[14].getVariant();
+		arg16[0] = vargs[15].getVariant();
+		arg17[0] = vargs[16].getVariant();
+		arg18[0] = vargs[17].getVariant();
 		for (int i = 0; i < vargs.length; i++) {
 			vargs[i].release();
 		}
@@ -6511,25 +6511,25 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(arg16[0], true), new Variant(arg17[0], true),
 				new Variant(arg18[0], true), new Variant(arg19[0], true) };
 		vtblCall(640, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
-		arg7[0] = (Variant) vargs[6].getVariant();
-		arg8[0] = (Variant) vargs[7].getVariant();
-		arg9[0] = (Variant) vargs[8].getVariant();
-		arg10[0] = (Variant) vargs[9].getVariant();
-		arg11[0] = (Variant) vargs[10].getVariant();
-		arg12[0] = (Variant) vargs[11].getVariant();
-		arg13[0] = (Variant) vargs[12].getVariant();
-		arg14[0] = (Variant) vargs[13].getVariant();
-		arg15[0] = (Variant) vargs[14].getVariant();
-		arg16[0] = (Variant) vargs[15].getVariant();
-		arg17[0] = (Variant) vargs[16].getVariant();
-		arg18[0] = (Variant) vargs[17].getVariant();
-		arg19[0] = (Variant) vargs[18].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
+		arg7[0] = vargs[6].getVariant();
+		arg8[0] = vargs[7].getVariant();
+		arg9[0] = vargs[8].getVariant();
+		arg10[0] = vargs[9].getVariant();
+		arg11[0] = vargs[10].getVariant();
+		arg12[0] = vargs[11].getVariant();
+		arg13[0] = vargs[12].getVariant();
+		arg14[0] = vargs[13].getVariant();
+		arg15[0] = vargs[14].getVariant();
+		arg16[0] = vargs[15].getVariant();
+		arg17[0] = vargs[16].getVariant();
+		arg18[0] = vargs[17].getVariant();
+		arg19[0] = vargs[18].getVariant();
 		for (int i = 0; i < vargs.length; i++) {
 			vargs[i].release();
 		}
@@ -6614,7 +6614,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(table, true) };
 		vtblCall(648, vargs, Range.IID);
 		// Copied back before the release loop, like the table pointer.
-		arg1[0] = (Variant) vargs[0].getVariant();
+		arg1[0] = vargs[0].getVariant();
 		table = TableJCW
 				.getTableFromComPtr(vargs[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vargs.length; i++) {
@@ -6649,8 +6649,8 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true), 
 				new Variant(table, true) };
 		vtblCall(648, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
 		table = TableJCW
 				.getTableFromComPtr(vargs[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vargs.length; i++) {
@@ -6685,9 +6685,9 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true), 
 				new Variant(table, true) };
 		vtblCall(648, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
 		table = TableJCW
 				.getTableFromComPtr(vargs[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vargs.length; i++) {
@@ -6722,10 +6722,10 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true), 
 				new Variant(table, true) };
 		vtblCall(648, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
 		table = TableJCW
 				.getTableFromComPtr(vargs[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vargs.length; i++) {
@@ -6761,11 +6761,11 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true), 
 				new Variant(table, true) };
 		vtblCall(648, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
 		table = TableJCW
 				.getTableFromComPtr(vargs[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vargs.length; i++) {
@@ -6801,12 +6801,12 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				new Variant(Variant.createNoParam(), true), 
 				new Variant(table, true) };
 		vtblCall(648, vargs, Range.IID);
-		arg1[0] = (Variant) vargs[0].getVariant();
-		arg2[0] = (Variant) vargs[1].getVariant();
-		arg3[0] = (Variant) vargs[2].getVariant();
-		arg4[0] = (Variant) vargs[3].getVariant();
-		arg5[0] = (Variant) vargs[4].getVariant();
-		arg6[0] = (Variant) vargs[5].getVariant();
+		arg1[0] = vargs[0].getVariant();
+		arg2[0] = vargs[1].getVariant();
+		arg3[0] = vargs[2].getVariant();
+		arg4[0] = vargs[3].getVariant();
+		arg5[0] = vargs[4].getVariant();
+		arg6[0] = vargs[5].getVariant();
 		table = TableJCW
 				.getTableFromComPtr(vargs[16].detachUnknownPtr(), false);
 		for (int i = 0; i < vargs.length; i++) {
@@ -7659,9 +7659,9 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				2, 
 				(short)3,false);
 		args[1] = new Variant(
-				(boolean)false,false);
+				false,false);
 		args[2] = new Variant(
-				(boolean)false,false);
+				false,false);
 		
 		// Offset 652 is shared by all four tCSCConverter overloads. They differ only in which
 		// slots take caller values instead of defaults.
@@ -7678,9 +7678,9 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 				arg0, 
 				(short)3,false);
 		args[1] = new Variant(
-				(boolean)false,false);
+				false,false);
 		args[2] = new Variant(
-				(boolean)false,false);
+				false,false);
 		
 		vtblCall( 652 , args, Range.IID );
 		
@@ -7700,7 +7700,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		args[1] = new Variant(
 				arg1,false);
 		args[2] = new Variant(
-				(boolean)false,false);
+				false,false);
 		
 		
 		vtblCall( 652 , args, Range.IID );

@@ -112,7 +112,7 @@ public class RecentFileJCW extends IDispatchJCW implements jcw.Word.RecentFile, 
 	 */
 	public int getCreator() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant((int)0,(short)3,true) // property Creator
+				new Variant(0,(short)3,true) // property Creator
 			};
 		this.vtblCall(32,pVarResult,jcw.Word.RecentFile.IID);
 		int retVar = pVarResult[0].getInt(); // property Creator
@@ -162,7 +162,7 @@ public class RecentFileJCW extends IDispatchJCW implements jcw.Word.RecentFile, 
 	 */
 	public int getIndex() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant((int)0,(short)3,true) // property Index
+				new Variant(0,(short)3,true) // property Index
 			};
 		this.vtblCall(44,pVarResult,jcw.Word.RecentFile.IID);
 		int retVar = pVarResult[0].getInt(); // property Index
@@ -176,7 +176,7 @@ public class RecentFileJCW extends IDispatchJCW implements jcw.Word.RecentFile, 
 	public boolean getReadOnly() throws ComJniException {
 		// The boolean slot is created with the write-back flag so the call can fill it in.
 		Variant pVarResult[] = {
-				new Variant((boolean)false,true) // property ReadOnly
+				new Variant(false,true) // property ReadOnly
 			};
 		this.vtblCall(48,pVarResult,jcw.Word.RecentFile.IID);
 		boolean retVar = pVarResult[0].getBoolean(); // property ReadOnly

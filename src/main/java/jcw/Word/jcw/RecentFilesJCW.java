@@ -113,7 +113,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 	 */
 	public int getCreator() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant((int)0,(short)3,true) // property Creator
+				new Variant(0,(short)3,true) // property Creator
 			};
 		this.vtblCall(32,pVarResult,jcw.Word.RecentFiles.IID);
 		int retVar = pVarResult[0].getInt(); // property Creator
@@ -166,7 +166,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 	 */
 	public int getCount() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant((int)0,(short)3,true) // property Count
+				new Variant(0,(short)3,true) // property Count
 			};
 		this.vtblCall(44,pVarResult,jcw.Word.RecentFiles.IID);
 		int retVar = pVarResult[0].getInt(); // property Count
@@ -183,7 +183,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 	public int getMaximum() throws ComJniException {
 		// Type code 3 is VT_I4, so Maximum travels as a 32-bit integer.
 		Variant pVarResult[] = {
-				new Variant((int)0,(short)3,true) // property Maximum
+				new Variant(0,(short)3,true) // property Maximum
 			};
 		this.vtblCall(48,pVarResult,jcw.Word.RecentFiles.IID);
 		int retVar = pVarResult[0].getInt(); // property Maximum

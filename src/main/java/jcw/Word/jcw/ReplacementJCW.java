@@ -138,7 +138,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)0, (short)3, true) // return value
+                           new Variant(0, (short)3, true) // return value
             };
 
 
@@ -400,7 +400,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)0, (short)3, true) // return value
+                           new Variant(0, (short)3, true) // return value
             };
 
 
@@ -427,7 +427,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)rhs, (short)3, false) // 0
+                           new Variant(rhs, (short)3, false) // 0
             };
 
 
@@ -449,7 +449,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)0, (short)3, true) // return value
+                           new Variant(0, (short)3, true) // return value
             };
 
 
@@ -474,7 +474,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)rhs, (short)3, false) // 0
+                           new Variant(rhs, (short)3, false) // 0
             };
 
 
@@ -524,7 +524,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)0, (short)3, true) // return value
+                           new Variant(0, (short)3, true) // return value
             };
 
 
@@ -549,7 +549,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)rhs, (short)3, false) // 0
+                           new Variant(rhs, (short)3, false) // 0
             };
 
 
@@ -595,7 +595,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)0, (short)3, true) // return value
+                           new Variant(0, (short)3, true) // return value
             };
 
 
@@ -620,7 +620,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)rhs, (short)3, false) // 0
+                           new Variant(rhs, (short)3, false) // 0
             };
 
 

@@ -130,7 +130,7 @@ public class ReviewerJCW extends IDispatchJCW implements Reviewer, IDispatch{
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((int)0, (short)3, true) // return value
+                           new Variant(0, (short)3, true) // return value
             };
 
 
@@ -186,7 +186,7 @@ public class ReviewerJCW extends IDispatchJCW implements Reviewer, IDispatch{
         // after the call.
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((boolean)false, true) // return value
+                           new Variant(false, true) // return value
             };
 
 
@@ -214,7 +214,7 @@ public class ReviewerJCW extends IDispatchJCW implements Reviewer, IDispatch{
         // False marks rhs as an input only; nothing is read back after the call.
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant((boolean)rhs, false) // 0
+                           new Variant(rhs, false) // 0
             };
 
 

@@ -88,7 +88,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(32, arg, Revision.IID);
     // The value must be read here, before the loop below releases the Variant that holds it.
-    result = (int)arg[0].getInt();
+    result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -112,7 +112,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
     vtblCall(40, arg, Revision.IID);
-    result = (String)arg[0].getString();
+    result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -126,7 +126,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     vtblCall(44, arg, Revision.IID);
     // The double is returned exactly as the call delivered it, with no conversion to a Java date
     // type.
-    result = (double)arg[0].getDouble();
+    result = arg[0].getDouble();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -152,7 +152,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(52, arg, Revision.IID);
-    result = (int)arg[0].toInt();
+    result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -164,7 +164,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(56, arg, Revision.IID);
-    result = (int)arg[0].getInt();
+    result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -206,7 +206,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
     vtblCall(72, arg, Revision.IID);
-    result = (String)arg[0].getString();
+    result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }

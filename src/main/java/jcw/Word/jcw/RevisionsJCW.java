@@ -78,7 +78,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(32, arg, Revisions.IID);
-    result = (int)arg[0].getInt();
+    result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -117,7 +117,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(44, arg, Revisions.IID);
     // The count is read before the release loop frees the Variant.
-    result = (int)arg[0].getInt();
+    result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }

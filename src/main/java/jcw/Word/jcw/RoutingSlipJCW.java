@@ -76,7 +76,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(32, arg, RoutingSlip.IID);
-    result = (int)arg[0].getInt();
+    result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -100,7 +100,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
     vtblCall(40, arg, RoutingSlip.IID);
-    result = (String)arg[0].getString();
+    result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -123,7 +123,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
     vtblCall(48, arg, RoutingSlip.IID);
-    result = (String)arg[0].getString();
+    result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -145,7 +145,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(56, arg, RoutingSlip.IID);
     // The int is returned as delivered. Nothing here checks it against a set of allowed values.
-    result = (int)arg[0].toInt();
+    result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -171,7 +171,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     arg[0] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(64, arg, RoutingSlip.IID);
     // Read before release, as in the other getters.
-    result = (boolean)arg[0].getBoolean();
+    result = arg[0].getBoolean();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -192,7 +192,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(72, arg, RoutingSlip.IID);
-    result = (int)arg[0].toInt();
+    result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -213,7 +213,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(80, arg, RoutingSlip.IID);
-    result = (boolean)arg[0].getBoolean();
+    result = arg[0].getBoolean();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -234,7 +234,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
     vtblCall(88, arg, RoutingSlip.IID);
-    result = (int)arg[0].toInt();
+    result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -252,7 +252,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     arg[1] = new com.inzoom.comjni.Variant(result2, true);
     vtblCall(92, arg, RoutingSlip.IID);
     // Copied out before the release loop frees the slot that holds it.
-    Variant result = (Variant)arg[1].getVariant();
+    Variant result = arg[1].getVariant();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }
@@ -271,8 +271,8 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     vtblCall(92, arg, RoutingSlip.IID);
     // Both Variants must be copied out before the release loop frees the slots. Reordering them
     // after the loop would read released values.
-    recipient[0] = (Variant)arg[0].getVariant();
-    Variant result = (Variant)arg[1].getVariant();
+    recipient[0] = arg[0].getVariant();
+    Variant result = arg[1].getVariant();
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
     }

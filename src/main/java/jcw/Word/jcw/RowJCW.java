@@ -586,7 +586,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
 
         vtblCall(164, aParameters, Row.IID);
 
-        bstr = (String) aParameters[0].getString();
+        bstr = aParameters[0].getString();
         for (int n = 0; n < aParameters.length; n++) {
             aParameters[n].release();
         }

@@ -3670,7 +3670,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
    */
   public Range goToNext( int  count) throws ComJniException{
       Range nullRange=null;
-      Variant[] argv = {new Variant( (int) count, (short)3, false), new Variant(nullRange, true) };        
+      Variant[] argv = {new Variant( count, (short)3, false), new Variant(nullRange, true) };
       this.vtblCall(472, argv, Selection.IID); 
        
       // The pointer is detached from argv[1] before release and then wrapped as a Range.
@@ -3686,7 +3686,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
    */
   public Range goToPrevious( int  count) throws ComJniException{
       Range nullRange=null;
-      Variant[] argv = {new Variant( (int) count, (short)3, false), new Variant(nullRange, true) };        
+      Variant[] argv = {new Variant( count, (short)3, false), new Variant(nullRange, true) };
       this.vtblCall(476, argv, Selection.IID); 
        
       int retPtr = argv[1].detachUnknownPtr();

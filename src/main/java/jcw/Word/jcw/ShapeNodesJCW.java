@@ -94,9 +94,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	}
 
 	public int getCreator() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(32, args, ShapeNodes.IID);
 		i = args[0].getInt();
@@ -120,9 +120,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	}
 
 	public int getCount() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(40, args, ShapeNodes.IID);
 		i = args[0].getInt();
@@ -147,7 +147,7 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 
 	public void delete(int index) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false)
+			new Variant(index, Variant.VT_I4, false)
 		};
 		// The index goes by value (false), so nothing is read back after the call.
 		vtblCall(48, args, ShapeNodes.IID);
@@ -180,8 +180,8 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 
 	public void setEditingType(int index, int editingType) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(editingType, (short)Variant.VT_I4, false)
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(editingType, Variant.VT_I4, false)
 		};
 		vtblCall(56, args, ShapeNodes.IID);
 		for (int i = 0; i < args.length; ++i) {
@@ -191,7 +191,7 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 
 	public void setPosition(int index, float X, float Y) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
+			new Variant(index, Variant.VT_I4, false),
 			new Variant(X, false),
 			new Variant(Y, false)
 		};
@@ -203,8 +203,8 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 
 	public void setSegmentType(int index, int segmentType) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(segmentType, (short)Variant.VT_I4, false)
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(segmentType, Variant.VT_I4, false)
 		};
 		vtblCall(64, args, ShapeNodes.IID);
 		for (int i = 0; i < args.length; ++i) {
@@ -219,9 +219,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	 */
 	public void insert(int index, int segmentType, int editingType, float X1, float Y1) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(segmentType, (short)Variant.VT_I4, false),
-			new Variant(editingType, (short)Variant.VT_I4, false),
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(segmentType, Variant.VT_I4, false),
+			new Variant(editingType, Variant.VT_I4, false),
 			new Variant(X1, false),
 			new Variant(Y1, false),
 			new Variant(0.0f, false),
@@ -240,9 +240,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	 */
 	public void insert(int index, int segmentType, int editingType, float X1, float Y1, float X2) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(segmentType, (short)Variant.VT_I4, false),
-			new Variant(editingType, (short)Variant.VT_I4, false),
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(segmentType, Variant.VT_I4, false),
+			new Variant(editingType, Variant.VT_I4, false),
 			new Variant(X1, false),
 			new Variant(Y1, false),
 			new Variant(X2, false),
@@ -261,9 +261,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	 */
 	public void insert(int index, int segmentType, int editingType, float X1, float Y1, float X2, float Y2) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(segmentType, (short)Variant.VT_I4, false),
-			new Variant(editingType, (short)Variant.VT_I4, false),
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(segmentType, Variant.VT_I4, false),
+			new Variant(editingType, Variant.VT_I4, false),
 			new Variant(X1, false),
 			new Variant(Y1, false),
 			new Variant(X2, false),
@@ -282,9 +282,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	 */
 	public void insert(int index, int segmentType, int editingType, float X1, float Y1, float X2, float Y2, float X3) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(segmentType, (short)Variant.VT_I4, false),
-			new Variant(editingType, (short)Variant.VT_I4, false),
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(segmentType, Variant.VT_I4, false),
+			new Variant(editingType, Variant.VT_I4, false),
 			new Variant(X1, false),
 			new Variant(Y1, false),
 			new Variant(X2, false),
@@ -303,9 +303,9 @@ public class ShapeNodesJCW extends IDispatchJCW implements ShapeNodes, IDispatch
 	 */
 	public void insert(int index, int segmentType, int editingType, float X1, float Y1, float X2, float Y2, float X3, float Y3) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false),
-			new Variant(segmentType, (short)Variant.VT_I4, false),
-			new Variant(editingType, (short)Variant.VT_I4, false),
+			new Variant(index, Variant.VT_I4, false),
+			new Variant(segmentType, Variant.VT_I4, false),
+			new Variant(editingType, Variant.VT_I4, false),
 			new Variant(X1, false),
 			new Variant(Y1, false),
 			new Variant(X2, false),

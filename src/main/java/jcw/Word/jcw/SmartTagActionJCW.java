@@ -73,7 +73,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	public String getName() throws ComJniException {
 		String str = null;
 		Variant[] args = new Variant[] {
-			new Variant(str, (short)Variant.VT_BSTR, true)
+			new Variant(str, Variant.VT_BSTR, true)
 		};
 		// The BSTR out slot is converted to a String before the release loop runs.
 		vtblCall(28, args, SmartTagAction.IID);
@@ -100,9 +100,9 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public int getCreator() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(36, args, SmartTagAction.IID);
 		i = args[0].getInt();
@@ -138,9 +138,9 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public int getType() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(48, args, SmartTagAction.IID);
 		i = args[0].toInt();
@@ -151,7 +151,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public boolean getPresentInPane() throws ComJniException {
-		boolean b = (boolean)false;
+		boolean b = false;
 		Variant[] args = new Variant[] {
 			new Variant(b, true)
 		};
@@ -165,7 +165,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public boolean getExpandHelp() throws ComJniException {
-		boolean b = (boolean)false;
+		boolean b = false;
 		Variant[] args = new Variant[] {
 			new Variant(b, true)
 		};
@@ -191,7 +191,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public boolean getCheckboxState() throws ComJniException {
-		boolean b = (boolean)false;
+		boolean b = false;
 		Variant[] args = new Variant[] {
 			new Variant(b, true)
 		};
@@ -216,7 +216,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	public String getTextboxText() throws ComJniException {
 		String str = null;
 		Variant[] args = new Variant[] {
-			new Variant(str, (short)Variant.VT_BSTR, true)
+			new Variant(str, Variant.VT_BSTR, true)
 		};
 		vtblCall(72, args, SmartTagAction.IID);
 		str = args[0].getString();
@@ -231,7 +231,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	 */
 	public void setTextboxText(String text) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(text, (short)Variant.VT_BSTR, false)
+			new Variant(text, Variant.VT_BSTR, false)
 		};
 		vtblCall(76, args, SmartTagAction.IID);
 		for (int i = 0; i < args.length; ++i) {
@@ -240,9 +240,9 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public int getListSelection() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(80, args, SmartTagAction.IID);
 		i = args[0].getInt();
@@ -257,7 +257,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	 */
 	public void setListSelection(int index) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false)
+			new Variant(index, Variant.VT_I4, false)
 		};
 		vtblCall(84, args, SmartTagAction.IID);
 		for (int i = 0; i < args.length; ++i) {
@@ -266,9 +266,9 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public int getRadioGroupSelection() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(88, args, SmartTagAction.IID);
 		i = args[0].getInt();
@@ -283,7 +283,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	 */
 	public void setRadioGroupSelection(int index) throws ComJniException {
 		Variant[] args = new Variant[] {
-			new Variant(index, (short)Variant.VT_I4, false)
+			new Variant(index, Variant.VT_I4, false)
 		};
 		vtblCall(92, args, SmartTagAction.IID);
 		for (int i = 0; i < args.length; ++i) {
@@ -292,7 +292,7 @@ public class SmartTagActionJCW extends IDispatchJCW implements SmartTagAction, I
 	}
 
 	public boolean getExpandDocumentFragment() throws ComJniException {
-		boolean b = (boolean)false;
+		boolean b = false;
 		Variant[] args = new Variant[] {
 			new Variant(b, true)
 		};

@@ -84,9 +84,9 @@ public class SmartTagActionsJCW extends IDispatchJCW implements SmartTagActions,
 	}
 
 	public int getCount() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(32, args, SmartTagActions.IID);
 		i = args[0].getInt();
@@ -110,9 +110,9 @@ public class SmartTagActionsJCW extends IDispatchJCW implements SmartTagActions,
 	}
 
 	public int getCreator() throws ComJniException {
-		int i = (int)0;
+		int i = 0;
 		Variant[] args = new Variant[] {
-			new Variant(i, (short)Variant.VT_I4, true)
+			new Variant(i, Variant.VT_I4, true)
 		};
 		vtblCall(40, args, SmartTagActions.IID);
 		i = args[0].getInt();

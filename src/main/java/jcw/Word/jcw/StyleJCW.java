@@ -178,7 +178,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
         // An empty Variant serves as the out placeholder. The result is handed back as a Variant
         // without conversion to a typed value.
         Variant aVarVal = new Variant();
-        Variant   aVal = (Variant)aVarVal;
+        Variant   aVal = aVarVal;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -273,7 +273,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
     public Variant getNextParagraphStyle() throws ComJniException
     {
         Variant aVarVal = new Variant();
-        Variant   aVal = (Variant)aVarVal;
+        Variant   aVal = aVarVal;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};
@@ -712,7 +712,7 @@ public class StyleJCW extends IDispatchJCW implements Style, com.inzoom.comjni.I
     public Variant getLinkStyle() throws ComJniException
     {
         Variant aVarVal = new Variant();
-        Variant   aVal = (Variant)aVarVal;
+        Variant   aVal = aVarVal;
         Variant   varResult = new Variant(aVal, true);
 
         Variant[] method_args = {varResult};

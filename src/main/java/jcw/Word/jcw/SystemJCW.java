@@ -186,7 +186,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getCreator() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         // Type code 3 is VT_I4, a 32-bit signed integer, which matches Java int exactly.
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(32, vars, jcw.Word.System.IID);
@@ -273,7 +273,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getFreeDiskSpace() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         // FreeDiskSpace comes back as VT_I4, so any amount above 2,147,483,647 cannot be
         // represented in the returned int.
@@ -291,7 +291,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getCountry() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(56, vars, jcw.Word.System.IID);
         // This getter reads with toInt, as Cursor and CountryRegion do, while Creator,
@@ -325,7 +325,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getHorizontalResolution() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(64, vars, jcw.Word.System.IID);
         retVal = vars[0].getInt();
@@ -341,7 +341,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getVerticalResolution() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(68, vars, jcw.Word.System.IID);
         retVal = vars[0].getInt();
@@ -451,7 +451,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public boolean getMathCoprocessorInstalled() throws ComJniException {
-        boolean retVal = (boolean)false;
+        boolean retVal = false;
         // No type code is given here; the boolean overload of the Variant constructor is used.
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(88, vars, jcw.Word.System.IID);
@@ -500,7 +500,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public boolean getQuickDrawInstalled() throws ComJniException {
-        boolean retVal = (boolean)false;
+        boolean retVal = false;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(100, vars, jcw.Word.System.IID);
         retVal = vars[0].getBoolean();
@@ -516,7 +516,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getCursor() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(104, vars, jcw.Word.System.IID);
         retVal = vars[0].toInt();
@@ -629,7 +629,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      * @exception ComJniException If a COM error occurs.
      */
     public int getCountryRegion() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         // Slot 120 is the highest offset used by this class.
         vtblCall(120, vars, jcw.Word.System.IID);

@@ -175,7 +175,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public int getCreator() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(32, vars, TabStop.IID);
         retVal = vars[0].getInt();
@@ -208,7 +208,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public int getAlignment() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(40, vars, TabStop.IID);
         retVal = vars[0].toInt();
@@ -239,7 +239,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public int getLeader() throws ComJniException {
-        int retVal = (int)0;
+        int retVal = 0;
         Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
         vtblCall(48, vars, TabStop.IID);
         retVal = vars[0].toInt();
@@ -268,7 +268,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public float getPosition() throws ComJniException {
-        float retVal = (float)0.0f;
+        float retVal = 0.0f;
         // No type code is given here; the float overload of the Variant constructor is used.
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(56, vars, TabStop.IID);
@@ -300,7 +300,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public boolean getCustomTab() throws ComJniException {
-        boolean retVal = (boolean)false;
+        boolean retVal = false;
         Variant[] vars = new Variant[]{new Variant(retVal, true)};
         vtblCall(64, vars, TabStop.IID);
         // CustomTab is read-only; its slot, 64, is followed directly by Next at 68.

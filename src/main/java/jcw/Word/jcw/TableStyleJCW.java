@@ -105,11 +105,11 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
     }
 
     public int getCreator() throws ComJniException {
-        int tempRet = (int)0;
+        int tempRet = 0;
         // VT_I4 fixes the out slot as a 32-bit integer, so the value comes back as an int.
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(32, vars /* parameters*/, TableStyle.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -126,10 +126,10 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
     }
 
     public boolean getAllowPageBreaks() throws ComJniException {
-        boolean tempRet = (boolean)false;
+        boolean tempRet = false;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(40, vars /* parameters*/, TableStyle.IID);
-        tempRet = (boolean) vars[0].getBoolean();
+        tempRet = vars[0].getBoolean();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -167,7 +167,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         float tempRet = (float)0;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, TableStyle.IID);
-        tempRet = (float) vars[0].getFloat();
+        tempRet = vars[0].getFloat();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -184,7 +184,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         float tempRet = (float)0;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(64, vars /* parameters*/, TableStyle.IID);
-        tempRet = (float) vars[0].getFloat();
+        tempRet = vars[0].getFloat();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -201,7 +201,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         float tempRet = (float)0;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(72, vars /* parameters*/, TableStyle.IID);
-        tempRet = (float) vars[0].getFloat();
+        tempRet = vars[0].getFloat();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -218,7 +218,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         float tempRet = (float)0;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(80, vars /* parameters*/, TableStyle.IID);
-        tempRet = (float) vars[0].getFloat();
+        tempRet = vars[0].getFloat();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -235,17 +235,17 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
      * Alignment reads its result with toInt, while Creator and the stripe getters use getInt.
      */
     public int getAlignment() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(88, vars /* parameters*/, TableStyle.IID);
-        tempRet = (int) vars[0].toInt();
+        tempRet = vars[0].toInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
     }
 
     public void setAlignment(int pArg) throws ComJniException {
-        Variant vars[] = { new Variant(pArg, (short)Variant.VT_I4 , false) };
+        Variant vars[] = { new Variant(pArg, Variant.VT_I4 , false) };
         vtblCall(92, vars /* parameters*/, TableStyle.IID);
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
@@ -255,7 +255,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         float tempRet = (float)0;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(96, vars /* parameters*/, TableStyle.IID);
-        tempRet = (float) vars[0].getFloat();
+        tempRet = vars[0].getFloat();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -273,7 +273,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
      */
     public ConditionalStyle condition(int index) throws ComJniException {
         ConditionalStyle tempRet = null;
-        Variant vars[] = { new Variant(index, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
+        Variant vars[] = { new Variant(index, Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(104, vars /* parameters*/, TableStyle.IID);
         tempRet = ConditionalStyleJCW.getConditionalStyleFromComPtr( vars[1].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
@@ -282,17 +282,17 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
     }
 
     public int getTableDirection() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(108, vars /* parameters*/, TableStyle.IID);
-        tempRet = (int) vars[0].toInt();
+        tempRet = vars[0].toInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
     }
 
     public void setTableDirection(int pArg) throws ComJniException {
-        Variant vars[] = { new Variant(pArg, (short)Variant.VT_I4 , false) };
+        Variant vars[] = { new Variant(pArg, Variant.VT_I4 , false) };
         vtblCall(112, vars /* parameters*/, TableStyle.IID);
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
@@ -302,17 +302,17 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
      * Unlike AllowPageBreaks, this property is read and written as a 32-bit int, not a boolean.
      */
     public int getAllowBreakAcrossPage() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(116, vars /* parameters*/, TableStyle.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
     }
 
     public void setAllowBreakAcrossPage(int pArg) throws ComJniException {
-        Variant vars[] = { new Variant(pArg, (short)Variant.VT_I4 , false) };
+        Variant vars[] = { new Variant(pArg, Variant.VT_I4 , false) };
         vtblCall(120, vars /* parameters*/, TableStyle.IID);
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
@@ -322,7 +322,7 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
         float tempRet = (float)0;
         Variant vars[] = { new Variant(tempRet, true) };
         vtblCall(124, vars /* parameters*/, TableStyle.IID);
-        tempRet = (float) vars[0].getFloat();
+        tempRet = vars[0].getFloat();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -350,34 +350,34 @@ public class TableStyleJCW extends IDispatchJCW implements TableStyle, IDispatch
      * 144/148.
      */
     public int getRowStripe() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(136, vars /* parameters*/, TableStyle.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
     }
 
     public void setRowStripe(int pArg) throws ComJniException {
-        Variant vars[] = { new Variant(pArg, (short)Variant.VT_I4 , false) };
+        Variant vars[] = { new Variant(pArg, Variant.VT_I4 , false) };
         vtblCall(140, vars /* parameters*/, TableStyle.IID);
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
     }
 
     public int getColumnStripe() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(144, vars /* parameters*/, TableStyle.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
     }
 
     public void setColumnStripe(int pArg) throws ComJniException {
-        Variant vars[] = { new Variant(pArg, (short)Variant.VT_I4 , false) };
+        Variant vars[] = { new Variant(pArg, Variant.VT_I4 , false) };
         vtblCall(148, vars /* parameters*/, TableStyle.IID);
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();

@@ -84,10 +84,10 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
     }
 
     public int getCount() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(32, vars /* parameters*/, Tables.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -104,10 +104,10 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
     }
 
     public int getCreator() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(40, vars /* parameters*/, Tables.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;
@@ -128,7 +128,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      */
     public Table item(int index) throws ComJniException {
         Table tempRet = null;
-        Variant vars[] = { new Variant(index, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
+        Variant vars[] = { new Variant(index, Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(48, vars /* parameters*/, Tables.IID);
         tempRet = TableJCW.getTableFromComPtr( vars[1].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
@@ -142,7 +142,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      */
     public Table addOld(Range range, int numrows, int numcols) throws ComJniException {
         Table tempRet = null;
-        Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant(tempRet, true) };
+        Variant vars[] = { new Variant(range, false), new Variant(numrows, Variant.VT_I4 , false), new Variant(numcols, Variant.VT_I4 , false), new Variant(tempRet, true) };
         vtblCall(52, vars /* parameters*/, Tables.IID);
         tempRet = TableJCW.getTableFromComPtr( vars[3].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
@@ -157,7 +157,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      */
     public Table add(Range range, int numrows, int numcols) throws ComJniException {
         Table tempRet = null;
-        Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
+        Variant vars[] = { new Variant(range, false), new Variant(numrows, Variant.VT_I4 , false), new Variant(numcols, Variant.VT_I4 , false), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
         tempRet = TableJCW.getTableFromComPtr( vars[5].detachUnknownPtr(), false );
         for( int n = 0; n < vars.length; n++ ) 
@@ -171,7 +171,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      */
     public Table add(Range range, int numrows, int numcols, Variant tableStyle[]) throws ComJniException {
         Table tempRet = null;
-        Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant( tableStyle[0], true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
+        Variant vars[] = { new Variant(range, false), new Variant(numrows, Variant.VT_I4 , false), new Variant(numcols, Variant.VT_I4 , false), new Variant( tableStyle[0], true), new Variant(Variant.createNoParam(), true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
         // This copy must happen before the release loop, which releases vars[3] together with the
         // rest.
@@ -188,7 +188,7 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
      */
     public Table add(Range range, int numrows, int numcols, Variant tableStyle[], Variant[] autoFitBehavior) throws ComJniException {
         Table tempRet = null;
-        Variant vars[] = { new Variant(range, false), new Variant(numrows, (short)Variant.VT_I4 , false), new Variant(numcols, (short)Variant.VT_I4 , false), new Variant( tableStyle[0], true), new Variant( autoFitBehavior[0], true), new Variant(tempRet, true) };
+        Variant vars[] = { new Variant(range, false), new Variant(numrows, Variant.VT_I4 , false), new Variant(numcols, Variant.VT_I4 , false), new Variant( tableStyle[0], true), new Variant( autoFitBehavior[0], true), new Variant(tempRet, true) };
         vtblCall(56, vars /* parameters*/, Tables.IID);
         tableStyle[0] = vars[3].getVariant();
         autoFitBehavior[0] = vars[4].getVariant();
@@ -199,10 +199,10 @@ public class TablesJCW extends IDispatchJCW implements Tables, IDispatch {
     }
 
     public int getNestingLevel() throws ComJniException {
-        int tempRet = (int)0;
-        Variant vars[] = { new Variant(tempRet, (short)Variant.VT_I4 , true ) };
+        int tempRet = 0;
+        Variant vars[] = { new Variant(tempRet, Variant.VT_I4 , true ) };
         vtblCall(60, vars /* parameters*/, Tables.IID);
-        tempRet = (int) vars[0].getInt();
+        tempRet = vars[0].getInt();
         for( int n = 0; n < vars.length; n++ ) 
             vars[n].release();
         return tempRet;

@@ -105,7 +105,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		// for an input.
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(32,parameters,TextInput.IID);
-		retVal = (int)parameters[0].getInt();
+		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -128,7 +128,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		boolean retVal;
 		Variant[] parameters = new Variant[] { new Variant(false,true)};
 		vtblCall(40,parameters,TextInput.IID);
-		retVal = (boolean)parameters[0].getBoolean();
+		retVal = parameters[0].getBoolean();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -141,7 +141,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		Variant[] parameters = new Variant[] { new Variant(retVal ,(short)8,true)};
 		vtblCall(44,parameters,TextInput.IID);
 		String parameterConverted_0;
-		parameterConverted_0 = (String)parameters[0].getString();
+		parameterConverted_0 = parameters[0].getString();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return parameterConverted_0;
 	}
@@ -160,7 +160,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(52,parameters,TextInput.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -172,7 +172,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		Variant[] parameters = new Variant[] { new Variant(retVal ,(short)8,true)};
 		vtblCall(56,parameters,TextInput.IID);
 		String parameterConverted_0;
-		parameterConverted_0 = (String)parameters[0].getString();
+		parameterConverted_0 = parameters[0].getString();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return parameterConverted_0;
 	}
@@ -183,7 +183,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(60,parameters,TextInput.IID);
-		retVal = (int)parameters[0].getInt();
+		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}

@@ -100,7 +100,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(32,parameters,TextRetrievalMode.IID);
-		retVal = (int)parameters[0].getInt();
+		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -125,7 +125,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 		// The getter and setter sit in adjacent 4-byte slots: 40 reads the view type and 44 writes
 		// it.
 		vtblCall(40,parameters,TextRetrievalMode.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -158,7 +158,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 		boolean retVal;
 		Variant[] parameters = new Variant[] { new Variant(false,true)};
 		vtblCall(52,parameters,TextRetrievalMode.IID);
-		retVal = (boolean)parameters[0].getBoolean();
+		retVal = parameters[0].getBoolean();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -179,7 +179,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 		boolean retVal;
 		Variant[] parameters = new Variant[] { new Variant(false,true)};
 		vtblCall(60,parameters,TextRetrievalMode.IID);
-		retVal = (boolean)parameters[0].getBoolean();
+		retVal = parameters[0].getBoolean();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}

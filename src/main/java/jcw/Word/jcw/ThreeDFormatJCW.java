@@ -101,7 +101,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(32,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].getInt();
+		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -126,7 +126,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		// callee fills.
 		Variant[] parameters = new Variant[] { new Variant(0.0f,true)};
 		vtblCall(40,parameters,ThreeDFormat.IID);
-		retVal = (float)parameters[0].getFloat();
+		retVal = parameters[0].getFloat();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -159,7 +159,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(52,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -178,7 +178,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(60,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -199,7 +199,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		// This property has no setter in a neighbouring slot. The direction is written through
 		// setExtrusionDirection at offset 136.
 		vtblCall(68,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -210,7 +210,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(72,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -229,7 +229,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(80,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -248,7 +248,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(88,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -268,7 +268,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		// The preset is only read here. It is applied through setThreeDFormat at offset 140.
 		vtblCall(96,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -279,7 +279,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		float retVal;
 		Variant[] parameters = new Variant[] { new Variant(0.0f,true)};
 		vtblCall(100,parameters,ThreeDFormat.IID);
-		retVal = (float)parameters[0].getFloat();
+		retVal = parameters[0].getFloat();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -298,7 +298,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		float retVal;
 		Variant[] parameters = new Variant[] { new Variant(0.0f,true)};
 		vtblCall(108,parameters,ThreeDFormat.IID);
-		retVal = (float)parameters[0].getFloat();
+		retVal = parameters[0].getFloat();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}
@@ -319,7 +319,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		// returned as read.
 		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
 		vtblCall(116,parameters,ThreeDFormat.IID);
-		retVal = (int)parameters[0].toInt();
+		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 		return retVal;
 	}

@@ -149,7 +149,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     Application rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(28,(Variant[])vts,Version.IID);
+    vtblCall(28,vts,Version.IID);
     rc=Application.getApplicationFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -160,7 +160,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(32,(Variant[])vts,Version.IID);
+    vtblCall(32,vts,Version.IID);
     rc=vts[0].getInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -171,7 +171,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     IDispatch rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(36,(Variant[])vts,Version.IID);
+    vtblCall(36,vts,Version.IID);
     rc=IDispatchJCW.getIDispatchFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -182,7 +182,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     String rc=null;
     Variant[] vts={new Variant(rc,Variant.VT_BSTR,true)};
-    vtblCall(40,(Variant[])vts,Version.IID);
+    vtblCall(40,vts,Version.IID);
     rc=vts[0].getString();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -193,7 +193,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     String rc=null;
     Variant[] vts={new Variant(rc,Variant.VT_BSTR,true)};
-    vtblCall(44,(Variant[])vts,Version.IID);
+    vtblCall(44,vts,Version.IID);
     rc=vts[0].getString();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -204,7 +204,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     double rc;
     Variant[] vts={new Variant(0.0,(short)7,true)};
-    vtblCall(48,(Variant[])vts,Version.IID);
+    vtblCall(48,vts,Version.IID);
     rc=vts[0].getDouble();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -215,7 +215,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(52,(Variant[])vts,Version.IID);
+    vtblCall(52,vts,Version.IID);
     rc=vts[0].getInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -225,7 +225,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   public void openOld() throws ComJniException
   {
     Variant[] vts={};
-    vtblCall(56,(Variant[])vts,Version.IID);
+    vtblCall(56,vts,Version.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -233,7 +233,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   public void delete() throws ComJniException
   {
     Variant[] vts={};
-    vtblCall(60,(Variant[])vts,Version.IID);
+    vtblCall(60,vts,Version.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -242,7 +242,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   {
     Document rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(64,(Variant[])vts,Version.IID);
+    vtblCall(64,vts,Version.IID);
     rc=Document.getDocumentFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;

@@ -150,7 +150,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     Application rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(28,(Variant[])vts,Versions.IID);
+    vtblCall(28,vts,Versions.IID);
     rc=Application.getApplicationFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -161,7 +161,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(32,(Variant[])vts,Versions.IID);
+    vtblCall(32,vts,Versions.IID);
     rc=vts[0].getInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -172,7 +172,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     IDispatch rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(36,(Variant[])vts,Versions.IID);
+    vtblCall(36,vts,Versions.IID);
     rc=IDispatchJCW.getIDispatchFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -183,7 +183,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     IUnknown rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(40,(Variant[])vts,Versions.IID);
+    vtblCall(40,vts,Versions.IID);
     rc=IUnknownJCW.getIUnknownFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -194,7 +194,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(44,(Variant[])vts,Versions.IID);
+    vtblCall(44,vts,Versions.IID);
     rc=vts[0].getInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -205,7 +205,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(48,(Variant[])vts,Versions.IID);
+    vtblCall(48,vts,Versions.IID);
     rc=vts[0].toInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -213,7 +213,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   public void setAutoVersion(int Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,Variant.VT_I4,false)};
-    vtblCall(52,(Variant[])vts,Versions.IID);
+    vtblCall(52,vts,Versions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -222,7 +222,7 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   {
     Version rc=null;
     Variant[] vts={new Variant(index,Variant.VT_I4,false),new Variant(rc,true)};
-    vtblCall(56,(Variant[])vts,Versions.IID);
+    vtblCall(56,vts,Versions.IID);
     rc=VersionJCW.getVersionFromComPtr(vts[1].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -232,13 +232,13 @@ public class VersionsJCW extends IDispatchJCW implements Versions, IDispatch
   public void save() throws ComJniException
   {
     Variant[] vts={new Variant(Variant.createNoParam(),true)};
-    vtblCall(60,(Variant[])vts,Versions.IID);
+    vtblCall(60,vts,Versions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
   public void save(Variant[] vts) throws ComJniException
   {
     Variant[] nvts={new Variant(vts[0],true)};
-    vtblCall(60,(Variant[])nvts,Versions.IID);
+    vtblCall(60,nvts,Versions.IID);
     vts[0]=nvts[0].getVariant();
     for(int i=0;i<nvts.length;i++) nvts[i].release();
   }

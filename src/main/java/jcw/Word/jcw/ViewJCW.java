@@ -156,7 +156,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				// Type code 3 is VT_I4 in the COM VARTYPE codes, a 32-bit signed integer, so a
 				// Java int passes through at full width.
 				stack[0] = new Variant(tmpArg, (short) 3, true);
@@ -199,7 +199,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(40, stack, View.IID);
@@ -219,7 +219,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(44, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -237,7 +237,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(48, stack, View.IID);
@@ -255,7 +255,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(52, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -272,7 +272,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(56, stack, View.IID);
@@ -287,7 +287,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(60, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -304,7 +304,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(64, stack, View.IID);
@@ -319,7 +319,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(68, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -336,7 +336,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(72, stack, View.IID);
@@ -351,7 +351,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(76, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -368,7 +368,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(80, stack, View.IID);
@@ -383,7 +383,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(84, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -400,7 +400,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(88, stack, View.IID);
@@ -415,7 +415,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(92, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -432,7 +432,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(96, stack, View.IID);
@@ -447,7 +447,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(100, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -464,7 +464,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(104, stack, View.IID);
@@ -479,7 +479,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(108, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -518,7 +518,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(116, stack, View.IID);
@@ -533,7 +533,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(120, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -550,7 +550,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(124, stack, View.IID);
@@ -565,7 +565,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(128, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -582,7 +582,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(132, stack, View.IID);
@@ -597,7 +597,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(136, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -614,7 +614,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(140, stack, View.IID);
@@ -629,7 +629,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(144, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -646,7 +646,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(148, stack, View.IID);
@@ -661,7 +661,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(152, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -678,7 +678,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(156, stack, View.IID);
@@ -693,7 +693,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(160, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -710,7 +710,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(164, stack, View.IID);
@@ -725,7 +725,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(168, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -742,7 +742,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(172, stack, View.IID);
@@ -757,7 +757,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(176, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -774,7 +774,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(180, stack, View.IID);
@@ -789,7 +789,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(184, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -806,7 +806,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(188, stack, View.IID);
@@ -821,7 +821,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(192, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -838,7 +838,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(196, stack, View.IID);
@@ -853,7 +853,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(200, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -870,7 +870,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(204, stack, View.IID);
@@ -885,7 +885,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(208, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -902,7 +902,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(212, stack, View.IID);
@@ -920,7 +920,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(216, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -937,7 +937,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(220, stack, View.IID);
@@ -952,7 +952,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(224, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -969,7 +969,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(228, stack, View.IID);
@@ -984,7 +984,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(232, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1001,7 +1001,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(236, stack, View.IID);
@@ -1019,7 +1019,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(240, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1036,7 +1036,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(244, stack, View.IID);
@@ -1051,7 +1051,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(248, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1068,7 +1068,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(252, stack, View.IID);
@@ -1083,7 +1083,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(256, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1100,7 +1100,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(260, stack, View.IID);
@@ -1115,7 +1115,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(264, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1132,7 +1132,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(268, stack, View.IID);
@@ -1147,7 +1147,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(272, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1164,7 +1164,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(276, stack, View.IID);
@@ -1179,7 +1179,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(280, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1275,7 +1275,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			// level goes by value as VT_I4. No range check is made here.
 			Variant stack[] = new Variant[1];
 				int param;
-				param=(int)(level);
+				param=level;
 				stack[0] = new Variant(param, (short) 3, false);
 			vtblCall(296, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1319,7 +1319,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(308, stack, View.IID);
@@ -1337,7 +1337,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(312, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1355,7 +1355,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(316, stack, View.IID);
@@ -1373,7 +1373,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(320, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1391,7 +1391,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(324, stack, View.IID);
@@ -1409,7 +1409,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(328, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1427,7 +1427,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(332, stack, View.IID);
@@ -1445,7 +1445,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(336, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1463,7 +1463,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(340, stack, View.IID);
@@ -1481,7 +1481,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(344, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1499,7 +1499,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(348, stack, View.IID);
@@ -1517,7 +1517,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(352, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1535,7 +1535,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(356, stack, View.IID);
@@ -1553,7 +1553,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(360, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1571,7 +1571,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(364, stack, View.IID);
@@ -1589,7 +1589,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(368, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1629,7 +1629,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				float tmpArg;
-				tmpArg=(float)(param);
+				tmpArg=param;
 				// The float goes by value. Zero and negative widths pass through unchanged.
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(376, stack, View.IID);
@@ -1648,7 +1648,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(380, stack, View.IID);
@@ -1666,7 +1666,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(384, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1684,7 +1684,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(388, stack, View.IID);
@@ -1702,7 +1702,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(392, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1742,7 +1742,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(400, stack, View.IID);
@@ -1760,7 +1760,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(404, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1778,7 +1778,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(408, stack, View.IID);
@@ -1796,7 +1796,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(412, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1814,7 +1814,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(416, stack, View.IID);
@@ -1832,7 +1832,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(420, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1850,7 +1850,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				int tmpArg;
-				tmpArg=(int)(0);
+				tmpArg=0;
 				stack[0] = new Variant(tmpArg, (short) 3, true);
 			}
 			vtblCall(424, stack, View.IID);
@@ -1868,7 +1868,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				int tmpArg;
-				tmpArg=(int)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, (short) 3, false);
 			vtblCall(428, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1886,7 +1886,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(432, stack, View.IID);
@@ -1904,7 +1904,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(436, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1922,7 +1922,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(440, stack, View.IID);
@@ -1940,7 +1940,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(444, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1957,7 +1957,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(448, stack, View.IID);
@@ -1972,7 +1972,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			vtblCall(452, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
@@ -1990,7 +1990,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 			{
 				boolean tmpArg;
-				tmpArg=(boolean)(false);
+				tmpArg=false;
 				stack[0] = new Variant(tmpArg, true);
 			}
 			vtblCall(456, stack, View.IID);
@@ -2008,7 +2008,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 		{
 			Variant stack[] = new Variant[1];
 				boolean tmpArg;
-				tmpArg=(boolean)(param);
+				tmpArg=param;
 				stack[0] = new Variant(tmpArg, false);
 			// Offset 460 is slot 115 (460 / 4), the highest View entry this class calls.
 			vtblCall(460, stack, View.IID);

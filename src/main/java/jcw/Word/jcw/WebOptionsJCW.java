@@ -148,7 +148,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     Application rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(28,(Variant[])vts,WebOptions.IID);
+    vtblCall(28,vts,WebOptions.IID);
     rc=Application.getApplicationFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -159,7 +159,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(32,(Variant[])vts,WebOptions.IID);
+    vtblCall(32,vts,WebOptions.IID);
     rc=vts[0].getInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -170,7 +170,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     IDispatch rc=null;
     Variant[] vts={new Variant(rc,true)};
-    vtblCall(36,(Variant[])vts,WebOptions.IID);
+    vtblCall(36,vts,WebOptions.IID);
     rc=IDispatchJCW.getIDispatchFromComPtr(vts[0].detachUnknownPtr(),false);
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -181,7 +181,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     boolean rc;
     Variant[] vts={new Variant(false,true)};
-    vtblCall(40,(Variant[])vts,WebOptions.IID);
+    vtblCall(40,vts,WebOptions.IID);
     rc=(vts[0].getBoolean());
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -189,7 +189,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setOptimizeForBrowser(boolean Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,false)};
-    vtblCall(44,(Variant[])vts,WebOptions.IID);
+    vtblCall(44,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -198,7 +198,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(48,(Variant[])vts,WebOptions.IID);
+    vtblCall(48,vts,WebOptions.IID);
     rc=vts[0].toInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -206,7 +206,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setBrowserLevel(int Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,Variant.VT_I4,false)};
-    vtblCall(52,(Variant[])vts,WebOptions.IID);
+    vtblCall(52,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -215,7 +215,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     boolean rc;
     Variant[] vts={new Variant(false,true)};
-    vtblCall(56,(Variant[])vts,WebOptions.IID);
+    vtblCall(56,vts,WebOptions.IID);
     rc=(vts[0].getBoolean());
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -223,7 +223,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setRelyOnCSS(boolean Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,false)};
-    vtblCall(60,(Variant[])vts,WebOptions.IID);
+    vtblCall(60,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -232,7 +232,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     boolean rc;
     Variant[] vts={new Variant(false,true)};
-    vtblCall(64,(Variant[])vts,WebOptions.IID);
+    vtblCall(64,vts,WebOptions.IID);
     rc=(vts[0].getBoolean());
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -240,7 +240,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setOrganizeInFolder(boolean Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,false)};
-    vtblCall(68,(Variant[])vts,WebOptions.IID);
+    vtblCall(68,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -249,7 +249,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     boolean rc;
     Variant[] vts={new Variant(false,true)};
-    vtblCall(72,(Variant[])vts,WebOptions.IID);
+    vtblCall(72,vts,WebOptions.IID);
     rc=(vts[0].getBoolean());
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -257,7 +257,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setUseLongFileNames(boolean Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,false)};
-    vtblCall(76,(Variant[])vts,WebOptions.IID);
+    vtblCall(76,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -266,7 +266,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     boolean rc;
     Variant[] vts={new Variant(false,true)};
-    vtblCall(80,(Variant[])vts,WebOptions.IID);
+    vtblCall(80,vts,WebOptions.IID);
     rc=(vts[0].getBoolean());
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -274,7 +274,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setRelyOnVML(boolean Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,false)};
-    vtblCall(84,(Variant[])vts,WebOptions.IID);
+    vtblCall(84,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -283,7 +283,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     boolean rc;
     Variant[] vts={new Variant(false,true)};
-    vtblCall(88,(Variant[])vts,WebOptions.IID);
+    vtblCall(88,vts,WebOptions.IID);
     rc=(vts[0].getBoolean());
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -291,7 +291,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setAllowPNG(boolean Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,false)};
-    vtblCall(92,(Variant[])vts,WebOptions.IID);
+    vtblCall(92,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -300,7 +300,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(96,(Variant[])vts,WebOptions.IID);
+    vtblCall(96,vts,WebOptions.IID);
     rc=vts[0].toInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -308,7 +308,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setScreenSize(int Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,Variant.VT_I4,false)};
-    vtblCall(100,(Variant[])vts,WebOptions.IID);
+    vtblCall(100,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -317,7 +317,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(104,(Variant[])vts,WebOptions.IID);
+    vtblCall(104,vts,WebOptions.IID);
     rc=vts[0].getInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -325,7 +325,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setPixelsPerInch(int Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,Variant.VT_I4,false)};
-    vtblCall(108,(Variant[])vts,WebOptions.IID);
+    vtblCall(108,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -334,7 +334,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(112,(Variant[])vts,WebOptions.IID);
+    vtblCall(112,vts,WebOptions.IID);
     rc=vts[0].toInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -342,7 +342,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setEncoding(int Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,Variant.VT_I4,false)};
-    vtblCall(116,(Variant[])vts,WebOptions.IID);
+    vtblCall(116,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -351,7 +351,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     String rc=null;
     Variant[] vts={new Variant(rc,Variant.VT_BSTR,true)};
-    vtblCall(120,(Variant[])vts,WebOptions.IID);
+    vtblCall(120,vts,WebOptions.IID);
     rc=vts[0].getString();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -361,7 +361,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void useDefaultFolderSuffix() throws ComJniException
   {
     Variant[] vts={};
-    vtblCall(124,(Variant[])vts,WebOptions.IID);
+    vtblCall(124,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 
@@ -370,7 +370,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   {
     int rc;
     Variant[] vts={new Variant(0,Variant.VT_I4,true)};
-    vtblCall(128,(Variant[])vts,WebOptions.IID);
+    vtblCall(128,vts,WebOptions.IID);
     rc=vts[0].toInt();
     for(int i=0;i<vts.length;i++) vts[i].release();
     return rc;
@@ -378,7 +378,7 @@ public class WebOptionsJCW extends IDispatchJCW implements WebOptions, IDispatch
   public void setTargetBrowser(int Val) throws ComJniException
   {
     Variant[] vts={new Variant(Val,Variant.VT_I4,false)};
-    vtblCall(132,(Variant[])vts,WebOptions.IID);
+    vtblCall(132,vts,WebOptions.IID);
     for(int i=0;i<vts.length;i++) vts[i].release();
   }
 

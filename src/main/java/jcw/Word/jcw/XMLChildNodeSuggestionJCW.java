@@ -238,7 +238,7 @@ throws ComJniException
 public int getCreator()
 throws ComJniException
 {
-	int pRetVal = (int) 0;
+	int pRetVal = 0;
 	Variant[] parmap = {
 		new Variant ( pRetVal, Variant.VT_I4, true), 
 	};

@@ -237,7 +237,7 @@ throws ComJniException
 public int getCount()
 throws ComJniException
 {
-	int pRetVal = (int) 0;
+	int pRetVal = 0;
 	Variant[] parmap = {
 		new Variant ( pRetVal, Variant.VT_I4, true), 
 	};
@@ -282,7 +282,7 @@ throws ComJniException
 public int getCreator()
 throws ComJniException
 {
-	int pRetVal = (int) 0;
+	int pRetVal = 0;
 	Variant[] parmap = {
 		new Variant ( pRetVal, Variant.VT_I4, true), 
 	};

@@ -234,7 +234,7 @@ throws ComJniException
 public int getCreator()
 throws ComJniException
 {
-	int retVal = (int) 0;
+	int retVal = 0;
 	Variant[] parmap = {
 		new Variant ( retVal, Variant.VT_I4, true), 
 	};

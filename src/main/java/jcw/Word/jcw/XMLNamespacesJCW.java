@@ -111,7 +111,7 @@ public class XMLNamespacesJCW extends IDispatchJCW implements XMLNamespaces, IDi
 
     public int getCount() throws ComJniException
     {
-        int _retVal = (int) 0;
+        int _retVal = 0;
          Variant[] params = {
              new Variant(_retVal,Variant.VT_I4,true)
          };
@@ -141,7 +141,7 @@ public class XMLNamespacesJCW extends IDispatchJCW implements XMLNamespaces, IDi
 
     public int getCreator() throws ComJniException
     {
-        int _retVal = (int) 0;
+        int _retVal = 0;
          Variant[] params = {
              new Variant(_retVal,Variant.VT_I4,true)
          };

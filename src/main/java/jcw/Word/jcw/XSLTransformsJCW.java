@@ -55,7 +55,7 @@ return newEnum;
 }
 public int getCount() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(32, variants, XSLTransforms.IID);
 int count = variants[0].getInt();
@@ -74,7 +74,7 @@ return application;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(40, variants, XSLTransforms.IID);
 int creator = variants[0].getInt();

@@ -53,7 +53,7 @@ return app;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(32, variants, Zoom.IID);
 int creator = variants[0].getInt();
@@ -75,7 +75,7 @@ return iDispatchParent;
  */
 public int getPercentage() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(40, variants, Zoom.IID);
 int percentage = variants[0].getInt();
@@ -95,7 +95,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 }
 public int getPageFit() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(48, variants, Zoom.IID);
 int pageFit = variants[0].toInt();
@@ -111,7 +111,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 }
 public int getPageRows() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(56, variants, Zoom.IID);
 int pageRows = variants[0].getInt();
@@ -130,7 +130,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 }
 public int getPageColumns() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(64, variants, Zoom.IID);
 int pageColumns = variants[0].getInt();

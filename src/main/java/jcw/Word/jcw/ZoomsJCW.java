@@ -53,7 +53,7 @@ return app;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant((int)0, (short)3, true),
+new Variant(0, (short)3, true),
 };
 vtblCall(32, variants, Zooms.IID);
 int creator = variants[0].getInt();

@@ -308,7 +308,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   
   public int getType () throws  ComJniException 
   {
-    Variant iType               = new Variant((int)0, (short) 3, true);
+    Variant iType               = new Variant(0, (short) 3, true);
     Variant[] rgvarg            = {iType};
     vtblCall(76, rgvarg, _Document.IID);
     int fResult = rgvarg[0].toInt();
@@ -321,7 +321,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
    * and set at 84, and the same pairing holds for every setter below.
    */
   public boolean getAutoHyphenation() throws ComJniException {
-    Variant iAutoHyphenation    = new Variant((boolean)false, true);;;
+    Variant iAutoHyphenation    = new Variant(false, true);;;
     Variant[] rgvarg            = {iAutoHyphenation};
     vtblCall(80, rgvarg, _Document.IID);
     boolean fResult = rgvarg[0].getBoolean();
@@ -341,7 +341,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   
   
   public boolean getHyphenateCaps() throws ComJniException {
-    Variant iHyphenateCaps    = new Variant((boolean)false, true);;;
+    Variant iHyphenateCaps    = new Variant(false, true);;;
     Variant[] rgvarg            = {iHyphenateCaps};
     vtblCall(88, rgvarg, _Document.IID);
     boolean fResult = rgvarg[0].getBoolean();
@@ -359,7 +359,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 
   public int getHyphenationZone() throws ComJniException {
     // The zone travels as VT_I4 in both directions.
-    Variant iHyphenationZone    = new Variant((int) 0, (short) 3,  true);
+    Variant iHyphenationZone    = new Variant(0, (short) 3,  true);
     Variant[] rgvarg            = {iHyphenationZone};
     vtblCall(96, rgvarg, _Document.IID);
     int fResult = rgvarg[0].getInt();
@@ -379,7 +379,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   }
 
   public int getConsecutiveHyphensLimit() throws ComJniException {
-    Variant iConsecutiveHyphensLimit    = new Variant((int) 0, (short) 3,  true);
+    Variant iConsecutiveHyphensLimit    = new Variant(0, (short) 3,  true);
     Variant[] rgvarg            = {iConsecutiveHyphensLimit};
     vtblCall(104, rgvarg, _Document.IID);
     int fResult = rgvarg[0].getInt();
@@ -590,7 +590,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
    * HasRoutingSlip is a read/write pair at 192 and 196, and RoutingSlip itself follows at 200.
    */
   public boolean getHasRoutingSlip() throws ComJniException {
-    Variant iHasRoutingSlip    = new Variant((boolean)false, true);;;
+    Variant iHasRoutingSlip    = new Variant(false, true);;;
     Variant[] rgvarg            = {iHasRoutingSlip};
     vtblCall(192, rgvarg, _Document.IID);
     boolean fResult = rgvarg[0].getBoolean();
@@ -620,7 +620,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
    * 208, so no setter slot exists to call.
    */
   public boolean getRouted() throws ComJniException {
-    Variant iRouted    = new Variant((boolean)false, true);;;
+    Variant iRouted    = new Variant(false, true);;;
     Variant[] rgvarg            = {iRouted};
     vtblCall(204, rgvarg, _Document.IID);
     boolean fResult = rgvarg[0].getBoolean();
@@ -653,7 +653,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
    * 224.
    */
   public boolean getSaved() throws ComJniException {
-    Variant iSaved    = new Variant((boolean)false, true);;;
+    Variant iSaved    = new Variant(false, true);;;
     Variant[] rgvarg            = {iSaved};
     vtblCall(216, rgvarg, _Document.IID);
     boolean fResult = rgvarg[0].getBoolean();
@@ -1261,8 +1261,8 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 		vtblCall(472,args,_Document.IID);
 		// The write-back into vt[0] must happen before the release loop, because the loop releases
 		// args[0].
-		vt[0]=(Variant)(args[0].getVariant()); 			//Get copy out of input parameter.
-		_rWritingStyle=(String)args[1].getString();	//Get copy of output.
+		vt[0]=(args[0].getVariant()); 			//Get copy out of input parameter.
+		_rWritingStyle=args[1].getString();	//Get copy of output.
 		for(int i=0; i<args.length; i++) { args[i].release(); } //Release for memory leaks.
 		return _rWritingStyle;
 	}
@@ -1278,7 +1278,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 		};
 		vtblCall(476,args,_Document.IID);		
 		// This read comes before the release loop for the same reason as in getActiveWritingStyle.
-		vt[0]=(Variant)(args[0].getVariant()); //Return values.
+		vt[0]=(args[0].getVariant()); //Return values.
 		for(int i=0; i<args.length; i++) { args[i].release(); } //Release for memory leaks.
 	}
 
@@ -1582,7 +1582,7 @@ public void setGridOriginVertical(float value)throws ComJniException {
 
 public int getGridSpaceBetweenHorizontalLines()throws ComJniException {
   // Type code 3 is VT_I4, a 32-bit signed integer, which matches a Java int without narrowing.
-  Variant[] params = {new Variant((int)0, (short) 3, true)};
+  Variant[] params = {new Variant(0, (short) 3, true)};
   this.vtblCall(580,params,_Document.IID);
   int divPtr = params[0].getInt();
   for (int i = 0; i < params.length; i++)
@@ -1596,7 +1596,7 @@ public int getGridSpaceBetweenHorizontalLines()throws ComJniException {
  * The int is sent as VT_I4 as given. Negative or zero values are not filtered here.
  */
 public void setGridSpaceBetweenHorizontalLines(int value)throws ComJniException {
-  Variant[] params = {new Variant((int)value, (short) 3, false)};
+  Variant[] params = {new Variant(value, (short) 3, false)};
   this.vtblCall(584,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1605,7 +1605,7 @@ public void setGridSpaceBetweenHorizontalLines(int value)throws ComJniException 
   } // END setGridSpaceBetweenHorizontalLines
 
 public int getGridSpaceBetweenVerticalLines()throws ComJniException {
-  Variant[] params = {new Variant((int)0, (short) 3, true)};
+  Variant[] params = {new Variant(0, (short) 3, true)};
   this.vtblCall(588,params,_Document.IID);
   int intPtr = params[0].getInt();
   for (int i = 0; i < params.length; i++)
@@ -1616,7 +1616,7 @@ public int getGridSpaceBetweenVerticalLines()throws ComJniException {
   } // END getGridSpaceBetweenVerticalLines
 
 public void setGridSpaceBetweenVerticalLines(int value)throws ComJniException {
-  Variant[] params = {new Variant((int)value, (short) 3, false)};
+  Variant[] params = {new Variant(value, (short) 3, false)};
   this.vtblCall(592,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1665,7 +1665,7 @@ public void setKerningByAlgorithm(boolean value)throws ComJniException {
   } // END setKerningByAlgorithm
 
 public int getJustificationMode()throws ComJniException {
-  Variant[] params = {new Variant((int)0, (short) 3, true)};
+  Variant[] params = {new Variant(0, (short) 3, true)};
   this.vtblCall(612,params,_Document.IID);
   // This getter reads the result with toInt, while the grid getters use getInt.
   int lpCode = params[0].toInt();
@@ -1677,7 +1677,7 @@ public int getJustificationMode()throws ComJniException {
   } // END getJustificationMode
 
 public void setJustificationMode(int value)throws ComJniException {
-  Variant[] params = {new Variant((int)value, (short) 3, false)};
+  Variant[] params = {new Variant(value, (short) 3, false)};
   this.vtblCall(616,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1689,7 +1689,7 @@ public void setJustificationMode(int value)throws ComJniException {
  * Reads the VT_I4 result through toInt, the same way getJustificationMode does.
  */
 public int getFarEastLineBreakLevel()throws ComJniException {
-  Variant[] params = {new Variant((int)0, (short) 3, true)};
+  Variant[] params = {new Variant(0, (short) 3, true)};
   this.vtblCall(620,params,_Document.IID);
   int lpCode = params[0].toInt();
   for (int i = 0; i < params.length; i++)
@@ -1700,7 +1700,7 @@ public int getFarEastLineBreakLevel()throws ComJniException {
   } // END getFarEastLineBreakLevel
 
 public void setFarEastLineBreakLevel(int value)throws ComJniException {
-  Variant[] params = {new Variant((int)value, (short) 3, false)};
+  Variant[] params = {new Variant(value, (short) 3, false)};
   this.vtblCall(624,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -4703,7 +4703,7 @@ public void saveAs2000
         Variant[] args={
             iidOfArg0=new Variant(iidOfArg0Ref[0], true),
             nLevelOfArg0=new Variant(nLevelOfArg0Ref[0], true),
-            new Variant((int)0, (short) 3, true)};
+            new Variant(0, (short) 3, true)};
         vtblCall(812, args, _Document.IID);
         // The locals keep the wrappers that went into the array, so reading them here reads the
         // same Variants the call filled in.

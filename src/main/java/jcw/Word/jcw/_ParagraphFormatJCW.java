@@ -249,7 +249,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 		// pp_Style must be non-null with at least one element, and only index 0 is sent. Unlike
 		// the other setters, the argument is marked true. After the call, index 0 is replaced with
 		// what the Variant then holds, so the caller's array sees any value the object wrote back.
-		Variant[] vRetval = new Variant[] { new Variant((Variant)pp_Style[0], true) };
+		Variant[] vRetval = new Variant[] { new Variant(pp_Style[0], true) };
 		// Offset 48 follows getStyle at 44. Each read/write property takes a getter slot and then
 		// a setter slot.
 		vtblCall(48, vRetval, _ParagraphFormat.IID);
@@ -506,7 +506,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 				throws ComJniException
 	{
 		// No range check is made; a negative or oversized indent is passed on as given.
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_RightIndent, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_RightIndent, false) };
 		vtblCall(96, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -544,7 +544,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setLeftIndent(float pt_LeftIndent)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_LeftIndent, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_LeftIndent, false) };
 		vtblCall(104, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -582,7 +582,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setFirstLineIndent(float pt_FirstLineIndent)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_FirstLineIndent, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_FirstLineIndent, false) };
 		vtblCall(112, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -621,7 +621,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setLineSpacing(float prop_LineSpacing)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)prop_LineSpacing, false) };
+		Variant[] vRetval = new Variant[] { new Variant(prop_LineSpacing, false) };
 		vtblCall(120, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -701,7 +701,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setSpaceBefore(float pt_SpaceBefore)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_SpaceBefore, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_SpaceBefore, false) };
 		vtblCall(136, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -741,7 +741,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setSpaceAfter(float pt_SpaceAfter)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_SpaceAfter, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_SpaceAfter, false) };
 		vtblCall(144, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1381,7 +1381,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 				throws ComJniException
 	{
 		// count is sent as VT_I2, a 16-bit value, so the range is that of short, −32768 to 32767.
-		Variant[] vRetval = new Variant[] { new Variant((short)count, Variant.VT_I2, false) };
+		Variant[] vRetval = new Variant[] { new Variant(count, Variant.VT_I2, false) };
 		// Offset 276 is slot 69. tabIndent follows at 280.
 		vtblCall(276, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
@@ -1398,7 +1398,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void tabIndent(short count)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((short)count, Variant.VT_I2, false) };
+		Variant[] vRetval = new Variant[] { new Variant(count, Variant.VT_I2, false) };
 		vtblCall(280, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1481,7 +1481,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 				throws ComJniException
 	{
 		// count is sent as VT_I2. Per the description, a negative count decreases the indent.
-		Variant[] vRetval = new Variant[] { new Variant((short)count, Variant.VT_I2, false) };
+		Variant[] vRetval = new Variant[] { new Variant(count, Variant.VT_I2, false) };
 		// Offset 300 is slot 75. indentFirstLineCharWidth follows at 304.
 		vtblCall(300, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
@@ -1498,7 +1498,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void indentFirstLineCharWidth(short count)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((short)count, Variant.VT_I2, false) };
+		Variant[] vRetval = new Variant[] { new Variant(count, Variant.VT_I2, false) };
 		vtblCall(304, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1537,7 +1537,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setCharacterUnitRightIndent(float character)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)character, false) };
+		Variant[] vRetval = new Variant[] { new Variant(character, false) };
 		vtblCall(312, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1575,7 +1575,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setCharacterUnitLeftIndent(float character)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)character, false) };
+		Variant[] vRetval = new Variant[] { new Variant(character, false) };
 		vtblCall(320, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1615,7 +1615,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setCharacterUnitFirstLineIndent(float pt_CharacterUnitFirstLineIndent)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_CharacterUnitFirstLineIndent, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_CharacterUnitFirstLineIndent, false) };
 		vtblCall(328, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1655,7 +1655,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setLineUnitBefore(float pt_LineUnitBefore)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_LineUnitBefore, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_LineUnitBefore, false) };
 		vtblCall(336, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{
@@ -1695,7 +1695,7 @@ public class _ParagraphFormatJCW extends IDispatchJCW
 	public void setLineUnitAfter(float pt_LineUnitAfter)
 				throws ComJniException
 	{
-		Variant[] vRetval = new Variant[] { new Variant((float)pt_LineUnitAfter, false) };
+		Variant[] vRetval = new Variant[] { new Variant(pt_LineUnitAfter, false) };
 		vtblCall(344, vRetval, _ParagraphFormat.IID);
 		for (int i = 0; i < vRetval.length; i++)
 		{

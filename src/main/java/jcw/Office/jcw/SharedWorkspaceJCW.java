@@ -82,7 +82,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
     String retHv = null;
     // Type code 8 is VT_BSTR. The trailing true appears only on the slot the call writes its
     // result into.
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     // Offsets step by 4 bytes per 32-bit slot, so 36 is slot 9 and 40 is slot 10. This keeps the
     // Name getter and setter in adjacent slots.
@@ -97,7 +97,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
   public void setName(String pARG) throws ComJniException {
     // Input slots carry false where result slots carry true. The variant is released as soon as
     // the call returns.
-    Variant[] vArgBase = { new Variant(pARG, (short) 8, false) };
+    Variant[] vArgBase = { new Variant(pARG, Variant.VT_BSTR, false) };
 
     vtblCall( 40, vArgBase, SharedWorkspace.IID );
 
@@ -228,7 +228,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
   // URL
   public String getURL() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     vtblCall( 80, vArgBase, SharedWorkspace.IID );
 
@@ -266,7 +266,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
   // SourceURL
   public String getSourceURL() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     vtblCall( 92, vArgBase, SharedWorkspace.IID );
 
@@ -276,7 +276,7 @@ public class SharedWorkspaceJCW extends _IMsoDispObjJCW implements SharedWorkspa
   }
 
   public void setSourceURL(String pARG) throws ComJniException {
-    Variant[] vArgBase = { new Variant(pARG, (short) 8, false) };
+    Variant[] vArgBase = { new Variant(pARG, Variant.VT_BSTR, false) };
 
     vtblCall( 96, vArgBase, SharedWorkspace.IID );
 

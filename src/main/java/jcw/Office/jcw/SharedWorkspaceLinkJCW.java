@@ -74,7 +74,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   // URL
   public String getURL() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     // 36 / 4 = slot 9. It is the first slot after the inherited ones, and URL is the first member.
     vtblCall( 36, vArgBase, SharedWorkspaceLink.IID );
@@ -88,7 +88,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   public void setURL(String pARG) throws ComJniException {
     // The input uses type 8 (VT_BSTR) with false in the last flag. It is released right after the
     // call.
-    Variant[] vArgBase = { new Variant(pARG, (short) 8, false) };
+    Variant[] vArgBase = { new Variant(pARG, Variant.VT_BSTR, false) };
 
     vtblCall( 40, vArgBase, SharedWorkspaceLink.IID );
 
@@ -98,7 +98,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   // Description
   public String getDescription() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     vtblCall( 44, vArgBase, SharedWorkspaceLink.IID );
 
@@ -108,7 +108,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   }
 
   public void setDescription(String pARG) throws ComJniException {
-    Variant[] vArgBase = { new Variant(pARG, (short) 8, false) };
+    Variant[] vArgBase = { new Variant(pARG, Variant.VT_BSTR, false) };
 
     vtblCall( 48, vArgBase, SharedWorkspaceLink.IID );
 
@@ -118,7 +118,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   // Notes
   public String getNotes() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     vtblCall( 52, vArgBase, SharedWorkspaceLink.IID );
 
@@ -128,7 +128,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   }
 
   public void setNotes(String pARG) throws ComJniException {
-    Variant[] vArgBase = { new Variant(pARG, (short) 8, false) };
+    Variant[] vArgBase = { new Variant(pARG, Variant.VT_BSTR, false) };
 
     vtblCall( 56, vArgBase, SharedWorkspaceLink.IID );
 
@@ -138,7 +138,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   // CreatedBy
   public String getCreatedBy() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     vtblCall( 60, vArgBase, SharedWorkspaceLink.IID );
 
@@ -164,7 +164,7 @@ public class SharedWorkspaceLinkJCW extends _IMsoDispObjJCW implements SharedWor
   // ModifiedBy
   public String getModifiedBy() throws ComJniException {
     String retHv = null;
-    Variant[] vArgBase = { new Variant( retHv, (short) 8, true ) };
+    Variant[] vArgBase = { new Variant( retHv, Variant.VT_BSTR, true ) };
 
     vtblCall( 68, vArgBase, SharedWorkspaceLink.IID );
 

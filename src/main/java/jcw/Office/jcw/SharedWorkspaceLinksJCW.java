@@ -117,7 +117,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
     SharedWorkspaceLink retHv = null;
     // Slot 48 always takes three inputs plus the result. The two omitted optional arguments share
     // one no-param marker, and the result sits at index 3.
-    Variant[] vArgBase = { new Variant(pARG, (short) 8, false), createVTblVArg(Wparam2), createVTblVArg(Wparam2), new Variant( retHv, true ) };
+    Variant[] vArgBase = { new Variant(pARG, Variant.VT_BSTR, false), createVTblVArg(Wparam2), createVTblVArg(Wparam2), new Variant( retHv, true ) };
 
     vtblCall( 48, vArgBase, SharedWorkspaceLinks.IID );
 
@@ -132,7 +132,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
 
     SharedWorkspaceLink retHv = null;
     // Only the third input is omitted here, so the result stays at index 3.
-    Variant[] vArgBase = { new Variant(pARG0, (short) 8, false),createVTblVArg(pARG1), createVTblVArg(Wparam2), new Variant( retHv, true ) };
+    Variant[] vArgBase = { new Variant(pARG0, Variant.VT_BSTR, false),createVTblVArg(pARG1), createVTblVArg(Wparam2), new Variant( retHv, true ) };
 
     vtblCall( 48, vArgBase, SharedWorkspaceLinks.IID );
 
@@ -145,7 +145,7 @@ public class SharedWorkspaceLinksJCW extends _IMsoDispObjJCW implements SharedWo
     SharedWorkspaceLink retHv = null;
     // All three inputs come from the caller. Adding or dropping one would shift the result index
     // away from 3.
-    Variant[] vArgBase = { new Variant(pARG0, (short) 8, false),createVTblVArg(pARG1), createVTblVArg(pARG2), new Variant( retHv, true ) };
+    Variant[] vArgBase = { new Variant(pARG0, Variant.VT_BSTR, false),createVTblVArg(pARG1), createVTblVArg(pARG2), new Variant( retHv, true ) };
 
     vtblCall( 48, vArgBase, SharedWorkspaceLinks.IID );
 

@@ -139,7 +139,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         throws ComJniException
     {
         String _ret_val = null;
-        Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
+        Variant[] _args = new Variant[] { new Variant(_ret_val, Variant.VT_BSTR, true) };
         vtblCall(36, _args, Reference.IID);
         // The string is copied out here, before the Variant holding it is released below.
         _ret_val = _args[0].getString();
@@ -154,7 +154,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         throws ComJniException
     {
         String _ret_val = null;
-        Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
+        Variant[] _args = new Variant[] { new Variant(_ret_val, Variant.VT_BSTR, true) };
         vtblCall(40, _args, Reference.IID);
         _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)
@@ -167,7 +167,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public int getMajor()
         throws ComJniException
     {
-        Variant[] _args = new Variant[] { new Variant(0, (short)3, true) };
+        Variant[] _args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
         vtblCall(44, _args, Reference.IID);
         int _ret_val = _args[0].getInt();
         for (int i=0; i<_args.length; i++)
@@ -180,7 +180,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public int getMinor()
         throws ComJniException
     {
-        Variant[] _args = new Variant[] { new Variant(0, (short)3, true) };
+        Variant[] _args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
         vtblCall(48, _args, Reference.IID);
         int _ret_val = _args[0].getInt();
         for (int i=0; i<_args.length; i++)
@@ -194,7 +194,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         throws ComJniException
     {
         String _ret_val = null;
-        Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
+        Variant[] _args = new Variant[] { new Variant(_ret_val, Variant.VT_BSTR, true) };
         vtblCall(52, _args, Reference.IID);
         _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)
@@ -233,7 +233,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
     public int getType()
         throws ComJniException
     {
-        Variant[] _args = new Variant[] { new Variant(0, (short)3, true) };
+        Variant[] _args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
         vtblCall(64, _args, Reference.IID);
         // This getter reads the result with toInt, where getMajor and getMinor use getInt.
         int _ret_val = _args[0].toInt();
@@ -248,7 +248,7 @@ public class ReferenceJCW extends IDispatchJCW implements Reference, IDispatch
         throws ComJniException
     {
         String _ret_val = null;
-        Variant[] _args = new Variant[] { new Variant(_ret_val, (short)8, true) };
+        Variant[] _args = new Variant[] { new Variant(_ret_val, Variant.VT_BSTR, true) };
         vtblCall(68, _args, Reference.IID);
         _ret_val = _args[0].getString();
         for (int i=0; i<_args.length; i++)

@@ -161,7 +161,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	// local variable declaration	
 		int result = 0;
 		Variant[]vargs={
-		new Variant(result,(short)3,true) // VT_I4
+		new Variant(result,Variant.VT_I4,true)
 		};
 	// invoke method on com object
 		vtblCall(40,vargs,_References.IID);
@@ -191,9 +191,9 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	// local variable declaration	
 		Reference result = null;
 		Variant[]vargs={
-		new Variant(guid,(short)8,false), // VT_BSTR
-		new Variant(major,(short)3,false), // VT_I4
-		new Variant(minor,(short)3,false), // VT_I4
+		new Variant(guid,Variant.VT_BSTR,false),
+		new Variant(major,Variant.VT_I4,false),
+		new Variant(minor,Variant.VT_I4,false),
 		new Variant(result,true)
 		};
 	// invoke method on com object
@@ -210,7 +210,7 @@ public class _ReferencesJCW extends IDispatchJCW implements _References, IDispat
 	// local variable declaration	
 		Reference result = null;
 		Variant[]vargs={
-		new Variant(fileName,(short)8,false), // VT_BSTR
+		new Variant(fileName,Variant.VT_BSTR,false),
 		new Variant(result,true)
 		};
 	// invoke method on com object

@@ -87,7 +87,7 @@ public class _Windows_oldJCW extends IDispatchJCW implements _Windows_old, IDisp
 
 	public int getCount()throws ComJniException{
 		// variant type 3 = VT_I4
-		Variant[] rg=new Variant[]{new Variant(0, (short)3, true)};
+		Variant[] rg=new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall(40, rg, _Windows_old.IID);
 		int result=rg[0].getInt();
 

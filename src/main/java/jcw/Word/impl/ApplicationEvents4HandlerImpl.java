@@ -1818,7 +1818,7 @@ public class ApplicationEvents4HandlerImpl extends JDispEventHandler {
                             // This by-value write-back uses tag 3 (VT_I4), unlike the 22 used in
                             // mailMergeWizardStateChange. The caller sees whichever tag is written
                             // here.
-                            Variant.jniSetInt(args + p3_arg * Variant.sizeof(), 0, p3[0], (short) 3);
+                            Variant.jniSetInt(args + p3_arg * Variant.sizeof(), 0, p3[0], Variant.VT_I4);
                         }
                     }
                 } catch (ComJniException e) {

@@ -94,7 +94,7 @@ public class AddInJCW extends IDispatchJCW implements AddIn, com.inzoom.comjni.I
 				throws com.inzoom.comjni.ComJniException {
 		int result = 0;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, (short) 3 /*VT_I4*/, true)
+				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true)
 		};
 		vtblCall(32 /*0x20*/, /*property*/ vars, AddIn.IID);
 		int ret_val = vars[0].getInt();
@@ -126,7 +126,7 @@ public class AddInJCW extends IDispatchJCW implements AddIn, com.inzoom.comjni.I
 				throws com.inzoom.comjni.ComJniException {
 		String result = null;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, (short) 8 /*VT_BSTR*/, true)
+				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_BSTR, true)
 		};
 		vtblCall(40 /*0x28*/, /*property*/ vars, AddIn.IID);
 		String ret_val = vars[0].getString();
@@ -142,7 +142,7 @@ public class AddInJCW extends IDispatchJCW implements AddIn, com.inzoom.comjni.I
 				throws com.inzoom.comjni.ComJniException {
 		int result = 0;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, (short) 3 /*VT_I4*/, true)
+				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true)
 		};
 		vtblCall(44 /*0x2c*/, /*property*/ vars, AddIn.IID);
 		int ret_val = vars[0].getInt();
@@ -158,7 +158,7 @@ public class AddInJCW extends IDispatchJCW implements AddIn, com.inzoom.comjni.I
 				throws com.inzoom.comjni.ComJniException {
 		String result = null;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, (short) 8 /*VT_BSTR*/, true)
+				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_BSTR, true)
 		};
 		vtblCall(48 /*0x30*/, /*property*/ vars, AddIn.IID);
 		String ret_val = vars[0].getString();

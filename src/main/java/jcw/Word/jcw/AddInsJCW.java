@@ -89,7 +89,7 @@ public class AddInsJCW extends IDispatchJCW implements AddIns, com.inzoom.comjni
 				throws com.inzoom.comjni.ComJniException {
 		int result = 0;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, (short) 3 /*VT_I4*/, true)
+				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true)
 		};
 		vtblCall(32 /*0x20*/, /*property*/ vars, AddIns.IID);
 		int ret_val = vars[0].getInt();
@@ -139,7 +139,7 @@ public class AddInsJCW extends IDispatchJCW implements AddIns, com.inzoom.comjni
 				throws com.inzoom.comjni.ComJniException {
 		int result = 0;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, (short) 3 /*VT_I4*/, true)
+				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true)
 		};
 		vtblCall(44 /*0x2c*/, /*property*/ vars, AddIns.IID);
 		int ret_val = vars[0].getInt();
@@ -188,7 +188,7 @@ public class AddInsJCW extends IDispatchJCW implements AddIns, com.inzoom.comjni
 		// The optional second argument is sent as createNoParam, so the callee sees it as omitted.
 		// The retval therefore sits in vars[2], not vars[1].
 		com.inzoom.comjni.Variant[] vars = {
-				/*[in]*/ new com.inzoom.comjni.Variant(fileName, (short) 8 /*VT_BSTR*/, false),
+				/*[in]*/ new com.inzoom.comjni.Variant(fileName, com.inzoom.comjni.Variant.VT_BSTR, false),
 				/*[in,opt]*/ new com.inzoom.comjni.Variant(com.inzoom.comjni.Variant.createNoParam(), true),
 				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, true)
 		};
@@ -211,7 +211,7 @@ public class AddInsJCW extends IDispatchJCW implements AddIns, com.inzoom.comjni
 		// and gets its value back from after the call in builtInDest[0].
 		AddIn result = null;
 		com.inzoom.comjni.Variant[] vars = {
-				/*[in]*/ new com.inzoom.comjni.Variant(fileName, (short) 8 /*VT_BSTR*/, false),
+				/*[in]*/ new com.inzoom.comjni.Variant(fileName, com.inzoom.comjni.Variant.VT_BSTR, false),
 				/*[in,opt]*/ new com.inzoom.comjni.Variant(builtInDest[0], true),
 				/*[retval,out]*/ new com.inzoom.comjni.Variant(result, true)
 		};

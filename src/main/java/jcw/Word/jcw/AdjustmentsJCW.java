@@ -98,7 +98,7 @@ public class AdjustmentsJCW extends IDispatchJCW implements Adjustments, IDispat
      */
 	public int getCreator() throws com.inzoom.comjni.ComJniException {
 		int rc = 0;
-		Variant[] params = { new Variant(rc, (short)3, true) };
+		Variant[] params = { new Variant(rc, Variant.VT_I4, true) };
 		vtblCall(32, params, Adjustments.IID);
 		// Read before the release loop below frees the Variants.
 		rc = params[0].getInt();
@@ -129,7 +129,7 @@ public class AdjustmentsJCW extends IDispatchJCW implements Adjustments, IDispat
      */
 	public int getCount() throws com.inzoom.comjni.ComJniException {
 		int rc = 0;
-		Variant[] params = { new Variant(rc, (short)3, true) };
+		Variant[] params = { new Variant(rc, Variant.VT_I4, true) };
 		vtblCall(40, params, Adjustments.IID);
 		rc = params[0].getInt();
 		for (int i = 0; i < params.length; i++)
@@ -147,7 +147,7 @@ public class AdjustmentsJCW extends IDispatchJCW implements Adjustments, IDispat
 		float rc = 0.0f;
 		// index goes in by value (false flag). The result comes back in the second slot, so it is
 		// read from params[1].
-		Variant[] params = { new Variant(index, (short)3, false), new Variant(rc, true) };
+		Variant[] params = { new Variant(index, Variant.VT_I4, false), new Variant(rc, true) };
 		vtblCall(44, params, Adjustments.IID);
 		rc = params[1].getFloat();
 		for (int i = 0; i < params.length; i++)
@@ -163,7 +163,7 @@ public class AdjustmentsJCW extends IDispatchJCW implements Adjustments, IDispat
      */
 	public void setItem(int index, float value) throws com.inzoom.comjni.ComJniException {
 		// Both arguments are inputs only, and nothing is read back.
-		Variant[] params = { new Variant(index, (short)3, false),
+		Variant[] params = { new Variant(index, Variant.VT_I4, false),
 							 new Variant(value, false) };
 		vtblCall(48, params, Adjustments.IID);
 		for (int i = 0; i < params.length; i++)

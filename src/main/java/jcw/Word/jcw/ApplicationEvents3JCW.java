@@ -328,8 +328,8 @@ public class ApplicationEvents3JCW extends IDispatchJCW implements ApplicationEv
 		// Four arguments in reverse order: cancel, endRecord, startRecord, doc. The two record
 		// numbers go by value, so only cancel is read back.
 		Variant[] params = { new Variant(cancel, true),
-							 new Variant(endRecord, (short)3, false),
-							 new Variant(startRecord, (short)3, false),
+							 new Variant(endRecord, Variant.VT_I4, false),
+							 new Variant(startRecord, Variant.VT_I4, false),
 							 new Variant(doc, false) };
 		Variant rc = invoke(19, 1024, 1, params, null);
 		cancel = params[0].getBoolean();

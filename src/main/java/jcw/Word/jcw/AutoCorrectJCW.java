@@ -115,7 +115,7 @@ public class AutoCorrectJCW extends IDispatchJCW implements AutoCorrect , IDispa
 		int value = 0;
 		// Type code 3 is paired with getInt() below, so changing one without the other reads the
 		// slot as a different type.
-		Variant[] parameters = { new Variant(value, (short) 3, true)  };
+		Variant[] parameters = { new Variant(value, Variant.VT_I4, true)  };
 
 		vtblCall(32, parameters, AutoCorrect.IID);
 		value = parameters[0].getInt();

@@ -91,7 +91,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	public int getCreator () throws ComJniException
 	{
 		int value = 0;
-		Variant[] parameters = { new Variant(value, (short) 3, true)  };
+		Variant[] parameters = { new Variant(value, Variant.VT_I4, true)  };
 
 		vtblCall(32, parameters, AutoTextEntries.IID);
 		value = parameters[0].getInt();
@@ -125,7 +125,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 	public int getCount ()	throws ComJniException	{
 		int nReturned = 0;
 		// Type code 3 matches getInt() below. Count is read the same way as Creator.
-		Variant[] parameters = { new Variant(nReturned, (short) 3, true) };
+		Variant[] parameters = { new Variant(nReturned, Variant.VT_I4, true) };
 
 		vtblCall(44, parameters, AutoTextEntries.IID);
 		nReturned = parameters[0].getInt();
@@ -158,7 +158,7 @@ public class AutoTextEntriesJCW extends IDispatchJCW implements
 		AutoTextEntry item = null;
 		// Order follows the vtable signature. The name is sent with type code 8 and the range as
 		// an input, and the result slot comes last.
-		Variant[] parameters = { new Variant(name, (short) 8, false),
+		Variant[] parameters = { new Variant(name, Variant.VT_BSTR, false),
 								  new Variant(range, false),
 								  new Variant(item, true) };
 

@@ -90,7 +90,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 		int retval=0;
 		// The true flag marks this slot as filled by the call. It must be read before the release
 		// loop frees it.
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 32, ary, AutoTextEntry.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -112,7 +112,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 	public int getIndex() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 40, ary, AutoTextEntry.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -123,7 +123,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 	public String getName() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		java.lang.String retval=null;
-		ary[0] = new Variant(retval, (short)8, true);
+		ary[0] = new Variant(retval, Variant.VT_BSTR, true);
 		vtblCall( 44, ary, AutoTextEntry.IID);
 		retval = ary[0].getString();
 		for (int i = 0; i < ary.length; i++)
@@ -134,7 +134,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 	public void setName(String retval) throws ComJniException {
 		Variant ary[] = new Variant[1];
 		// Passed with false because the call only reads this value and nothing is read back.
-		ary[0] = new Variant(retval, (short)8, false);
+		ary[0] = new Variant(retval, Variant.VT_BSTR, false);
 		vtblCall( 48, ary, AutoTextEntry.IID);
 		for (int i = 0; i < ary.length; i++)
 			ary[i].release();
@@ -143,7 +143,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 	public String getStyleName() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		java.lang.String retval=null;
-		ary[0] = new Variant(retval, (short)8, true);
+		ary[0] = new Variant(retval, Variant.VT_BSTR, true);
 		vtblCall( 52, ary, AutoTextEntry.IID);
 		retval = ary[0].getString();
 		for (int i = 0; i < ary.length; i++)
@@ -154,7 +154,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 	public String getValue() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		java.lang.String retval=null;
-		ary[0] = new Variant(retval, (short)8, true);
+		ary[0] = new Variant(retval, Variant.VT_BSTR, true);
 		vtblCall( 56, ary, AutoTextEntry.IID);
 		retval = ary[0].getString();
 		for (int i = 0; i < ary.length; i++)
@@ -164,7 +164,7 @@ public class AutoTextEntryJCW extends IDispatchJCW implements AutoTextEntry, IDi
 
 	public void setValue(String retval) throws ComJniException {
 		Variant ary[] = new Variant[1];
-		ary[0] = new Variant(retval, (short)8, false);
+		ary[0] = new Variant(retval, Variant.VT_BSTR, false);
 		vtblCall( 60, ary, AutoTextEntry.IID);
 		for (int i = 0; i < ary.length; i++)
 			ary[i].release();

@@ -66,7 +66,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	public String getName() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		java.lang.String retval=null;
-		ary[0] = new Variant(retval, (short)8, true);
+		ary[0] = new Variant(retval, Variant.VT_BSTR, true);
 		vtblCall( 28, ary, Bookmark.IID);
 		retval = ary[0].getString();
 		for (int i = 0; i < ary.length; i++)
@@ -103,7 +103,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	public int getStart() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 40, ary, Bookmark.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -117,7 +117,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	 */
 	public void setStart(int retval) throws ComJniException {
 		Variant ary[] = new Variant[1];
-		ary[0] = new Variant(retval, (short)3, false);
+		ary[0] = new Variant(retval, Variant.VT_I4, false);
 		vtblCall( 44, ary, Bookmark.IID);
 		for (int i = 0; i < ary.length; i++)
 			ary[i].release();
@@ -126,7 +126,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	public int getEnd() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 48, ary, Bookmark.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -139,7 +139,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	 */
 	public void setEnd(int retval) throws ComJniException {
 		Variant ary[] = new Variant[1];
-		ary[0] = new Variant(retval, (short)3, false);
+		ary[0] = new Variant(retval, Variant.VT_I4, false);
 		vtblCall( 52, ary, Bookmark.IID);
 		for (int i = 0; i < ary.length; i++)
 			ary[i].release();
@@ -159,7 +159,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	public int getStoryType() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 60, ary, Bookmark.IID);
 		retval = ary[0].toInt();
 		for (int i = 0; i < ary.length; i++)
@@ -181,7 +181,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	public int getCreator() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 68, ary, Bookmark.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -222,7 +222,7 @@ public class BookmarkJCW extends IDispatchJCW implements Bookmark, IDispatch {
 	public Bookmark copy(String name) throws ComJniException {
 		Variant ary[] = new Variant[2];
 		Bookmark retval=null;
-		ary[0] = new Variant(name, (short)8, false);
+		ary[0] = new Variant(name, Variant.VT_BSTR, false);
 		ary[1] = new Variant(retval, true);
 		vtblCall( 84, ary, Bookmark.IID);
 		retval = getBookmarkFromComPtr(ary[1].detachUnknownPtr(), false);

@@ -75,7 +75,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 	public int getCount() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 32, ary, Bookmarks.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -86,7 +86,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 	public int getDefaultSorting() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 36, ary, Bookmarks.IID);
 		retval = ary[0].toInt();
 		for (int i = 0; i < ary.length; i++)
@@ -96,7 +96,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 
 	public void setDefaultSorting(int retval) throws ComJniException {
 		Variant ary[] = new Variant[1];
-		ary[0] = new Variant(retval, (short)3, false);
+		ary[0] = new Variant(retval, Variant.VT_I4, false);
 		vtblCall( 40, ary, Bookmarks.IID);
 		for (int i = 0; i < ary.length; i++)
 			ary[i].release();
@@ -138,7 +138,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 	public int getCreator() throws ComJniException {
 		Variant ary[] = new Variant[1];
 		int retval=0;
-		ary[0] = new Variant(retval, (short)3, true);
+		ary[0] = new Variant(retval, Variant.VT_I4, true);
 		vtblCall( 56, ary, Bookmarks.IID);
 		retval = ary[0].getInt();
 		for (int i = 0; i < ary.length; i++)
@@ -184,7 +184,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 	public Bookmark add(String name) throws ComJniException {
 		Variant ary[] = new Variant[3];
 		Bookmark retval=null;
-		ary[0] = new Variant(name, (short)8, false);
+		ary[0] = new Variant(name, Variant.VT_BSTR, false);
 		ary[1] = new Variant(Variant.createNoParam(), true);
 
 		ary[2] = new Variant(retval, true);
@@ -201,7 +201,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 	public Bookmark add(String name, Variant pvarRange[]) throws ComJniException {
 		Variant ary[] = new Variant[3];
 		Bookmark retval=null;
-		ary[0] = new Variant(name, (short)8, false);
+		ary[0] = new Variant(name, Variant.VT_BSTR, false);
 		ary[1] = new Variant(pvarRange[0], true);
 
 		ary[2] = new Variant(retval, true);
@@ -219,7 +219,7 @@ public class BookmarksJCW extends IDispatchJCW implements Bookmarks, IDispatch {
 	 */
 	public boolean exists(String name) throws ComJniException {
 		Variant ary[] = new Variant[2];
-		ary[0] = new Variant(name, (short)8, false);
+		ary[0] = new Variant(name, Variant.VT_BSTR, false);
 		ary[1] = new Variant(false, true);
 		vtblCall( 72, ary, Bookmarks.IID);
 		boolean retval = ary[1].getBoolean();

@@ -116,7 +116,7 @@ public class
 		{
 		int retVal = 0;
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(32, pVarResult, Border.IID);
 		retVal = pVarResult[0].getInt();
@@ -168,7 +168,7 @@ public class
 		int retVal = 0;
 		// Type 3 is VT_I4, so the result arrives as a 32-bit signed integer.
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(48, pVarResult, Border.IID);
 		retVal = pVarResult[0].toInt();
@@ -180,7 +180,7 @@ public class
 	public void setColorIndex(int newValue) throws ComJniException
 		{
 		Variant[] pParams = {
-			new Variant(newValue, (short) 3, false)
+			new Variant(newValue, Variant.VT_I4, false)
 		};
 		vtblCall(52, pParams, Border.IID);
 		for (int i = 0; i < pParams.length; ++i)
@@ -204,7 +204,7 @@ public class
 		{
 		int retVal = 0;
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(60, pVarResult, Border.IID);
 		retVal = pVarResult[0].toInt();
@@ -216,7 +216,7 @@ public class
 	public void setLineStyle(int newValue) throws ComJniException
 		{
 		Variant[] pParams = {
-			new Variant(newValue, (short) 3, false)
+			new Variant(newValue, Variant.VT_I4, false)
 		};
 		vtblCall(64, pParams, Border.IID);
 		for (int i = 0; i < pParams.length; ++i)
@@ -227,7 +227,7 @@ public class
 		{
 		int retVal = 0;
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(68, pVarResult, Border.IID);
 		retVal = pVarResult[0].toInt();
@@ -239,7 +239,7 @@ public class
 	public void setLineWidth(int newValue) throws ComJniException
 		{
 		Variant[] pParams = {
-			new Variant(newValue, (short) 3, false)
+			new Variant(newValue, Variant.VT_I4, false)
 		};
 		vtblCall(72, pParams, Border.IID);
 		for (int i = 0; i < pParams.length; ++i)
@@ -250,7 +250,7 @@ public class
 		{
 		int retVal = 0;
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(76, pVarResult, Border.IID);
 		retVal = pVarResult[0].toInt();
@@ -262,7 +262,7 @@ public class
 	public void setArtStyle(int newValue) throws ComJniException
 		{
 		Variant[] pParams = {
-			new Variant(newValue, (short) 3, false)
+			new Variant(newValue, Variant.VT_I4, false)
 		};
 		vtblCall(80, pParams, Border.IID);
 		for (int i = 0; i < pParams.length; ++i)
@@ -273,7 +273,7 @@ public class
 		{
 		int retVal = 0;
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(84, pVarResult, Border.IID);
 		retVal = pVarResult[0].getInt();
@@ -285,7 +285,7 @@ public class
 	public void setArtWidth(int newValue) throws ComJniException
 		{
 		Variant[] pParams = {
-			new Variant(newValue, (short) 3, false)
+			new Variant(newValue, Variant.VT_I4, false)
 		};
 		vtblCall(88, pParams, Border.IID);
 		for (int i = 0; i < pParams.length; ++i)
@@ -296,7 +296,7 @@ public class
 		{
 		int retVal = 0;
 		Variant[] pVarResult = {
-			new Variant(retVal, (short) 3, true)
+			new Variant(retVal, Variant.VT_I4, true)
 		};
 		vtblCall(92, pVarResult, Border.IID);
 		retVal = pVarResult[0].toInt();
@@ -308,7 +308,7 @@ public class
 	public void setColor(int newValue) throws ComJniException
 		{
 		Variant[] pParams = {
-			new Variant(newValue, (short) 3, false)
+			new Variant(newValue, Variant.VT_I4, false)
 		};
 		vtblCall(96, pParams, Border.IID);
 		for (int i = 0; i < pParams.length; ++i)

@@ -98,7 +98,7 @@ public int getCreator( ) throws ComJniException
 	Variant[]			param = new Variant[1];
 	// Type code 3 is VT_I4, a 32-bit signed integer. The 0 only fills the slot until the callee
 	// writes the creator value.
-	param[0] = new Variant (_creator, (short) 3, true);
+	param[0] = new Variant (_creator, Variant.VT_I4, true);
 	vtblCall( 32, param, Borders.IID);
 	// The value is taken from the Variant after the call, not from _creator, because a Java int
 	// passed by value is never changed by the call.
@@ -144,7 +144,7 @@ public int getCount( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	// Count at 44 follows _NewEnum directly and is read back as VT_I4.
 	vtblCall( 44, param, Borders.IID);
 	pl = param[0].getInt();
@@ -158,7 +158,7 @@ public int getEnable( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	// Enable is an int rather than a boolean, so it travels as VT_I4 like the other numeric
 	// properties.
 	vtblCall( 48, param, Borders.IID);
@@ -174,7 +174,7 @@ public void setEnable( int pl) throws ComJniException
 	Variant[]			param = new Variant[1];
 	// Setters pass false, so the Variant carries an input value only and nothing is read back
 	// after the call.
-	param[0] = new Variant (pl, (short) 3, false);
+	param[0] = new Variant (pl, Variant.VT_I4, false);
 	// 52 is 48 + 4. A property's put accessor takes the slot right after its get accessor, as for
 	// every read-write property in this class.
 	vtblCall( 52, param, Borders.IID);
@@ -187,7 +187,7 @@ public int getDistanceFromTop( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	vtblCall( 56, param, Borders.IID);
 	pl = param[0].getInt();
 	for (int i = 0; i < param.length; i++)
@@ -199,7 +199,7 @@ public int getDistanceFromTop( ) throws ComJniException
 public void setDistanceFromTop( int pl) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, false);
+	param[0] = new Variant (pl, Variant.VT_I4, false);
 	vtblCall( 60, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -236,7 +236,7 @@ public int getInsideLineStyle( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 72, param, Borders.IID);
 	// The line style, width and color index getters use toInt, while the distance and count
 	// getters use getInt. Both read the VT_I4 slot filled by the callee.
@@ -250,7 +250,7 @@ public int getInsideLineStyle( ) throws ComJniException
 public void setInsideLineStyle( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 76, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -261,7 +261,7 @@ public int getOutsideLineStyle( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 80, param, Borders.IID);
 	pval = param[0].toInt();
 	for (int i = 0; i < param.length; i++)
@@ -273,7 +273,7 @@ public int getOutsideLineStyle( ) throws ComJniException
 public void setOutsideLineStyle( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 84, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -284,7 +284,7 @@ public int getInsideLineWidth( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 88, param, Borders.IID);
 	pval = param[0].toInt();
 	for (int i = 0; i < param.length; i++)
@@ -296,7 +296,7 @@ public int getInsideLineWidth( ) throws ComJniException
 public void setInsideLineWidth( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 92, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -307,7 +307,7 @@ public int getOutsideLineWidth( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 96, param, Borders.IID);
 	pval = param[0].toInt();
 	for (int i = 0; i < param.length; i++)
@@ -319,7 +319,7 @@ public int getOutsideLineWidth( ) throws ComJniException
 public void setOutsideLineWidth( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 100, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -330,7 +330,7 @@ public int getInsideColorIndex( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 104, param, Borders.IID);
 	pval = param[0].toInt();
 	for (int i = 0; i < param.length; i++)
@@ -342,7 +342,7 @@ public int getInsideColorIndex( ) throws ComJniException
 public void setInsideColorIndex( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 108, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -353,7 +353,7 @@ public int getOutsideColorIndex( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 112, param, Borders.IID);
 	pval = param[0].toInt();
 	for (int i = 0; i < param.length; i++)
@@ -365,7 +365,7 @@ public int getOutsideColorIndex( ) throws ComJniException
 public void setOutsideColorIndex( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 116, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -376,7 +376,7 @@ public int getDistanceFromLeft( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	vtblCall( 120, param, Borders.IID);
 	pl = param[0].getInt();
 	for (int i = 0; i < param.length; i++)
@@ -388,7 +388,7 @@ public int getDistanceFromLeft( ) throws ComJniException
 public void setDistanceFromLeft( int pl) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, false);
+	param[0] = new Variant (pl, Variant.VT_I4, false);
 	vtblCall( 124, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -399,7 +399,7 @@ public int getDistanceFromBottom( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	vtblCall( 128, param, Borders.IID);
 	pl = param[0].getInt();
 	for (int i = 0; i < param.length; i++)
@@ -411,7 +411,7 @@ public int getDistanceFromBottom( ) throws ComJniException
 public void setDistanceFromBottom( int pl) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, false);
+	param[0] = new Variant (pl, Variant.VT_I4, false);
 	vtblCall( 132, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -422,7 +422,7 @@ public int getDistanceFromRight( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	vtblCall( 136, param, Borders.IID);
 	pl = param[0].getInt();
 	for (int i = 0; i < param.length; i++)
@@ -434,7 +434,7 @@ public int getDistanceFromRight( ) throws ComJniException
 public void setDistanceFromRight( int pl) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, false);
+	param[0] = new Variant (pl, Variant.VT_I4, false);
 	vtblCall( 140, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -565,7 +565,7 @@ public int getDistanceFrom( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	// DistanceFrom resumes the get/put pairing at 184 and 188 after the two read-only properties.
 	vtblCall( 184, param, Borders.IID);
 	pval = param[0].toInt();
@@ -578,7 +578,7 @@ public int getDistanceFrom( ) throws ComJniException
 public void setDistanceFrom( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 188, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -641,7 +641,7 @@ public Border item( int index) throws ComJniException
 	// The index goes in param[0] and the Border comes back in param[1], matching the positional
 	// argument order of the call.
 	Variant[]			param = {
-	new Variant (index, (short) 3, false), 	new Variant (dispatchPtr, true), 
+	new Variant (index, Variant.VT_I4, false), 	new Variant (dispatchPtr, true), 
 };
 	vtblCall( 208, param, Borders.IID);
 	// The result is detached from param[1], not param[0], which holds only the input index.
@@ -668,7 +668,7 @@ public int getInsideColor( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	// 208 and 212 belong to item and applyPageBordersToAllSections, so the color properties
 	// continue at 216. Methods and properties share one slot sequence in declaration order.
 	vtblCall( 216, param, Borders.IID);
@@ -682,7 +682,7 @@ public int getInsideColor( ) throws ComJniException
 public void setInsideColor( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 220, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();
@@ -693,7 +693,7 @@ public int getOutsideColor( ) throws ComJniException
 {
 	int					pval = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, true);
+	param[0] = new Variant (pval, Variant.VT_I4, true);
 	vtblCall( 224, param, Borders.IID);
 	pval = param[0].toInt();
 	for (int i = 0; i < param.length; i++)
@@ -705,7 +705,7 @@ public int getOutsideColor( ) throws ComJniException
 public void setOutsideColor( int pval) throws ComJniException
 {
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pval, (short) 3, false);
+	param[0] = new Variant (pval, Variant.VT_I4, false);
 	vtblCall( 228, param, Borders.IID);
 	for (int i = 0; i < param.length; i++)
 		param[i].release();

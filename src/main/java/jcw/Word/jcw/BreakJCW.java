@@ -88,7 +88,7 @@ public int getCreator( ) throws ComJniException
 {
 	int					_creator = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (_creator, (short) 3, true);
+	param[0] = new Variant (_creator, Variant.VT_I4, true);
 	vtblCall( 32, param, Break.IID);
 	_creator = param[0].getInt();
 	for (int i = 0; i < param.length; i++)
@@ -131,7 +131,7 @@ public int getPageIndex( ) throws ComJniException
 {
 	int					pl = 0;
 	Variant[]			param = new Variant[1];
-	param[0] = new Variant (pl, (short) 3, true);
+	param[0] = new Variant (pl, Variant.VT_I4, true);
 	// PageIndex at 44 is read back as VT_I4 (type code 3), and this class defines no setter for
 	// it.
 	vtblCall( 44, param, Break.IID);

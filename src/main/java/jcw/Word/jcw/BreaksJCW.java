@@ -141,7 +141,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
 
         // Type code 3 is VT_I4, a 32-bit signed integer.
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(32, args, Breaks.IID);
@@ -188,7 +188,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(40, args, Breaks.IID);
@@ -241,7 +241,7 @@ public class BreaksJCW extends IDispatchJCW implements Breaks, IDispatch {
         // The index goes first as a VT_I4 input and the result slot second, so the result is read
         // from args[1] and not args[0].
         Variant[] args = {
-            new Variant(Index, (short) 3, false),
+            new Variant(Index, Variant.VT_I4, false),
             new Variant(ret, true)
         };
 

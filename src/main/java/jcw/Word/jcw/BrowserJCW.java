@@ -134,7 +134,7 @@ public class BrowserJCW extends IDispatchJCW implements Browser, IDispatch {
 
         // Type code 3 is VT_I4. The true flag marks this as the result slot.
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(32, args, Browser.IID);
@@ -180,7 +180,7 @@ public class BrowserJCW extends IDispatchJCW implements Browser, IDispatch {
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(40, args, Browser.IID);
@@ -203,7 +203,7 @@ public class BrowserJCW extends IDispatchJCW implements Browser, IDispatch {
         // The target is sent unchecked as a VT_I4 input. It is marked false because nothing is
         // read back.
         Variant[] args = {
-            new Variant(target, (short) 3, false)
+            new Variant(target, Variant.VT_I4, false)
         };
 
         vtblCall(44, args, Browser.IID);

@@ -137,7 +137,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
 
         // Type code 3 is VT_I4, a 32-bit signed integer. True marks the result slot.
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(32, args, CalloutFormat.IID);
@@ -183,7 +183,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(40, args, CalloutFormat.IID);
@@ -207,7 +207,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         // The accent is passed unchecked as a VT_I4 input. No range check is made on the Java
         // side.
         Variant[] args = {
-            new Variant(accent, (short) 3, false)
+            new Variant(accent, Variant.VT_I4, false)
         };
 
         vtblCall(44, args, CalloutFormat.IID);
@@ -227,7 +227,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(48, args, CalloutFormat.IID);
@@ -247,7 +247,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         throws ComJniException
     {
         Variant[] args = {
-            new Variant(angle, (short) 3, false)
+            new Variant(angle, Variant.VT_I4, false)
         };
 
         vtblCall(52, args, CalloutFormat.IID);
@@ -267,7 +267,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         // AutoAttach reads from slot 56 and writes through slot 60.
@@ -288,7 +288,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         throws ComJniException
     {
         Variant[] args = {
-            new Variant(autoAttach, (short) 3, false)
+            new Variant(autoAttach, Variant.VT_I4, false)
         };
 
         vtblCall(60, args, CalloutFormat.IID);
@@ -308,7 +308,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         // There is no setter here, because slot 68 already belongs to getBorder. The length mode
@@ -333,7 +333,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(68, args, CalloutFormat.IID);
@@ -353,7 +353,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         throws ComJniException
     {
         Variant[] args = {
-            new Variant(border, (short) 3, false)
+            new Variant(border, Variant.VT_I4, false)
         };
 
         vtblCall(72, args, CalloutFormat.IID);
@@ -399,7 +399,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         // DropType is likewise read-only here. presetDrop at 116 changes it.
@@ -488,7 +488,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         ret = 0;
 
         Variant[] args = {
-            new Variant(ret, (short) 3, true)
+            new Variant(ret, Variant.VT_I4, true)
         };
 
         vtblCall(96, args, CalloutFormat.IID);
@@ -508,7 +508,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         throws ComJniException
     {
         Variant[] args = {
-            new Variant(type, (short) 3, false)
+            new Variant(type, Variant.VT_I4, false)
         };
 
         vtblCall(100, args, CalloutFormat.IID);
@@ -583,7 +583,7 @@ public class CalloutFormatJCW extends IDispatchJCW implements CalloutFormat, IDi
         throws ComJniException
     {
         Variant[] args = {
-            new Variant(dropType, (short) 3, false)
+            new Variant(dropType, Variant.VT_I4, false)
         };
 
         vtblCall(116, args, CalloutFormat.IID);

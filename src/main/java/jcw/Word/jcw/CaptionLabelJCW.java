@@ -159,7 +159,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		// Type 3 is the automation four-byte integer type code, which matches the int read back.
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(32, parms, CaptionLabel.IID);
@@ -196,7 +196,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		// Type 8 is the automation string type code.
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)8, true),
+			new Variant(value_out, Variant.VT_BSTR, true),
 		};
 
 		vtblCall(40, parms, CaptionLabel.IID);
@@ -233,7 +233,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(48, parms, CaptionLabel.IID);
@@ -284,7 +284,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(60, parms, CaptionLabel.IID);
@@ -302,7 +302,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	{
 		Variant parms[] =
 		{
-			new Variant(value_in, (short)3, false),
+			new Variant(value_in, Variant.VT_I4, false),
 		};
 
 		vtblCall(64, parms, CaptionLabel.IID);
@@ -316,7 +316,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(68, parms, CaptionLabel.IID);
@@ -334,7 +334,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	{
 		Variant parms[] =
 		{
-			new Variant(value_in, (short)3, false),
+			new Variant(value_in, Variant.VT_I4, false),
 		};
 
 		vtblCall(72, parms, CaptionLabel.IID);
@@ -348,7 +348,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(76, parms, CaptionLabel.IID);
@@ -366,7 +366,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	{
 		Variant parms[] =
 		{
-			new Variant(value_in, (short)3, false),
+			new Variant(value_in, Variant.VT_I4, false),
 		};
 
 		vtblCall(80, parms, CaptionLabel.IID);
@@ -380,7 +380,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(84, parms, CaptionLabel.IID);
@@ -398,7 +398,7 @@ public class CaptionLabelJCW extends IDispatchJCW implements CaptionLabel, IDisp
 	{
 		Variant parms[] =
 		{
-			new Variant(value_in, (short)3, false),
+			new Variant(value_in, Variant.VT_I4, false),
 		};
 
 		vtblCall(88, parms, CaptionLabel.IID);

@@ -148,7 +148,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(32, parms, CaptionLabels.IID);
@@ -204,7 +204,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 		int value_out = 0;
 		Variant parms[] =
 		{
-			new Variant(value_out, (short)3, true),
+			new Variant(value_out, Variant.VT_I4, true),
 		};
 
 		vtblCall(44, parms, CaptionLabels.IID);
@@ -261,7 +261,7 @@ public class CaptionLabelsJCW extends IDispatchJCW implements CaptionLabels, IDi
 		// comes back through the second Variant.
 		Variant parms[] = new Variant[]
 		{
-			 new Variant(name, (short)8, false),
+			 new Variant(name, Variant.VT_BSTR, false),
 			 new Variant(newCaption, true),
 		};
 

@@ -150,7 +150,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     // Type code 3 is the COM VT_I4 type, a 32-bit signed int.
     Variant[] args =
     {
-      new Variant(result, (short)3, true)
+      new Variant(result, Variant.VT_I4, true)
     }
     ;
     vtblCall (36, args, Cell.IID);
@@ -184,7 +184,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     int result = 0;
     Variant[] args =
     {
-      new Variant(result, (short)3, true)
+      new Variant(result, Variant.VT_I4, true)
     }
     ;
     vtblCall (44, args, Cell.IID);
@@ -201,7 +201,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     int result = 0;
     Variant[] args =
     {
-      new Variant(result, (short)3, true)
+      new Variant(result, Variant.VT_I4, true)
     }
     ;
     vtblCall (48, args, Cell.IID);
@@ -281,7 +281,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     int result = 0;
     Variant[] args =
     {
-      new Variant(result,(short)3,true)
+      new Variant(result,Variant.VT_I4,true)
     }
     ;
     vtblCall (68, args, Cell.IID);
@@ -298,7 +298,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
   {
     Variant[] args =
     {
-      new Variant(Value, (short)3, false)
+      new Variant(Value, Variant.VT_I4, false)
     }
     ;
     vtblCall (72, args, Cell.IID);
@@ -313,7 +313,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     int result = 0;
     Variant[] args =
     {
-      new Variant(result,(short)3,true)
+      new Variant(result,Variant.VT_I4,true)
     }
     ;
     vtblCall (76, args, Cell.IID);
@@ -329,7 +329,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
   {
     Variant[] args =
     {
-      new Variant(Value, (short)3, false)
+      new Variant(Value, Variant.VT_I4, false)
     }
     ;
     vtblCall (80, args, Cell.IID);
@@ -583,7 +583,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     Variant[] args =
     {
       new Variant(Width, false),
-      new Variant(RulePreference, (short)3, false)
+      new Variant(RulePreference, Variant.VT_I4, false)
     }
     ;
     vtblCall (124, args, Cell.IID);
@@ -602,7 +602,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     Variant[] args =
     {
       new Variant(Height[0],true),
-      new Variant(RulePreference, (short)3, false)
+      new Variant(RulePreference, Variant.VT_I4, false)
     }
     ;
     vtblCall (128, args, Cell.IID);
@@ -724,7 +724,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     int result = 0;
     Variant[] args =
     {
-      new Variant(result, (short)3, true)
+      new Variant(result, Variant.VT_I4, true)
     }
     ;
     vtblCall (148, args, Cell.IID);
@@ -962,7 +962,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     String result = null;
     Variant[] args =
     {
-      new Variant(result,(short)8,true)
+      new Variant(result,Variant.VT_BSTR,true)
     }
     ;
     vtblCall (208, args, Cell.IID);
@@ -981,7 +981,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
   {
     Variant[] args =
     {
-      new Variant(Value, (short)8, false)
+      new Variant(Value, Variant.VT_BSTR, false)
     }
     ;
     vtblCall (212, args, Cell.IID);
@@ -996,7 +996,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
     int result = 0;
     Variant[] args =
     {
-      new Variant(result,(short)3,true)
+      new Variant(result,Variant.VT_I4,true)
     }
     ;
     vtblCall (216, args, Cell.IID);
@@ -1012,7 +1012,7 @@ public class CellJCW extends IDispatchJCW implements Cell, IDispatch
   {
     Variant[] args =
     {
-      new Variant(Value, (short)3, false)
+      new Variant(Value, Variant.VT_I4, false)
     }
     ;
     vtblCall (220, args, Cell.IID);

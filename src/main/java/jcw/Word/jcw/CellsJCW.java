@@ -103,7 +103,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	public int getCount() throws ComJniException {
 		int retval=0;
 		// Every int slot in this class carries type code 3, whether it goes in or comes out.
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(32, retvals, Cells.IID);
 		// The result is read before the variants are released.
 		retval = retvals[0].getInt();
@@ -122,7 +122,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	}
 	public int getCreator() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(40, retvals, Cells.IID);
 		retval = retvals[0].getInt();
 		for (int i=0; i<retvals.length; i++)
@@ -173,7 +173,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	}
 	public int getHeightRule() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(64, retvals, Cells.IID);
 		retval = retvals[0].toInt();
 		for (int i=0; i<retvals.length; i++)
@@ -181,14 +181,14 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public void setHeightRule(int retval) throws ComJniException {
-		Variant[] retvals = {new Variant(retval, (short)3, false)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, false)};
 		vtblCall(68, retvals, Cells.IID);
 		for (int i=0; i<retvals.length; i++)
 			retvals[i].release();
 	}
 	public int getVerticalAlignment() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(72, retvals, Cells.IID);
 		retval = retvals[0].toInt();
 		for (int i=0; i<retvals.length; i++)
@@ -196,7 +196,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public void setVerticalAlignment(int retval) throws ComJniException {
-		Variant[] retvals = {new Variant(retval, (short)3, false)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, false)};
 		vtblCall(76, retvals, Cells.IID);
 		for (int i=0; i<retvals.length; i++)
 			retvals[i].release();
@@ -228,7 +228,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	public Cell item(int index) throws ComJniException {
 		Cell retval = null;
 		// Argument slots come before the result slot, so the Cell is read from index 1.
-		Variant[] retvals = {new Variant(index, (short)3, false), new Variant(retval, true)};
+		Variant[] retvals = {new Variant(index, Variant.VT_I4, false), new Variant(retval, true)};
 		vtblCall(92, retvals, Cells.IID);
 		retval = CellJCW.getCellFromComPtr(retvals[1].detachUnknownPtr(), false);
 		for (int i=0; i<retvals.length; i++)
@@ -281,7 +281,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	 * This goes to a different slot than setWidth(float): 104, not 52. rulerStyle goes in only.
 	 */
 	public void setWidth(float columnWidth, int rulerStyle) throws ComJniException {
-		Variant[] retvals = {new Variant(columnWidth, false), new Variant(rulerStyle, (short)3, false)};
+		Variant[] retvals = {new Variant(columnWidth, false), new Variant(rulerStyle, Variant.VT_I4, false)};
 		vtblCall(104, retvals, Cells.IID);
 		for (int i=0; i<retvals.length; i++)
 			retvals[i].release();
@@ -290,7 +290,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	 * rowHeight[0] is in/out and is replaced after the call. heightRule goes in only.
 	 */
 	public void setHeight(Variant[] rowHeight, int heightRule) throws ComJniException {
-		Variant[] retvals = {new Variant(rowHeight[0], true), new Variant(heightRule, (short)3, false)};
+		Variant[] retvals = {new Variant(rowHeight[0], true), new Variant(heightRule, Variant.VT_I4, false)};
 		vtblCall(108, retvals, Cells.IID);
 		rowHeight[0] = retvals[0].getVariant();
 		for (int i=0; i<retvals.length; i++)
@@ -358,7 +358,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	}
 	public int getNestingLevel() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(132, retvals, Cells.IID);
 		retval = retvals[0].getInt();
 		for (int i=0; i<retvals.length; i++)
@@ -382,7 +382,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 	}
 	public int getPreferredWidthType() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(144, retvals, Cells.IID);
 		retval = retvals[0].toInt();
 		for (int i=0; i<retvals.length; i++)
@@ -390,7 +390,7 @@ public class CellsJCW extends IDispatchJCW implements Cells, IDispatch {
 		return retval;
 	}
 	public void setPreferredWidthType(int retval) throws ComJniException {
-		Variant[] retvals = {new Variant(retval, (short)3, false)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, false)};
 		vtblCall(148, retvals, Cells.IID);
 		for (int i=0; i<retvals.length; i++)
 			retvals[i].release();

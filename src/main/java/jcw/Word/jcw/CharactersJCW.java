@@ -88,7 +88,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 	}
 	public int getCount() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(32, retvals, Characters.IID);
 		retval = retvals[0].getInt();
 		for (int i=0; i<retvals.length; i++)
@@ -125,7 +125,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 	}
 	public int getCreator() throws ComJniException {
 		int retval=0;
-		Variant[] retvals = {new Variant(retval, (short)3, true)};
+		Variant[] retvals = {new Variant(retval, Variant.VT_I4, true)};
 		vtblCall(48, retvals, Characters.IID);
 		retval = retvals[0].getInt();
 		for (int i=0; i<retvals.length; i++)
@@ -145,7 +145,7 @@ public class CharactersJCW extends IDispatchJCW implements Characters, IDispatch
 		Range retval = null;
 		// index goes in only. The Range comes back in slot 1 and is read before both variants are
 		// released.
-		Variant[] retvals = {new Variant(index, (short)3, false), new Variant(retval, true)};
+		Variant[] retvals = {new Variant(index, Variant.VT_I4, false), new Variant(retval, true)};
 		vtblCall(56, retvals, Characters.IID);
 		retval = RangeJCW.getRangeFromComPtr(retvals[1].detachUnknownPtr(), false);
 		for (int i=0; i<retvals.length; i++)

@@ -137,7 +137,7 @@ public class CheckBoxJCW extends IDispatchJCW implements CheckBox, IDispatch
         
         // Int slots carry type code 3, both for results and for inputs.
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 32, parms, CheckBox.IID );

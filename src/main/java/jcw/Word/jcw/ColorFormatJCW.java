@@ -127,7 +127,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 32, parms, ColorFormat.IID );
@@ -171,7 +171,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         // Every int property here uses type code 3 for its Variant, whether read back or passed
         // in.
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 40, parms, ColorFormat.IID );
@@ -192,7 +192,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setRGB( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 44, parms, ColorFormat.IID );
@@ -210,7 +210,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 48, parms, ColorFormat.IID );
@@ -228,7 +228,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setSchemeColor( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 52, parms, ColorFormat.IID );
@@ -246,7 +246,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 56, parms, ColorFormat.IID );
@@ -269,7 +269,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         
         // String slots use type code 8, for both the getter's result and setName's input.
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 8, true )
+            new Variant( TRetVal, Variant.VT_BSTR, true )
         };
 
         vtblCall( 60, parms, ColorFormat.IID );
@@ -288,7 +288,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setName( String p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 8, false )
+            new Variant( p1, Variant.VT_BSTR, false )
         };
 
         vtblCall( 64, parms, ColorFormat.IID );
@@ -344,7 +344,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 76, parms, ColorFormat.IID );
@@ -362,7 +362,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setOverPrint( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 80, parms, ColorFormat.IID );
@@ -386,7 +386,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         // The array order is the argument order of the call: the index, then the slot the result
         // is written into.
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false ),
+            new Variant( p1, Variant.VT_I4, false ),
             new Variant( TRetVal, true )
         };
 
@@ -406,7 +406,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     {
         // The index comes before the value, matching getInk, and both are inputs built with false.
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false ),
+            new Variant( p1, Variant.VT_I4, false ),
             new Variant( p2, false )
         };
 
@@ -429,7 +429,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 92, parms, ColorFormat.IID );
@@ -447,7 +447,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setCyan( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 96, parms, ColorFormat.IID );
@@ -465,7 +465,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 100, parms, ColorFormat.IID );
@@ -483,7 +483,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setMagenta( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 104, parms, ColorFormat.IID );
@@ -501,7 +501,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 108, parms, ColorFormat.IID );
@@ -519,7 +519,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setYellow( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 112, parms, ColorFormat.IID );
@@ -537,7 +537,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         int TRetVal = 0;
         
         Variant[] parms = new Variant[ ]{
-            new Variant( TRetVal, (short) 3, true )
+            new Variant( TRetVal, Variant.VT_I4, true )
         };
 
         vtblCall( 116, parms, ColorFormat.IID );
@@ -555,7 +555,7 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
     public void setBlack( int p1 ) throws ComJniException
     {
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false )
         };
 
         vtblCall( 120, parms, ColorFormat.IID );
@@ -577,10 +577,10 @@ public class ColorFormatJCW extends IDispatchJCW implements ColorFormat, IDispat
         // The four ints go to the call in the order p1, p2, p3, p4, each as a type-3 input. All
         // four are released afterwards.
         Variant[] parms = new Variant[ ]{
-            new Variant( p1, (short) 3, false ),
-            new Variant( p2, (short) 3, false ),
-            new Variant( p3, (short) 3, false ),
-            new Variant( p4, (short) 3, false )
+            new Variant( p1, Variant.VT_I4, false ),
+            new Variant( p2, Variant.VT_I4, false ),
+            new Variant( p3, Variant.VT_I4, false ),
+            new Variant( p4, Variant.VT_I4, false )
         };
 
         vtblCall( 124, parms, ColorFormat.IID );

@@ -130,7 +130,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(32, comJniParams, Columns.IID);
         final int intValue = comJniParams[0].getInt();
@@ -176,7 +176,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(40, comJniParams, Columns.IID);
         final int intValue = comJniParams[0].getInt();
@@ -375,7 +375,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         final Variant[] comJniParams =
         {
             // param
-            new Variant(index, (short) 3, false),
+            new Variant(index, Variant.VT_I4, false),
             // return value
             new Variant(retValue, true),
         };
@@ -487,7 +487,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         {
             // param
             new Variant(width, false),
-            new Variant(rulerStyle, (short) 3, false),
+            new Variant(rulerStyle, Variant.VT_I4, false),
         };
         vtblCall(92, comJniParams, Columns.IID);
 
@@ -527,7 +527,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(104, comJniParams, Columns.IID);
         final int intValue = comJniParams[0].getInt();
@@ -585,7 +585,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-        	new Variant(0, (short) 3, true),
+        	new Variant(0, Variant.VT_I4, true),
         };
         vtblCall(116, comJniParams, Columns.IID);
         final int wdPreferredWidthTypeValue = comJniParams[0].toInt();
@@ -607,7 +607,7 @@ public class ColumnsJCW extends IDispatchJCW implements Columns, IDispatch
         final Variant[] comJniParams =
         {
             // param
-            new Variant(rhs, (short) 3, false),
+            new Variant(rhs, Variant.VT_I4, false),
         };
         vtblCall(120, comJniParams, Columns.IID);
 

@@ -112,7 +112,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(32, comJniParams, Comment.IID);
         final int intValue = comJniParams[0].getInt();
@@ -224,7 +224,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(52, comJniParams, Comment.IID);
         final int intValue = comJniParams[0].getInt();
@@ -248,7 +248,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 8, true),
+            new Variant(retValue, Variant.VT_BSTR, true),
         };
         vtblCall(56, comJniParams, Comment.IID);
         final String strValue = comJniParams[0].getString();
@@ -270,7 +270,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // param
-            new Variant(rhs, (short) 8, false),
+            new Variant(rhs, Variant.VT_BSTR, false),
         };
         vtblCall(60, comJniParams, Comment.IID);
 
@@ -286,7 +286,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 8, true),
+            new Variant(retValue, Variant.VT_BSTR, true),
         };
         vtblCall(64, comJniParams, Comment.IID);
         final String strValue = comJniParams[0].getString();
@@ -305,7 +305,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // param
-            new Variant(rhs, (short) 8, false),
+            new Variant(rhs, Variant.VT_BSTR, false),
         };
         vtblCall(68, comJniParams, Comment.IID);
 
@@ -394,7 +394,7 @@ public class CommentJCW extends IDispatchJCW implements Comment, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 7, true),
+            new Variant(retValue, Variant.VT_DATE, true),
         };
         vtblCall(88, comJniParams, Comment.IID);
         final double doubleValue = comJniParams[0].getDouble();

@@ -111,7 +111,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(32, comJniParams, Comments.IID);
         final int intValue = comJniParams[0].getInt();
@@ -153,7 +153,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 3, true),
+            new Variant(retValue, Variant.VT_I4, true),
         };
         vtblCall(40, comJniParams, Comments.IID);
         final int intValue = comJniParams[0].getInt();
@@ -199,7 +199,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
         final Variant[] comJniParams =
         {
             // return value
-            new Variant(retValue, (short) 8, true),
+            new Variant(retValue, Variant.VT_BSTR, true),
         };
         vtblCall(48, comJniParams, Comments.IID);
         final String strValue = comJniParams[0].getString();
@@ -218,7 +218,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
         final Variant[] comJniParams =
         {
             // param
-            new Variant(rhs, (short) 8, false),
+            new Variant(rhs, Variant.VT_BSTR, false),
         };
         vtblCall(52, comJniParams, Comments.IID);
 
@@ -238,7 +238,7 @@ public class CommentsJCW extends IDispatchJCW implements Comments, IDispatch
         final Variant[] comJniParams =
         {
             // param
-            new Variant(index, (short) 3, false),
+            new Variant(index, Variant.VT_I4, false),
             // return value
             new Variant(retValue, true),
         };

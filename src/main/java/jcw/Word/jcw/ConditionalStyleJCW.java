@@ -99,7 +99,7 @@ public class ConditionalStyleJCW extends IDispatchJCW implements ConditionalStyl
         int lRetCreator = 0;
         Variant[] paParams = new Variant[1];
         // 3 is the VARIANT type code VT_I4, a 32-bit signed integer.
-        paParams[0] = new Variant(lRetCreator, (short)3, true);
+        paParams[0] = new Variant(lRetCreator, Variant.VT_I4, true);
         vtblCall(32, paParams, ConditionalStyle.IID);
         lRetCreator = paParams[0].getInt();
         for (int i = 0; i < paParams.length; i++)

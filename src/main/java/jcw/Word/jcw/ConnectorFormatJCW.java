@@ -88,7 +88,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
         int lRetCreator = 0;
         Variant[] paParams = new Variant[1];
         // The type code 3 (VT_I4) makes the by-reference Variant hold a 32-bit integer.
-        paParams[0] = new Variant(lRetCreator, (short)3, true);
+        paParams[0] = new Variant(lRetCreator, Variant.VT_I4, true);
         vtblCall(32, paParams, ConnectorFormat.IID);
         lRetCreator = paParams[0].getInt();
         for (int i = 0; i < paParams.length; i++)
@@ -98,7 +98,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
     public int getBeginConnected() throws ComJniException {
         int retVal = 0;
         Variant[] paParams = new Variant[1];
-        paParams[0] = new Variant(retVal, (short)3, true);
+        paParams[0] = new Variant(retVal, Variant.VT_I4, true);
         vtblCall(36, paParams, ConnectorFormat.IID);
         retVal = paParams[0].toInt();
         for (int i = 0; i < paParams.length; i++)
@@ -120,7 +120,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
     public int getBeginConnectionSite() throws ComJniException {
         int retVal = 0;
         Variant[] paParams = new Variant[1];
-        paParams[0] = new Variant(retVal, (short)3, true);
+        paParams[0] = new Variant(retVal, Variant.VT_I4, true);
         vtblCall(44, paParams, ConnectorFormat.IID);
         retVal = paParams[0].getInt();
         for (int i = 0; i < paParams.length; i++)
@@ -130,7 +130,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
     public int getEndConnected() throws ComJniException {
         int retVal = 0;
         Variant[] paParams = new Variant[1];
-        paParams[0] = new Variant(retVal, (short)3, true);
+        paParams[0] = new Variant(retVal, Variant.VT_I4, true);
         vtblCall(48, paParams, ConnectorFormat.IID);
         retVal = paParams[0].toInt();
         for (int i = 0; i < paParams.length; i++)
@@ -150,7 +150,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
     public int getEndConnectionSite() throws ComJniException {
         int retVal = 0;
         Variant[] paParams = new Variant[1];
-        paParams[0] = new Variant(retVal, (short)3, true);
+        paParams[0] = new Variant(retVal, Variant.VT_I4, true);
         vtblCall(56, paParams, ConnectorFormat.IID);
         retVal = paParams[0].getInt();
         for (int i = 0; i < paParams.length; i++)
@@ -171,7 +171,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
     public int getType() throws ComJniException {
         int retVal = 0;
         Variant[] paParams = new Variant[1];
-        paParams[0] = new Variant(retVal, (short)3, true);
+        paParams[0] = new Variant(retVal, Variant.VT_I4, true);
         vtblCall(64, paParams, ConnectorFormat.IID);
         retVal = paParams[0].toInt();
         for (int i = 0; i < paParams.length; i++)
@@ -180,7 +180,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
     }
     public void setType(int newVal) throws ComJniException {
         Variant[] paParams = new Variant[1];
-        paParams[0] = new Variant(newVal, (short)3, false);
+        paParams[0] = new Variant(newVal, Variant.VT_I4, false);
         vtblCall(68, paParams, ConnectorFormat.IID);
         for (int i = 0; i < paParams.length; i++)
             paParams[i].release();
@@ -195,7 +195,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
 		 Variant.wrapCStyleArray((IDispatch[])extconnectedShape);
         // connectionSite follows the shape argument as a by-value VT_I4, in the order of the
         // interface method.
-        paParams[1] = new Variant(connectionSite, (short)3, false);
+        paParams[1] = new Variant(connectionSite, Variant.VT_I4, false);
         vtblCall(72, paParams, ConnectorFormat.IID);
         // A null array skips the read-back entirely. An empty array goes through neither branch,
         // so nothing is written back.
@@ -229,7 +229,7 @@ public class ConnectorFormatJCW extends IDispatchJCW implements ConnectorFormat,
         paParams[0] = (extconnectedShape != null && extconnectedShape.length == 1) ?
 		 new Variant(extconnectedShape[0], true) :
 		 Variant.wrapCStyleArray((IDispatch[])extconnectedShape);
-        paParams[1] = new Variant(connectionSite, (short)3, false);
+        paParams[1] = new Variant(connectionSite, Variant.VT_I4, false);
         vtblCall(80, paParams, ConnectorFormat.IID);
         if (extconnectedShape != null && extconnectedShape.length == 1) {
             extconnectedShape[0] = ShapeJCW.getShapeFromComPtr(paParams[0].detachUnknownPtr(), false);

@@ -238,7 +238,7 @@ public class
     {
         int             value   = 0;
         // Type code 3 is VT_I4, the 32-bit signed integer that matches a Java int.
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 32, args, CustomLabel.IID );
@@ -288,7 +288,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 40, args, CustomLabel.IID );
@@ -311,7 +311,7 @@ public class
     {
         String          value   = null;
         // Type code 8 is VT_BSTR, the COM string type.
-        Variant[]       args    = { new Variant( value, (short) 8, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_BSTR, true ) };
         
         // call get method
         vtblCall( 44, args, CustomLabel.IID );
@@ -338,7 +338,7 @@ public class
     {
         Variant[] args = new Variant[ 1 ];
         // VT_BSTR again, with false because the string is only sent in.
-        args[ 0 ] = new Variant( value, (short) 8, false );
+        args[ 0 ] = new Variant( value, Variant.VT_BSTR, false );
 
         // call put method
         vtblCall( 48, args, CustomLabel.IID );
@@ -604,7 +604,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 100, args, CustomLabel.IID );
@@ -626,7 +626,7 @@ public class
     throws  ComJniException
     {
         Variant[] args = new Variant[ 1 ];
-        args[ 0 ] = new Variant( value, (short) 3, false );
+        args[ 0 ] = new Variant( value, Variant.VT_I4, false );
 
         // call put method
         vtblCall( 104, args, CustomLabel.IID );
@@ -644,7 +644,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 108, args, CustomLabel.IID );
@@ -666,7 +666,7 @@ public class
     throws  ComJniException
     {
         Variant[] args = new Variant[ 1 ];
-        args[ 0 ] = new Variant( value, (short) 3, false );
+        args[ 0 ] = new Variant( value, Variant.VT_I4, false );
 
         // call put method
         vtblCall( 112, args, CustomLabel.IID );
@@ -713,7 +713,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 120, args, CustomLabel.IID );
@@ -735,7 +735,7 @@ public class
     throws  ComJniException
     {
         Variant[] args = new Variant[ 1 ];
-        args[ 0 ] = new Variant( value, (short) 3, false );
+        args[ 0 ] = new Variant( value, Variant.VT_I4, false );
 
         // call put method
         vtblCall( 124, args, CustomLabel.IID );

@@ -224,7 +224,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 32, args, CustomLabels.IID );
@@ -296,7 +296,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 44, args, CustomLabels.IID );
@@ -366,7 +366,7 @@ public class
         CustomLabel         Add     = null;
         Variant[]                   args    = 
         { 
-             new Variant( labelText, (short) 8, false ),
+             new Variant( labelText, Variant.VT_BSTR, false ),
              new Variant( Variant.createNoParam(), true ),
              new Variant( Add, true )
         
@@ -404,7 +404,7 @@ public class
         CustomLabel         Add     = null;
         Variant[]                   args    = 
         { 
-             new Variant( labelText, (short) 8, false ),
+             new Variant( labelText, Variant.VT_BSTR, false ),
              new Variant( labelTypeIndex[ 0 ], true ),
              new Variant( Add, true )
         

@@ -224,7 +224,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 32, args, CustomProperties.IID );
@@ -269,7 +269,7 @@ public class
     throws  ComJniException
     {
         int             value   = 0;
-        Variant[]       args    = { new Variant( value, (short) 3, true ) };
+        Variant[]       args    = { new Variant( value, Variant.VT_I4, true ) };
         
         // call get method
         vtblCall( 40, args, CustomProperties.IID );
@@ -363,8 +363,8 @@ public class
         CustomProperty          Add   = null;
         Variant[]                   args    = 
         { 
-             new Variant( name, (short) 8, false ),
-             new Variant( value, (short) 8, false ),
+             new Variant( name, Variant.VT_BSTR, false ),
+             new Variant( value, Variant.VT_BSTR, false ),
              new Variant( Add, true )
         
         };

@@ -88,7 +88,7 @@ public class CustomPropertyJCW
     // Type 8 is the COM string variant type (VT_BSTR). Getters pass true and read the result back
     // from args[0].
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 8, true)
+        new Variant(pVal, Variant.VT_BSTR, true)
         };
 
     vtblCall(28, args, CustomProperty.IID);
@@ -105,7 +105,7 @@ public class CustomPropertyJCW
 
     String pVal = null;
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 8, true)
+        new Variant(pVal, Variant.VT_BSTR, true)
         };
 
     vtblCall(32, args, CustomProperty.IID);
@@ -120,7 +120,7 @@ public class CustomPropertyJCW
   public void setValue(String pVal) throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 8, false)
+        new Variant(pVal, Variant.VT_BSTR, false)
         };
     vtblCall(36, args, CustomProperty.IID);
 
@@ -151,7 +151,7 @@ public class CustomPropertyJCW
 
     // Type 3 is the 32-bit integer variant type (VT_I4).
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(44, args, CustomProperty.IID);

@@ -108,7 +108,7 @@ public class DefaultWebOptionsJCW
 
     // Type 3 is VT_I4, a 32-bit integer. true marks the variant as the slot the call fills.
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(32, args, DefaultWebOptions.IID);
@@ -178,7 +178,7 @@ public class DefaultWebOptionsJCW
   public int getBrowserLevel() throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(48, args, DefaultWebOptions.IID);
@@ -193,7 +193,7 @@ public class DefaultWebOptionsJCW
   public void setBrowserLevel(int pVal) throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 3, false)
+        new Variant(pVal, Variant.VT_I4, false)
         };
     // Any int reaches the COM call unchecked, so out-of-range values are left for the COM side to
     // accept or reject.
@@ -419,7 +419,7 @@ public class DefaultWebOptionsJCW
   public int getScreenSize() throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(120, args, DefaultWebOptions.IID);
@@ -434,7 +434,7 @@ public class DefaultWebOptionsJCW
   public void setScreenSize(int pVal) throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 3, false)
+        new Variant(pVal, Variant.VT_I4, false)
         };
     vtblCall(124, args, DefaultWebOptions.IID);
 
@@ -445,7 +445,7 @@ public class DefaultWebOptionsJCW
   public int getPixelsPerInch() throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(128, args, DefaultWebOptions.IID);
@@ -460,7 +460,7 @@ public class DefaultWebOptionsJCW
   public void setPixelsPerInch(int pVal) throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 3, false)
+        new Variant(pVal, Variant.VT_I4, false)
         };
     vtblCall(132, args, DefaultWebOptions.IID);
 
@@ -471,7 +471,7 @@ public class DefaultWebOptionsJCW
   public int getEncoding() throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(136, args, DefaultWebOptions.IID);
@@ -486,7 +486,7 @@ public class DefaultWebOptionsJCW
   public void setEncoding(int pVal) throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 3, false)
+        new Variant(pVal, Variant.VT_I4, false)
         };
     vtblCall(140, args, DefaultWebOptions.IID);
 
@@ -550,7 +550,7 @@ public class DefaultWebOptionsJCW
 
     String pVal = null;
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 8, true)
+        new Variant(pVal, Variant.VT_BSTR, true)
         };
 
     vtblCall(156, args, DefaultWebOptions.IID);
@@ -566,7 +566,7 @@ public class DefaultWebOptionsJCW
   public int getTargetBrowser() throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(0, (short) 3, true)
+        new Variant(0, Variant.VT_I4, true)
         };
 
     vtblCall(160, args, DefaultWebOptions.IID);
@@ -581,7 +581,7 @@ public class DefaultWebOptionsJCW
   public void setTargetBrowser(int pVal) throws ComJniException {
 
     Variant[] args = new Variant[]{
-        new Variant(pVal, (short) 3, false)
+        new Variant(pVal, Variant.VT_I4, false)
         };
     vtblCall(164, args, DefaultWebOptions.IID);
 

@@ -82,7 +82,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   public int getCreator() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(32, tmpVars_, Diagram.IID);
     RetObj_ = tmpVars_[0].getInt();
@@ -121,7 +121,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   public int getType() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(44, tmpVars_, Diagram.IID);
     RetObj_ = tmpVars_[0].toInt();
@@ -134,7 +134,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   public int getAutoLayout() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(48, tmpVars_, Diagram.IID);
     RetObj_ = tmpVars_[0].toInt();
@@ -147,7 +147,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   public void setAutoLayout(int p1) throws ComJniException {
     // Setters flag their Variant false because the value only goes in and nothing is read back.
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(p1, (short) 3, false)
+      new Variant(p1, Variant.VT_I4, false)
     };
     vtblCall(52, tmpVars_, Diagram.IID);
     for (int i = 0; i < tmpVars_.length; i++) {
@@ -158,7 +158,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   public int getReverse() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(56, tmpVars_, Diagram.IID);
     RetObj_ = tmpVars_[0].toInt();
@@ -170,7 +170,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
 
   public void setReverse(int p1) throws ComJniException {
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(p1, (short) 3, false)
+      new Variant(p1, Variant.VT_I4, false)
     };
     vtblCall(60, tmpVars_, Diagram.IID);
     for (int i = 0; i < tmpVars_.length; i++) {
@@ -181,7 +181,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
   public int getAutoFormat() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(64, tmpVars_, Diagram.IID);
     RetObj_ = tmpVars_[0].toInt();
@@ -193,7 +193,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
 
   public void setAutoFormat(int p1) throws ComJniException {
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(p1, (short) 3, false)
+      new Variant(p1, Variant.VT_I4, false)
     };
     vtblCall(68, tmpVars_, Diagram.IID);
     for (int i = 0; i < tmpVars_.length; i++) {
@@ -206,7 +206,7 @@ public class DiagramJCW extends IDispatchJCW implements Diagram, IDispatch {
    */
   public void convert(int p1) throws ComJniException {
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(p1, (short) 3, false)
+      new Variant(p1, Variant.VT_I4, false)
     };
     vtblCall(72, tmpVars_, Diagram.IID);
     for (int i = 0; i < tmpVars_.length; i++) {

@@ -69,7 +69,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
   public int getCreator() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(32, tmpVars_, DiagramNodeChildren.IID);
     RetObj_ = tmpVars_[0].getInt();
@@ -114,7 +114,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
   public int getCount() throws ComJniException {
     int RetObj_;
     Variant[] tmpVars_ = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(44, tmpVars_, DiagramNodeChildren.IID);
     RetObj_ = tmpVars_[0].getInt();
@@ -179,7 +179,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
     DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(Variant.createNoParam(), true),
-      new Variant(1, (short) 3, false),
+      new Variant(1, Variant.VT_I4, false),
       new Variant(RetObj_, true)
     };
     vtblCall(60, tmpVars_, DiagramNodeChildren.IID);
@@ -199,7 +199,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
     DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(p1[0], true),
-      new Variant(1, (short) 3, false),
+      new Variant(1, Variant.VT_I4, false),
       new Variant(RetObj_, true)
     };
     vtblCall(60, tmpVars_, DiagramNodeChildren.IID);
@@ -218,7 +218,7 @@ public class DiagramNodeChildrenJCW extends IDispatchJCW implements DiagramNodeC
     DiagramNode RetObj_ = null;
     Variant[] tmpVars_ = new Variant[] {
       new Variant(p1[0], true),
-      new Variant(p2, (short) 3, false),
+      new Variant(p2, Variant.VT_I4, false),
       new Variant(RetObj_, true)
     };
     vtblCall(60, tmpVars_, DiagramNodeChildren.IID);

@@ -111,7 +111,7 @@ implements Dialog, IDispatch
 	{
 		// Type 3 is the COM 32-bit integer type. true marks a slot the call writes into, and false
 		// marks an input.
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(32,vtblParams,Dialog.IID);
 		int rtnVal = vtblParams[0].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -132,7 +132,7 @@ implements Dialog, IDispatch
 	public int getDefaultTab()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(40,vtblParams,Dialog.IID);
 		int rtnVal = vtblParams[0].toInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -142,7 +142,7 @@ implements Dialog, IDispatch
 	public void setDefaultTab(int val)
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(val,(short)3,false)  };
+		Variant[] vtblParams = { new Variant(val,Variant.VT_I4,false)  };
 		vtblCall(44,vtblParams,Dialog.IID);
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
 	}
@@ -150,7 +150,7 @@ implements Dialog, IDispatch
 	public int getType()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(48,vtblParams,Dialog.IID);
 		int rtnVal = vtblParams[0].toInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -162,7 +162,7 @@ implements Dialog, IDispatch
 	{
 		// The optional argument is sent as "no parameter". The result sits in the last slot, after
 		// the inputs.
-		Variant[] vtblParams = { new Variant(Variant.createNoParam(),true), new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(Variant.createNoParam(),true), new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(52,vtblParams,Dialog.IID);
 		int rtnVal = vtblParams[1].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -174,7 +174,7 @@ implements Dialog, IDispatch
 	{
 		// paramArray must hold at least one element, and only element 0 is sent. It is replaced by
 		// the value written back, so the caller's array changes.
-		Variant[] vtblParams = { new Variant(paramArray[0],true), new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(paramArray[0],true), new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(52,vtblParams,Dialog.IID);
 		paramArray[0] = vtblParams[0].getVariant();
 		int rtnVal = vtblParams[1].getInt();
@@ -185,7 +185,7 @@ implements Dialog, IDispatch
 	public int display()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(Variant.createNoParam(),true), new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(Variant.createNoParam(),true), new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(56,vtblParams,Dialog.IID);
 		int rtnVal = vtblParams[1].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -195,7 +195,7 @@ implements Dialog, IDispatch
 	public int display(Variant[] paramArray)
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(paramArray[0],true), new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(paramArray[0],true), new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(56,vtblParams,Dialog.IID);
 		paramArray[0] = vtblParams[0].getVariant();
 		int rtnVal = vtblParams[1].getInt();
@@ -227,7 +227,7 @@ implements Dialog, IDispatch
 		String rtnNam = null;
 		// Type 8 is the COM string type. The null start value is only a placeholder for the out
 		// slot.
-		Variant[] vtblParams = { new Variant(rtnNam,(short)8,true)  };
+		Variant[] vtblParams = { new Variant(rtnNam,Variant.VT_BSTR,true)  };
 		vtblCall(68,vtblParams,Dialog.IID);
 		String rtnVal = vtblParams[0].getString();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();

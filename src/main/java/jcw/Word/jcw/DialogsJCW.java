@@ -104,7 +104,7 @@ implements Dialogs, IDispatch
 	public int getCreator()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(32,vtblParams,Dialogs.IID);
 		int rtnVal = vtblParams[0].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -137,7 +137,7 @@ implements Dialogs, IDispatch
 	public int getCount()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		// Offset 44 follows get_NewEnum's 40. These offsets must stay in the interface's slot
 		// order.
 		vtblCall(44,vtblParams,Dialogs.IID);
@@ -151,7 +151,7 @@ implements Dialogs, IDispatch
 	{
 		Dialog rtnObj = null;
 		// index goes in by value ahead of the out slot, so the result is read from slot 1, not 0.
-		Variant[] vtblParams = { new Variant(index,(short)3,false), new Variant(rtnObj,true)  };
+		Variant[] vtblParams = { new Variant(index,Variant.VT_I4,false), new Variant(rtnObj,true)  };
 		vtblCall(48,vtblParams,Dialogs.IID);
 		// Adopts the returned reference without an extra AddRef. Gives null when no dialog pointer
 		// came back.

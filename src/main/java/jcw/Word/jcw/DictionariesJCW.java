@@ -100,7 +100,7 @@ implements Dictionaries, IDispatch
 	public int getCreator()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(32,vtblParams,Dictionaries.IID);
 		int rtnVal = vtblParams[0].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -132,7 +132,7 @@ implements Dictionaries, IDispatch
 	public int getCount()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(44,vtblParams,Dictionaries.IID);
 		int rtnVal = vtblParams[0].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -142,7 +142,7 @@ implements Dictionaries, IDispatch
 	public int getMaximum()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		// Read like Count: a 32-bit integer taken from slot 0 after the call.
 		vtblCall(48,vtblParams,Dictionaries.IID);
 		int rtnVal = vtblParams[0].getInt();
@@ -194,7 +194,7 @@ implements Dictionaries, IDispatch
 		Dictionary rtnObj = null;
 		// fileName goes in as a COM string input (type 8), ahead of the out slot that holds the
 		// new dictionary.
-		Variant[] vtblParams = { new Variant(fileName,(short)8,false), new Variant(rtnObj,true)  };
+		Variant[] vtblParams = { new Variant(fileName,Variant.VT_BSTR,false), new Variant(rtnObj,true)  };
 		vtblCall(64,vtblParams,Dictionaries.IID);
 		// Detached before the release loop so the new dictionary's reference survives; a zero
 		// pointer gives null.

@@ -100,7 +100,7 @@ implements Dictionary, IDispatch
 	public int getCreator()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(32,vtblParams,Dictionary.IID);
 		int rtnVal = vtblParams[0].getInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -124,7 +124,7 @@ implements Dictionary, IDispatch
 		String rtnNam = null;
 		// The null start value is only a placeholder. The string is read from the slot after the
 		// call writes it.
-		Variant[] vtblParams = { new Variant(rtnNam,(short)8,true)  };
+		Variant[] vtblParams = { new Variant(rtnNam,Variant.VT_BSTR,true)  };
 		vtblCall(40,vtblParams,Dictionary.IID);
 		String rtnVal = vtblParams[0].getString();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -136,7 +136,7 @@ implements Dictionary, IDispatch
 	{
 		String rtnPth = null;
 		// Same pattern as getName, one slot later at offset 44.
-		Variant[] vtblParams = { new Variant(rtnPth,(short)8,true)  };
+		Variant[] vtblParams = { new Variant(rtnPth,Variant.VT_BSTR,true)  };
 		vtblCall(44,vtblParams,Dictionary.IID);
 		String rtnVal = vtblParams[0].getString();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();
@@ -146,7 +146,7 @@ implements Dictionary, IDispatch
 	public int getLanguageID()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(48,vtblParams,Dictionary.IID);
 		// The value is converted with toInt before the slot is released; reading after release
 		// would lose it.
@@ -158,7 +158,7 @@ implements Dictionary, IDispatch
 	public void setLanguageID(int val)
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(val,(short)3,false)  };
+		Variant[] vtblParams = { new Variant(val,Variant.VT_I4,false)  };
 		// The setter at 52 directly follows the getter at 48. Property get/put pairs take adjacent
 		// slots, so both move together if the order changes.
 		vtblCall(52,vtblParams,Dictionary.IID);
@@ -179,7 +179,7 @@ implements Dictionary, IDispatch
 	public int getType()
 		throws ComJniException
 	{
-		Variant[] vtblParams = { new Variant(0,(short)3,true)  };
+		Variant[] vtblParams = { new Variant(0,Variant.VT_I4,true)  };
 		vtblCall(60,vtblParams,Dictionary.IID);
 		int rtnVal = vtblParams[0].toInt();
 		for (int i=0; i<vtblParams.length; i++) vtblParams[i].release();

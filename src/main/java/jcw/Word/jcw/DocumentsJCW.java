@@ -139,7 +139,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
     {
         // Holds the result. It starts at 0 with the type code given here, and getInt reads it back
         // after the call.
-        Variant  count = new Variant(0, (short)3, true);
+        Variant  count = new Variant(0, Variant.VT_I4, true);
         Variant[] vars_0 = {count};
         // The single entry is the result slot, so no input argument is passed.
         vtblCall(32,vars_0,Documents.IID);
@@ -170,7 +170,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
     public int getCreator() throws ComJniException
     {
         // Holds the result, starting at 0 with the same type code as in getCount.
-        Variant  creator = new Variant(0, (short)3, true);
+        Variant  creator = new Variant(0, Variant.VT_I4, true);
         Variant[] vars_0 = {creator};
         vtblCall(40,vars_0,Documents.IID);
         // vars_0[0] is creator itself. It is read before the release loop.
@@ -1162,7 +1162,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
     {
         // The String is wrapped with a type code and false, unlike the Variant[] overloads, which
         // pass true. There is no holder, so nothing is copied back to the caller.
-        Variant fileName_i = new Variant( fileName, (short) 8, false);
+        Variant fileName_i = new Variant( fileName, Variant.VT_BSTR, false);
         Variant[] vars = { fileName_i };
         // One argument and no result slot.
         vtblCall(76,vars,Documents.IID);
@@ -1173,7 +1173,7 @@ public class DocumentsJCW extends IDispatchJCW implements Documents, IDispatch
     public boolean canCheckOut(String fileName) throws ComJniException
     {
         // fileName is wrapped the same way as in checkOut.
-        Variant fileName_i = new Variant( fileName, (short) 8, false);
+        Variant fileName_i = new Variant( fileName, Variant.VT_BSTR, false);
         // Holds the result. It starts as false and is read back after the call.
         Variant rc_i = new Variant( false, true);
         Variant[] vars = { fileName_i, rc_i };

@@ -163,7 +163,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
 		// (short)3 is VT_I4, a 32-bit integer.
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(32,parms,DropCap.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){
@@ -195,7 +195,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(40,parms,DropCap.IID);
 		returnObj=parms[0].toInt();
 		for(int i=0;i<parms.length;i++){
@@ -211,7 +211,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	{
 		Variant[] parms=new Variant[1];
 		// Passed by value (false): the int goes in, and the slot is released without being read.
-		parms[0]=new Variant(dropPosition,(short)3,false);
+		parms[0]=new Variant(dropPosition,Variant.VT_I4,false);
 		vtblCall(44,parms,DropCap.IID);
 		for(int i=0;i<parms.length;i++){
 			// The getter at 40 and this setter at 44 sit in adjacent slots. Get/set pairs keep
@@ -229,7 +229,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 		Variant[] parms=new Variant[1];
 		// (short)8 is VT_BSTR. The null returnObj only seeds the out slot before the call fills
 		// it.
-		parms[0]=new Variant(returnObj,(short)8,true);
+		parms[0]=new Variant(returnObj,Variant.VT_BSTR,true);
 		vtblCall(48,parms,DropCap.IID);
 		returnObj=parms[0].getString();
 		for(int i=0;i<parms.length;i++){
@@ -245,7 +245,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	{
 		Variant[] parms=new Variant[1];
 		// dropFont goes in as a by-value VT_BSTR.
-		parms[0]=new Variant(dropFont,(short)8,false);
+		parms[0]=new Variant(dropFont,Variant.VT_BSTR,false);
 		vtblCall(52,parms,DropCap.IID);
 		for(int i=0;i<parms.length;i++){
 			parms[i].release();
@@ -259,7 +259,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(56,parms,DropCap.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){
@@ -274,7 +274,7 @@ public class DropCapJCW extends IDispatchJCW implements DropCap,IDispatch
 	public void setLinesToDrop(int dropLines) throws ComJniException
 	{
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(dropLines,(short)3,false);
+		parms[0]=new Variant(dropLines,Variant.VT_I4,false);
 		vtblCall(60,parms,DropCap.IID);
 		for(int i=0;i<parms.length;i++){
 			parms[i].release();

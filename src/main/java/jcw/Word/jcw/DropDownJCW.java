@@ -153,7 +153,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(32,parms,DropDown.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){
@@ -202,7 +202,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(44,parms,DropDown.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){
@@ -218,7 +218,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	{
 		Variant[] parms=new Variant[1];
 		// By-value VT_I4. The setter at 48 directly follows its getter at 44.
-		parms[0]=new Variant(var,(short)3,false);
+		parms[0]=new Variant(var,Variant.VT_I4,false);
 		vtblCall(48,parms,DropDown.IID);
 		for(int i=0;i<parms.length;i++){
 			parms[i].release();
@@ -232,7 +232,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(52,parms,DropDown.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){
@@ -248,7 +248,7 @@ public class DropDownJCW extends IDispatchJCW implements DropDown,IDispatch
 	{
 		Variant[] parms=new Variant[1];
 		// The same shape as setDefault, one pair of slots further on: getter at 52, setter at 56.
-		parms[0]=new Variant(var,(short)3,false);
+		parms[0]=new Variant(var,Variant.VT_I4,false);
 		vtblCall(56,parms,DropDown.IID);
 		for(int i=0;i<parms.length;i++){
 			parms[i].release();

@@ -136,7 +136,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 		String returnObj=null;
 		Variant[] parms=new Variant[1];
 		// A VT_BSTR out slot, filled by the call and read back with getString.
-		parms[0]=new Variant(returnObj,(short)8,true);
+		parms[0]=new Variant(returnObj,Variant.VT_BSTR,true);
 		// Offsets are per interface. Here getID takes the first slot (28) and getApplication sits
 		// at 44, not 28 as in DropCap, so offsets cannot be copied between wrappers.
 		vtblCall(28,parms,Editor.IID);
@@ -154,7 +154,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	{
 		String returnObj=null;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)8,true);
+		parms[0]=new Variant(returnObj,Variant.VT_BSTR,true);
 		vtblCall(32,parms,Editor.IID);
 		returnObj=parms[0].getString();
 		for(int i=0;i<parms.length;i++){
@@ -220,7 +220,7 @@ public class EditorJCW extends IDispatchJCW implements Editor,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(48,parms,Editor.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){

@@ -147,7 +147,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(32,parms,Editors.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){
@@ -179,7 +179,7 @@ public class EditorsJCW extends IDispatchJCW implements Editors,IDispatch
 	{
 		int returnObj=0;
 		Variant[] parms=new Variant[1];
-		parms[0]=new Variant(returnObj,(short)3,true);
+		parms[0]=new Variant(returnObj,Variant.VT_I4,true);
 		vtblCall(40,parms,Editors.IID);
 		returnObj=parms[0].getInt();
 		for(int i=0;i<parms.length;i++){

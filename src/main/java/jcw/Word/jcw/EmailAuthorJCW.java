@@ -131,7 +131,7 @@ public class EmailAuthorJCW extends IDispatchJCW implements EmailAuthor, IDispat
         Variant[] parms = new Variant[1];
 
         // Type code 3 is VT_I4, so the slot receives a 32-bit integer, read back with getInt.
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         vtblCall(32, parms, EmailAuthor.IID);
 

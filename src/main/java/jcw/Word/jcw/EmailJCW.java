@@ -125,7 +125,7 @@ public class EmailJCW extends IDispatchJCW implements Email, IDispatch {
         Variant[] parms = new Variant[1];
 
         // VT_I4 (3): the call writes a 32-bit integer into this slot.
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         vtblCall(32, parms, Email.IID);
 

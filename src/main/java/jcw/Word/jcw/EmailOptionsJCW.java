@@ -210,7 +210,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   {
     // The starting 0 is only a placeholder; the value comes from the call.
     int ret1 = 0;
-    Variant[] __args = { new Variant(0, (short)3 /* VT_I4 */, true) };
+    Variant[] __args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(32, __args, EmailOptions.IID);
     // The int must be read before the release loop below.
     ret1 = __args[0].getInt();
@@ -288,7 +288,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   {
     String ret1 = null;
     // The null start value is typed as VT_BSTR so the call can fill in a string.
-    Variant[] __args = { new Variant(ret1, (short)8 /* VT_BSTR */, true) };
+    Variant[] __args = { new Variant(ret1, Variant.VT_BSTR, true) };
     vtblCall(48, __args, EmailOptions.IID);
     // getString must run before the release loop, since the value is read from this Variant.
     ret1 = __args[0].getString();
@@ -307,7 +307,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   public void setMarkCommentsWith(String ret1) throws com.inzoom.comjni.ComJniException
   {
     // The string goes in as a VT_BSTR input; nothing is read back.
-    Variant[] __args = { new Variant(ret1, (short)8 /* VT_BSTR */, false) };
+    Variant[] __args = { new Variant(ret1, Variant.VT_BSTR, false) };
     vtblCall(52, __args, EmailOptions.IID);
     for (int i = 0; i < __args.length; ++i)
     { __args[i].release();}
@@ -415,7 +415,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   public String getThemeName() throws com.inzoom.comjni.ComJniException
   {
     String ret1 = null;
-    Variant[] __args = { new Variant(ret1, (short)8 /* VT_BSTR */, true) };
+    Variant[] __args = { new Variant(ret1, Variant.VT_BSTR, true) };
     // ThemeName's getter at 76 and setter at 80 follow the two read-only style getters.
     vtblCall(76, __args, EmailOptions.IID);
     ret1 = __args[0].getString();
@@ -434,7 +434,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   public void setThemeName(String ret1) throws com.inzoom.comjni.ComJniException
   {
     // Input only, like setMarkCommentsWith.
-    Variant[] __args = { new Variant(ret1, (short)8 /* VT_BSTR */, false) };
+    Variant[] __args = { new Variant(ret1, Variant.VT_BSTR, false) };
     vtblCall(80, __args, EmailOptions.IID);
     for (int i = 0; i < __args.length; ++i)
     { __args[i].release();}
@@ -1353,7 +1353,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   {
     int ret1 = 0;
     // VT_I4 matches the Java int, so no narrowing or widening happens on the way back.
-    Variant[] __args = { new Variant(0, (short)3 /* VT_I4 */, true) };
+    Variant[] __args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(300, __args, EmailOptions.IID);
     ret1 = __args[0].toInt();
     for (int i = 0; i < __args.length; ++i)
@@ -1371,7 +1371,7 @@ public class EmailOptionsJCW extends IDispatchJCW implements EmailOptions, IDisp
   public void setHTMLFidelity(int ret1) throws com.inzoom.comjni.ComJniException
   {
     // The int is sent as VT_I4, the same type the getter reads back.
-    Variant[] __args = { new Variant(ret1, (short)3 /* VT_I4 */, false) };
+    Variant[] __args = { new Variant(ret1, Variant.VT_I4, false) };
     vtblCall(304, __args, EmailOptions.IID);
     for (int i = 0; i < __args.length; ++i)
     { __args[i].release();}

@@ -123,7 +123,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
 
         Variant[] parms = new Variant[1];
 
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         vtblCall(32, parms, EmailSignatureEntries.IID);
 
@@ -192,7 +192,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
         Variant[] parms = new Variant[1];
 
         // VT_I4 (3): the count arrives as a 32-bit integer.
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         // Slot 11 (44 / 4).
         vtblCall(44, parms, EmailSignatureEntries.IID);
@@ -252,7 +252,7 @@ public class EmailSignatureEntriesJCW extends IDispatchJCW implements EmailSigna
 
         // Type 8 is VT_BSTR. Name and Range are passed by value (false), and only the result slot
         // at index 2 is by reference.
-        parms[0] = new Variant(Name, (short) 8, false);
+        parms[0] = new Variant(Name, Variant.VT_BSTR, false);
         parms[1] = new Variant(Range, false);
         parms[2] = new Variant(retval, true);
 

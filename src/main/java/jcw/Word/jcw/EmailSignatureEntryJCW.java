@@ -122,7 +122,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
 
         Variant[] parms = new Variant[1];
 
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         vtblCall(32, parms, EmailSignatureEntry.IID);
 
@@ -167,7 +167,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
         Variant[] parms = new Variant[1];
 
         // VT_I4 (3): the index is returned as a 32-bit integer.
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         // Slot 10 (40 / 4).
         vtblCall(40, parms, EmailSignatureEntry.IID);
@@ -192,7 +192,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
 
         // VT_BSTR (8), by reference: the call writes a string into the slot, and getString reads
         // it before release.
-        parms[0] = new Variant(retval, (short) 8, true);
+        parms[0] = new Variant(retval, Variant.VT_BSTR, true);
 
         // The getter sits at 44 and the setter for the same property at 48, one slot apart.
         vtblCall(44, parms, EmailSignatureEntry.IID);
@@ -214,7 +214,7 @@ public class EmailSignatureEntryJCW extends IDispatchJCW implements EmailSignatu
         Variant[] parms = new Variant[1];
 
         // VT_BSTR passed by value (false). The call only reads it and writes nothing back.
-        parms[0] = new Variant(lpsz, (short) 8, false);
+        parms[0] = new Variant(lpsz, Variant.VT_BSTR, false);
 
         vtblCall(48, parms, EmailSignatureEntry.IID);
 

@@ -130,7 +130,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
         Variant[] parms = new Variant[1];
 
         // VT_I4 (3): a 32-bit integer result.
-        parms[0] = new Variant(retval, (short) 3, true);
+        parms[0] = new Variant(retval, Variant.VT_I4, true);
 
         vtblCall(32, parms, EmailSignature.IID);
 
@@ -175,7 +175,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
         Variant[] parms = new Variant[1];
 
         // VT_BSTR (8), by reference, so the call can store the signature string here.
-        parms[0] = new Variant(retval, (short) 8, true);
+        parms[0] = new Variant(retval, Variant.VT_BSTR, true);
 
         // The getter for this property is at 40 and its setter at 44. The reply signature pair
         // follows at 48 and 52.
@@ -199,7 +199,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
         Variant[] parms = new Variant[1];
 
         // VT_BSTR passed by value. Nothing is read back from this slot.
-        parms[0] = new Variant(lpsz, (short) 8, false);
+        parms[0] = new Variant(lpsz, Variant.VT_BSTR, false);
 
         vtblCall(44, parms, EmailSignature.IID);
 
@@ -219,7 +219,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
         Variant[] parms = new Variant[1];
 
         // By-reference string slot for the reply signature.
-        parms[0] = new Variant(retval, (short) 8, true);
+        parms[0] = new Variant(retval, Variant.VT_BSTR, true);
 
         vtblCall(48, parms, EmailSignature.IID);
 
@@ -240,7 +240,7 @@ public class EmailSignatureJCW extends IDispatchJCW implements EmailSignature, I
         Variant[] parms = new Variant[1];
 
         // Passed by value. The setter at 52 pairs with the getter at 48.
-        parms[0] = new Variant(lpsz, (short) 8, false);
+        parms[0] = new Variant(lpsz, Variant.VT_BSTR, false);
 
         vtblCall(52, parms, EmailSignature.IID);
 

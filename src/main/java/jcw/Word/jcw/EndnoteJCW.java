@@ -118,7 +118,7 @@ public class EndnoteJCW extends IDispatchJCW implements Endnote, IDispatch
 		int ret;
         // Type 3 is the COM VARIANT code VT_I4, a 32-bit signed integer matching the Long
         // property. The slot is only read after the call fills it.
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(32, rgvarg, Endnote.IID);
 		ret = rgvarg[0].getInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -189,7 +189,7 @@ public class EndnoteJCW extends IDispatchJCW implements Endnote, IDispatch
 	public int getIndex()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(48, rgvarg, Endnote.IID);
 		ret = rgvarg[0].getInt();
         for (int i = 0; i < rgvarg.length; i++) {

@@ -117,7 +117,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 		int ret;
         // Type 3 is VT_I4, a 32-bit signed integer. The true flag marks a slot that is read back
         // after the call.
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(32, rgvarg, EndnoteOptions.IID);
 		ret = rgvarg[0].getInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -150,7 +150,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	public int getLocation()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(40, rgvarg, EndnoteOptions.IID);
 		ret = rgvarg[0].toInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -166,7 +166,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	{
         // Setters build the Variant with false because the value is only sent, never read back. No
         // range check is made here; the int goes into the call as given.
-        final Variant[] rgvarg = {new Variant(locationarg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(locationarg, Variant.VT_I4, false),};
 		this.vtblCall(44, rgvarg, EndnoteOptions.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -180,7 +180,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	public int getNumberStyle()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(48, rgvarg, EndnoteOptions.IID);
 		ret = rgvarg[0].toInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -194,7 +194,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	 */
 	public void setNumberStyle(int numberStylearg)  throws ComJniException
 	{
-        final Variant[] rgvarg = {new Variant(numberStylearg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(numberStylearg, Variant.VT_I4, false),};
 		this.vtblCall(52, rgvarg, EndnoteOptions.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -208,7 +208,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	public int getStartingNumber()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(56, rgvarg, EndnoteOptions.IID);
 		// StartingNumber is read with getInt while the other read/write getters here use toInt.
 		// Keep each as written when editing.
@@ -224,7 +224,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	 */
 	public void setStartingNumber(int startingNumberarg)  throws ComJniException
 	{
-        final Variant[] rgvarg = {new Variant(startingNumberarg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(startingNumberarg, Variant.VT_I4, false),};
 		this.vtblCall(60, rgvarg, EndnoteOptions.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -238,7 +238,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	public int getNumberingRule()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(64, rgvarg, EndnoteOptions.IID);
 		ret = rgvarg[0].toInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -254,7 +254,7 @@ public class EndnoteOptionsJCW extends IDispatchJCW implements EndnoteOptions, I
 	{
         // NumberingRule uses the last pair of slots, 64 and 68, and ends the table this class
         // calls.
-        final Variant[] rgvarg = {new Variant(numberingRulearg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(numberingRulearg, Variant.VT_I4, false),};
 		this.vtblCall(68, rgvarg, EndnoteOptions.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();

@@ -114,7 +114,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 		int ret;
         // Type 3 is VT_I4, a 32-bit signed integer. The count is read from the slot after the call
         // fills it.
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(32, rgvarg, Endnotes.IID);
 		ret = rgvarg[0].getInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -153,7 +153,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	public int getCreator()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(40, rgvarg, Endnotes.IID);
 		ret = rgvarg[0].getInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -186,7 +186,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	public int getLocation()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(48, rgvarg, Endnotes.IID);
 		ret = rgvarg[0].toInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -202,7 +202,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	{
         // The value is sent with the false flag and is not read back. No range check is made
         // before the call.
-        final Variant[] rgvarg = {new Variant(locationarg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(locationarg, Variant.VT_I4, false),};
 		this.vtblCall(52, rgvarg, Endnotes.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -216,7 +216,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	public int getNumberStyle()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(56, rgvarg, Endnotes.IID);
 		ret = rgvarg[0].toInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -230,7 +230,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public void setNumberStyle(int numberStylearg)  throws ComJniException
 	{
-        final Variant[] rgvarg = {new Variant(numberStylearg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(numberStylearg, Variant.VT_I4, false),};
 		this.vtblCall(60, rgvarg, Endnotes.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -244,7 +244,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	public int getStartingNumber()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(64, rgvarg, Endnotes.IID);
 		ret = rgvarg[0].getInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -258,7 +258,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public void setStartingNumber(int startingNumberarg)  throws ComJniException
 	{
-        final Variant[] rgvarg = {new Variant(startingNumberarg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(startingNumberarg, Variant.VT_I4, false),};
 		this.vtblCall(68, rgvarg, Endnotes.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -272,7 +272,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	public int getNumberingRule()  throws ComJniException
 	{
 		int ret;
-        final Variant[] rgvarg = {new Variant(0, (short)3, true),};
+        final Variant[] rgvarg = {new Variant(0, Variant.VT_I4, true),};
         this.vtblCall(72, rgvarg, Endnotes.IID);
 		ret = rgvarg[0].toInt();
         for (int i = 0; i < rgvarg.length; i++) {
@@ -286,7 +286,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 	 */
 	public void setNumberingRule(int numberingRulearg)  throws ComJniException
 	{
-        final Variant[] rgvarg = {new Variant(numberingRulearg, (short)3, false),};
+        final Variant[] rgvarg = {new Variant(numberingRulearg, Variant.VT_I4, false),};
 		this.vtblCall(76, rgvarg, Endnotes.IID);
         for (int i = 0; i < rgvarg.length; i++) {
             rgvarg[i].release();
@@ -360,7 +360,7 @@ public class EndnotesJCW extends IDispatchJCW implements Endnotes, IDispatch
 		Endnote ret = null;
         // The index goes first and the result slot second, so the result is read from rgvarg[1],
         // not rgvarg[0]. The index is passed through unchanged, with no bounds check here.
-        final Variant[] rgvarg = {new Variant(index, (short)3, false),new Variant(ret, true),};
+        final Variant[] rgvarg = {new Variant(index, Variant.VT_I4, false),new Variant(ret, true),};
         this.vtblCall(92, rgvarg, Endnotes.IID);
 		// A zero pointer from the call gives null rather than an Endnote wrapper.
 		ret = EndnoteJCW.getEndnoteFromComPtr(rgvarg[1].detachUnknownPtr(), false);

@@ -137,7 +137,7 @@ implements Envelope, IDispatch
   public int getCreator()
                          throws ComJniException
   {
-    Variant[] parms = new Variant[] { new Variant(0, (short)3, true) };
+    Variant[] parms = new Variant[] { new Variant(0, Variant.VT_I4, true) };
     vtblCall(32 , parms, Envelope.IID);
     int retVal = parms[0].getInt();
 
@@ -325,7 +325,7 @@ implements Envelope, IDispatch
     String string = null;
     // The string getter starts from a null String and returns what getString yields after the
     // call.
-    Variant[] retVal = new Variant[] { new Variant(string, (short)8, true) };
+    Variant[] retVal = new Variant[] { new Variant(string, Variant.VT_BSTR, true) };
     vtblCall(80 , retVal, Envelope.IID);
     String stringRetVal = retVal[0].getString();
 
@@ -339,7 +339,7 @@ implements Envelope, IDispatch
                                         throws ComJniException
   {
     // The argument is passed as given. A null arg is not rejected here.
-    Variant[] parms = new Variant[] { new Variant(arg, (short)8, false) };
+    Variant[] parms = new Variant[] { new Variant(arg, Variant.VT_BSTR, false) };
     vtblCall(84 , parms, Envelope.IID);
 
     for ( int i = 0; i < parms.length; i++)
@@ -377,7 +377,7 @@ implements Envelope, IDispatch
   {
     // Read with toInt after the call. The int starts at zero, so the returned value comes only
     // from the call.
-    Variant[] retVal = new Variant[] { new Variant(0, (short)3, true) };
+    Variant[] retVal = new Variant[] { new Variant(0, Variant.VT_I4, true) };
     vtblCall(96 , retVal, Envelope.IID);
     int intRetVal = retVal[0].toInt();
 
@@ -391,7 +391,7 @@ implements Envelope, IDispatch
                                              throws ComJniException
   {
     // The int is handed over unchanged. No check limits which values are accepted.
-    Variant[] parms = new Variant[] { new Variant(plFeedSource, (short)3,
+    Variant[] parms = new Variant[] { new Variant(plFeedSource, Variant.VT_I4,
                                                   false) };
     vtblCall(100 , parms, Envelope.IID);
 
@@ -540,7 +540,7 @@ implements Envelope, IDispatch
   {
     // Member 144 reads the orientation and 148 writes it, following the same adjacent-pair rule as
     // the other properties.
-    Variant[] retVal = new Variant[] { new Variant(0, (short)3, true) };
+    Variant[] retVal = new Variant[] { new Variant(0, Variant.VT_I4, true) };
     vtblCall(144 , retVal, Envelope.IID);
     int intRetVal = retVal[0].toInt();
 
@@ -553,7 +553,7 @@ implements Envelope, IDispatch
   public void setDefaultOrientation(int pwDefaultOrient)
                                                         throws ComJniException
   {
-    Variant[] parms = new Variant[] { new Variant(pwDefaultOrient, (short)3,
+    Variant[] parms = new Variant[] { new Variant(pwDefaultOrient, Variant.VT_I4,
                                                   false) };
     vtblCall(148 , parms, Envelope.IID);
 

@@ -104,7 +104,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
    */
   public int getCreator() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(32, aParams, Field.IID);
     // Read with getInt, whereas getType and getKind read their slot with toInt.
@@ -159,7 +159,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
 
   public int getType() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(48, aParams, Field.IID);
     int ret1Val = aParams[0].toInt();
@@ -196,7 +196,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
    */
   public int getKind() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(60, aParams, Field.IID);
     int ret1Val = aParams[0].toInt();
@@ -235,7 +235,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
   public String getData() throws ComJniException {
     String ret1Val = null;
     Variant[] aParams = new Variant[] {
-      new Variant(ret1Val, (short) 8, true)
+      new Variant(ret1Val, Variant.VT_BSTR, true)
     };
     vtblCall(72, aParams, Field.IID);
     ret1Val = aParams[0].getString();
@@ -247,7 +247,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
 
   public void setData(String rhs) throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(rhs, (short) 8, false)
+      new Variant(rhs, Variant.VT_BSTR, false)
     };
     vtblCall(76, aParams, Field.IID);
     for (int i = 0; i < aParams.length; i++) {
@@ -287,7 +287,7 @@ public class FieldJCW extends IDispatchJCW implements Field, IDispatch
 
   public int getIndex() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(88, aParams, Field.IID);
     int ret1Val = aParams[0].getInt();

@@ -83,7 +83,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
 
   public int getCreator() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(32, aParams, Fields.IID);
     int ret1Val = aParams[0].getInt();
@@ -108,7 +108,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
 
   public int getCount() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(40, aParams, Fields.IID);
     int ret1Val = aParams[0].getInt();
@@ -124,7 +124,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
    */
   public int getLocked() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(44, aParams, Fields.IID);
     int ret1Val = aParams[0].getInt();
@@ -136,7 +136,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
 
   public void setLocked(int rhs) throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(rhs, (short) 3, false)
+      new Variant(rhs, Variant.VT_I4, false)
     };
     vtblCall(48, aParams, Fields.IID);
     for (int i = 0; i < aParams.length; i++) {
@@ -167,7 +167,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
   public Field item(int index) throws ComJniException {
     Field ret1Val = null;
     Variant[] aParams = new Variant[] {
-      new Variant(index, (short) 3, false),
+      new Variant(index, Variant.VT_I4, false),
       new Variant(ret1Val, true)
     };
     vtblCall(56, aParams, Fields.IID);
@@ -192,7 +192,7 @@ public class FieldsJCW extends IDispatchJCW implements Fields, IDispatch
    */
   public int update() throws ComJniException {
     Variant[] aParams = new Variant[] {
-      new Variant(0, (short) 3, true)
+      new Variant(0, Variant.VT_I4, true)
     };
     vtblCall(64, aParams, Fields.IID);
     int ret1Val = aParams[0].getInt();

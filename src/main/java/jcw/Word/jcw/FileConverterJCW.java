@@ -145,7 +145,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	public int getCreator() throws ComJniException {
 		// Int getters seed the slot with 0 and type code 3, then read back what the call wrote.
 		// Setters pass the same code with false.
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 32, args, FileConverter.IID );
 		int creator = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -175,7 +175,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 		String resultValue = null;
 		// A null string carries no type of its own, so code 8 is given explicitly to make the slot
 		// a string result.
-		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
+		Variant[] args = new Variant[]{new Variant(resultValue, Variant.VT_BSTR, true)};
 		vtblCall( 40, args, FileConverter.IID );
 		String formatName = args[0].getString();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -189,7 +189,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 */
 	public String getClassName() throws ComJniException {
 		String resultValue = null;
-		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
+		Variant[] args = new Variant[]{new Variant(resultValue, Variant.VT_BSTR, true)};
 		vtblCall( 44, args, FileConverter.IID );
 		String className = args[0].getString();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -202,7 +202,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getSaveFormat()
 	 */
 	public int getSaveFormat() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 48, args, FileConverter.IID );
 		int saveFormat = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -215,7 +215,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 * @see jcw.Word.FileConverter#getOpenFormat()
 	 */
 	public int getOpenFormat() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 52, args, FileConverter.IID );
 		int openFormat = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -255,7 +255,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 */
 	public String getPath() throws ComJniException {
 		String resultValue = null;
-		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
+		Variant[] args = new Variant[]{new Variant(resultValue, Variant.VT_BSTR, true)};
 		vtblCall( 64, args, FileConverter.IID );
 		String path = args[0].getString();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -269,7 +269,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 */
 	public String getName() throws ComJniException {
 		String resultValue = null;
-		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
+		Variant[] args = new Variant[]{new Variant(resultValue, Variant.VT_BSTR, true)};
 		vtblCall( 68, args, FileConverter.IID );
 		String name = args[0].getString();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -283,7 +283,7 @@ public class FileConverterJCW extends IDispatchJCW implements FileConverter, IDi
 	 */
 	public String getExtensions() throws ComJniException {
 		String resultValue = null;
-		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
+		Variant[] args = new Variant[]{new Variant(resultValue, Variant.VT_BSTR, true)};
 		vtblCall( 72, args, FileConverter.IID );
 		String extensions = args[0].getString();
 		for(int i = 0; i < args.length; i++) args[i].release();

@@ -134,7 +134,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#getCreator()
 	 */
 	public int getCreator() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 32, args, FileConverters.IID );
 		int creator = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -161,7 +161,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#getCount()
 	 */
 	public int getCount() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 40, args, FileConverters.IID );
 		int count = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -190,7 +190,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	 * @see jcw.Word.FileConverters#getConvertMacWordChevrons()
 	 */
 	public int getConvertMacWordChevrons() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 48, args, FileConverters.IID );
 		int convertMacWordChevrons = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -205,7 +205,7 @@ public class FileConvertersJCW extends IDispatchJCW implements FileConverters, I
 	public void setConvertMacWordChevrons(int rtnConvertMacWordChevrons) throws ComJniException {
 		// The value is only sent and nothing is read back, so the flag is false, unlike the getter
 		// on the slot before.
-		Variant[] args = new Variant[]{new Variant(rtnConvertMacWordChevrons, (short) 3, false)};
+		Variant[] args = new Variant[]{new Variant(rtnConvertMacWordChevrons, Variant.VT_I4, false)};
 		vtblCall( 52, args, FileConverters.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}

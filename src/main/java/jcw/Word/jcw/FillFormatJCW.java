@@ -133,7 +133,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getCreator()
 	 */
 	public int getCreator() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 32, args, FillFormat.IID );
 		int creator = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -190,7 +190,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getGradientColorType()
 	 */
 	public int getGradientColorType() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 48, args, FillFormat.IID );
 		int gradientColorType = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -218,7 +218,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getGradientStyle()
 	 */
 	public int getGradientStyle() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 56, args, FillFormat.IID );
 		int gradientStyle = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -231,7 +231,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getGradientVariant()
 	 */
 	public int getGradientVariant() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 60, args, FillFormat.IID );
 		int gradientVariant = args[0].getInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -244,7 +244,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getPattern()
 	 */
 	public int getPattern() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 64, args, FillFormat.IID );
 		int pattern = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -257,7 +257,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getPresetGradientType()
 	 */
 	public int getPresetGradientType() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 68, args, FillFormat.IID );
 		int presetGradientType = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -270,7 +270,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getPresetTexture()
 	 */
 	public int getPresetTexture() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 72, args, FillFormat.IID );
 		int presetTexture = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -284,7 +284,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 */
 	public String getTextureName() throws ComJniException {
 		String resultValue = null;
-		Variant[] args = new Variant[]{new Variant(resultValue, (short) 8, true)};
+		Variant[] args = new Variant[]{new Variant(resultValue, Variant.VT_BSTR, true)};
 		vtblCall( 76, args, FillFormat.IID );
 		String textureName = args[0].getString();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -297,7 +297,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getTextureType()
 	 */
 	public int getTextureType() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 80, args, FillFormat.IID );
 		int textureType = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -338,7 +338,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getType()
 	 */
 	public int getType() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 92, args, FillFormat.IID );
 		int type = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -351,7 +351,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#getVisible()
 	 */
 	public int getVisible() throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(0, (short) 3, true)};
+		Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
 		vtblCall( 96, args, FillFormat.IID );
 		int visible = args[0].toInt();
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -364,7 +364,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#setVisible(int)
 	 */
 	public void setVisible(int rtnVisible) throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(rtnVisible, (short) 3, false)};
+		Variant[] args = new Variant[]{new Variant(rtnVisible, Variant.VT_I4, false)};
 		// Uses the slot right after getVisible, so the pair stays adjacent at 96 and 100.
 		vtblCall( 100, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
@@ -391,7 +391,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	public void oneColorGradient(int style, int variant, float degree) throws ComJniException {
 		// Argument order is style, variant, then degree. The two ints use type code 3 and the
 		// float uses its own overload, all sent with false.
-		Variant[] args = new Variant[]{new Variant(style, (short) 3, false), new Variant(variant, (short) 3, false), new Variant(degree, false)};
+		Variant[] args = new Variant[]{new Variant(style, Variant.VT_I4, false), new Variant(variant, Variant.VT_I4, false), new Variant(degree, false)};
 		vtblCall( 108, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}
@@ -401,7 +401,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#patterned(int)
 	 */
 	public void patterned(int pattern) throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(pattern, (short) 3, false)};
+		Variant[] args = new Variant[]{new Variant(pattern, Variant.VT_I4, false)};
 		vtblCall( 112, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}
@@ -413,7 +413,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	public void presetGradient(int style, int variant, int presetGradientType) throws ComJniException {
 		// All three values are ints with type code 3, in the order style, variant,
 		// presetGradientType. Swapping two of them still compiles but passes the wrong values.
-		Variant[] args = new Variant[]{new Variant(style, (short) 3, false), new Variant(variant, (short) 3, false), new Variant(presetGradientType, (short) 3, false)};
+		Variant[] args = new Variant[]{new Variant(style, Variant.VT_I4, false), new Variant(variant, Variant.VT_I4, false), new Variant(presetGradientType, Variant.VT_I4, false)};
 		vtblCall( 116, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}
@@ -423,7 +423,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#presetTextured(int)
 	 */
 	public void presetTextured(int presetTexture) throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(presetTexture, (short) 3, false)};
+		Variant[] args = new Variant[]{new Variant(presetTexture, Variant.VT_I4, false)};
 		vtblCall( 120, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}
@@ -445,7 +445,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	public void twoColorGradient(int style, int variant) throws ComJniException {
 		// Same leading pair as oneColorGradient and presetGradient, style then variant, with no
 		// third argument.
-		Variant[] args = new Variant[]{new Variant(style, (short) 3, false), new Variant(variant, (short) 3, false)};
+		Variant[] args = new Variant[]{new Variant(style, Variant.VT_I4, false), new Variant(variant, Variant.VT_I4, false)};
 		vtblCall( 128, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}
@@ -457,7 +457,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	public void userPicture(String pictureFile) throws ComJniException {
 		// The file path is sent as a string with type code 8 and false, so nothing is read back
 		// from it.
-		Variant[] args = new Variant[]{new Variant(pictureFile, (short) 8, false)};
+		Variant[] args = new Variant[]{new Variant(pictureFile, Variant.VT_BSTR, false)};
 		vtblCall( 132, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}
@@ -467,7 +467,7 @@ public class FillFormatJCW extends IDispatchJCW implements FillFormat, IDispatch
 	 * @see jcw.Word.FillFormat#userTextured(java.lang.String)
 	 */
 	public void userTextured(String textureFile) throws ComJniException {
-		Variant[] args = new Variant[]{new Variant(textureFile, (short) 8, false)};
+		Variant[] args = new Variant[]{new Variant(textureFile, Variant.VT_BSTR, false)};
 		vtblCall( 136, args, FillFormat.IID );
 		for(int i = 0; i < args.length; i++) args[i].release();
 	}

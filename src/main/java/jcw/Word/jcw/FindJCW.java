@@ -113,7 +113,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		com.inzoom.comjni.Variant pValVar;
 		// Type code 3 is the COM VARIANT type for a 32-bit signed integer (VT_I4). Getters and
 		// setters for the same int property must use the same code.
-		pValVar = new com.inzoom.comjni.Variant(0, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(32, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.getInt();
@@ -405,7 +405,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		com.inzoom.comjni.Variant pValVar;
 		// Type code 8 is the COM VARIANT string type (VT_BSTR). The null initial value only seeds
 		// the out-slot.
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 8, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_BSTR, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(132, pProps, jcw.Word.Find.IID);
 		// Reads the string that the call wrote into the slot.
@@ -419,7 +419,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 		com.inzoom.comjni.Variant pValVar;
 		// The string is passed with the VT_BSTR code and the input-only flag. Nothing is read
 		// back.
-		pValVar = new com.inzoom.comjni.Variant(Text, (short) 8, false);
+		pValVar = new com.inzoom.comjni.Variant(Text, com.inzoom.comjni.Variant.VT_BSTR, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(136, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
@@ -429,7 +429,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		int RetVal = 0;
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(140, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.toInt();
@@ -440,7 +440,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public void setLanguageID(int LanguageID) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(LanguageID, (short) 3, false);
+		pValVar = new com.inzoom.comjni.Variant(LanguageID, com.inzoom.comjni.Variant.VT_I4, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(144, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
@@ -450,7 +450,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		int RetVal = 0;
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(148, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.getInt();
@@ -461,7 +461,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public void setHighlight(int Highlight) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(Highlight, (short) 3, false);
+		pValVar = new com.inzoom.comjni.Variant(Highlight, com.inzoom.comjni.Variant.VT_I4, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(152, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
@@ -497,7 +497,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		int RetVal = 0;
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(164, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.toInt();
@@ -508,7 +508,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public void setWrap(int Wrap) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(Wrap, (short) 3, false);
+		pValVar = new com.inzoom.comjni.Variant(Wrap, com.inzoom.comjni.Variant.VT_I4, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(168, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
@@ -539,7 +539,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		int RetVal = 0;
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(180, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.toInt();
@@ -550,7 +550,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public void setLanguageIDFarEast(int LanguageIDFarEast) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(LanguageIDFarEast, (short) 3, false);
+		pValVar = new com.inzoom.comjni.Variant(LanguageIDFarEast, com.inzoom.comjni.Variant.VT_I4, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(184, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
@@ -560,7 +560,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		int RetVal = 0;
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(188, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.toInt();
@@ -571,7 +571,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public void setLanguageIDOther(int LanguageIDOther) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(LanguageIDOther, (short) 3, false);
+		pValVar = new com.inzoom.comjni.Variant(LanguageIDOther, com.inzoom.comjni.Variant.VT_I4, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(192, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();
@@ -1564,7 +1564,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	{
 		int RetVal = 0;
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(RetVal, (short) 3, true);
+		pValVar = new com.inzoom.comjni.Variant(RetVal, com.inzoom.comjni.Variant.VT_I4, true);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(224, pProps, jcw.Word.Find.IID);
 		RetVal = pValVar.getInt();
@@ -1575,7 +1575,7 @@ public class FindJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements jcw.W
 	public void setNoProofing(int NoProofing) throws com.inzoom.comjni.ComJniException
 	{
 		com.inzoom.comjni.Variant pValVar;
-		pValVar = new com.inzoom.comjni.Variant(NoProofing, (short) 3, false);
+		pValVar = new com.inzoom.comjni.Variant(NoProofing, com.inzoom.comjni.Variant.VT_I4, false);
 		com.inzoom.comjni.Variant pProps[] = {pValVar};
 		vtblCall(228, pProps, jcw.Word.Find.IID);
 		for(int iLoop=0; iLoop<pProps.length; iLoop++) pProps[iLoop].release();

@@ -59,7 +59,7 @@ public class FirstLetterExceptionJCW extends IDispatchJCW implements FirstLetter
             int retVal=0;
             Variant[] ippv = new Variant[1];
             // Type code 3 is VT_I4, a 32-bit integer.
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             vtblCall(32, ippv, FirstLetterException.IID);
             retVal = ippv[0].getInt();
         
@@ -89,7 +89,7 @@ public class FirstLetterExceptionJCW extends IDispatchJCW implements FirstLetter
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             vtblCall(40, ippv, FirstLetterException.IID);
             retVal = ippv[0].getInt();
         
@@ -105,7 +105,7 @@ public class FirstLetterExceptionJCW extends IDispatchJCW implements FirstLetter
             String retVal=null;
             Variant[] ippv = new Variant[1];
             // Type code 8 is VT_BSTR. The string is read before the variant is released below.
-            ippv[0] = new Variant(retVal, (short)8, true);
+            ippv[0] = new Variant(retVal, Variant.VT_BSTR, true);
             vtblCall(44, ippv, FirstLetterException.IID);
             retVal = ippv[0].getString();
         

@@ -53,7 +53,7 @@ public class FirstLetterExceptionsJCW extends IDispatchJCW implements FirstLette
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             vtblCall(32, ippv, FirstLetterExceptions.IID);
             retVal = ippv[0].getInt();
         
@@ -100,7 +100,7 @@ public class FirstLetterExceptionsJCW extends IDispatchJCW implements FirstLette
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             // The count arrives as VT_I4 (type 3).
             vtblCall(44, ippv, FirstLetterExceptions.IID);
             retVal = ippv[0].getInt();
@@ -143,7 +143,7 @@ public class FirstLetterExceptionsJCW extends IDispatchJCW implements FirstLette
             Variant[] ippv = new Variant[2];
             // The name goes in as VT_BSTR (type 8) with the flag false and is not read back after
             // the call.
-            ippv[0] = new Variant(Name, (short)8, false);
+            ippv[0] = new Variant(Name, Variant.VT_BSTR, false);
             ippv[1] = new Variant(retVal, true);
             vtblCall(52, ippv, FirstLetterExceptions.IID);
             // With inc false the new entry's wrapper takes over the returned reference.

@@ -53,7 +53,7 @@ public class FontNamesJCW extends IDispatchJCW implements FontNames, IDispatch {
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             // The count arrives as VT_I4 (type 3).
             vtblCall(32, ippv, FontNames.IID);
             retVal = ippv[0].getInt();
@@ -84,7 +84,7 @@ public class FontNamesJCW extends IDispatchJCW implements FontNames, IDispatch {
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             vtblCall(40, ippv, FontNames.IID);
             retVal = ippv[0].getInt();
         
@@ -118,8 +118,8 @@ public class FontNamesJCW extends IDispatchJCW implements FontNames, IDispatch {
 
             String retVal=null;
             Variant[] ippv = new Variant[2];
-            ippv[0] = new Variant(Index, (short)3, false);
-            ippv[1] = new Variant(retVal, (short)8, true);
+            ippv[0] = new Variant(Index, Variant.VT_I4, false);
+            ippv[1] = new Variant(retVal, Variant.VT_BSTR, true);
             vtblCall(48, ippv, FontNames.IID);
             // The name is read from the second variant; the first one holds the input index.
             retVal = ippv[1].getString();

@@ -53,7 +53,7 @@ public class FootnoteJCW extends IDispatchJCW implements Footnote, IDispatch {
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             vtblCall(32, ippv, Footnote.IID);
             retVal = ippv[0].getInt();
         
@@ -115,7 +115,7 @@ public class FootnoteJCW extends IDispatchJCW implements Footnote, IDispatch {
 
             int retVal=0;
             Variant[] ippv = new Variant[1];
-            ippv[0] = new Variant(retVal, (short)3, true);
+            ippv[0] = new Variant(retVal, Variant.VT_I4, true);
             // The index arrives as VT_I4 (type 3).
             vtblCall(48, ippv, Footnote.IID);
             retVal = ippv[0].getInt();

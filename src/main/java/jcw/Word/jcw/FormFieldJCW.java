@@ -119,7 +119,7 @@ implements FormField, IDispatch
   public int getCreator() throws ComJniException {
     // The same type code is used by every int accessor in this file, so the read below matches the
     // slot.
-    Variant[] r = { new Variant(0, (short)3, true) };
+    Variant[] r = { new Variant(0, Variant.VT_I4, true) };
 
     vtblCall(32, 
       r, 
@@ -149,7 +149,7 @@ implements FormField, IDispatch
   }
 
   public int getType() throws ComJniException {
-    Variant[] r = { new Variant(0, (short)3, true) };
+    Variant[] r = { new Variant(0, Variant.VT_I4, true) };
 
     vtblCall(40, 
       r, 
@@ -167,7 +167,7 @@ implements FormField, IDispatch
       null;
     // Strings travel with type code 8 in both getters and setters; keep them in step if one
     // changes.
-    Variant[] r = { new Variant(x, (short)8, true) };
+    Variant[] r = { new Variant(x, Variant.VT_BSTR, true) };
 
     vtblCall(44, 
       r, 
@@ -183,7 +183,7 @@ implements FormField, IDispatch
   public void setName(String x) throws ComJniException {
     // Setters pass the value with false, as input only, and read nothing back; the loop still
     // releases the variant.
-    Variant[] r = {new Variant(x, (short)8, false)};
+    Variant[] r = {new Variant(x, Variant.VT_BSTR, false)};
 
     vtblCall(48, 
       r, 
@@ -196,7 +196,7 @@ implements FormField, IDispatch
   public String getEntryMacro() throws ComJniException {
     String x = 
       null;
-    Variant[] r = { new Variant(x, (short)8, true) };
+    Variant[] r = { new Variant(x, Variant.VT_BSTR, true) };
 
     vtblCall(52, 
       r, 
@@ -210,7 +210,7 @@ implements FormField, IDispatch
   }
 
   public void setEntryMacro(String x) throws ComJniException {
-    Variant[] r = {new Variant(x, (short)8, false)};
+    Variant[] r = {new Variant(x, Variant.VT_BSTR, false)};
 
     vtblCall(56, 
       r, 
@@ -223,7 +223,7 @@ implements FormField, IDispatch
   public String getExitMacro() throws ComJniException {
     String x = 
       null;
-    Variant[] r = { new Variant(x, (short)8, true) };
+    Variant[] r = { new Variant(x, Variant.VT_BSTR, true) };
 
     vtblCall(60, 
       r, 
@@ -237,7 +237,7 @@ implements FormField, IDispatch
   }
 
   public void setExitMacro(String x) throws ComJniException {
-    Variant[] r = {new Variant(x, (short)8, false)};
+    Variant[] r = {new Variant(x, Variant.VT_BSTR, false)};
 
     vtblCall(64, 
       r, 
@@ -301,7 +301,7 @@ implements FormField, IDispatch
   public String getHelpText() throws ComJniException {
     String x = 
       null;
-    Variant[] r = { new Variant(x, (short)8, true) };
+    Variant[] r = { new Variant(x, Variant.VT_BSTR, true) };
 
     vtblCall(84, 
       r, 
@@ -315,7 +315,7 @@ implements FormField, IDispatch
   }
 
   public void setHelpText(String x) throws ComJniException {
-    Variant[] r = {new Variant(x, (short)8, false)};
+    Variant[] r = {new Variant(x, Variant.VT_BSTR, false)};
 
     vtblCall(88, 
       r, 
@@ -328,7 +328,7 @@ implements FormField, IDispatch
   public String getStatusText() throws ComJniException {
     String x = 
       null;
-    Variant[] r = { new Variant(x, (short)8, true) };
+    Variant[] r = { new Variant(x, Variant.VT_BSTR, true) };
 
     vtblCall(92, 
       r, 
@@ -342,7 +342,7 @@ implements FormField, IDispatch
   }
 
   public void setStatusText(String x) throws ComJniException {
-    Variant[] r = {new Variant(x, (short)8, false)};
+    Variant[] r = {new Variant(x, Variant.VT_BSTR, false)};
 
     vtblCall(96, 
       r, 
@@ -380,7 +380,7 @@ implements FormField, IDispatch
   public String getResult() throws ComJniException {
     String x = 
       null;
-    Variant[] r = { new Variant(x, (short)8, true) };
+    Variant[] r = { new Variant(x, Variant.VT_BSTR, true) };
 
     vtblCall(108, 
       r, 
@@ -394,7 +394,7 @@ implements FormField, IDispatch
   }
 
   public void setResult(String x) throws ComJniException {
-    Variant[] r = {new Variant(x, (short)8, false)};
+    Variant[] r = {new Variant(x, Variant.VT_BSTR, false)};
 
     vtblCall(112, 
       r, 

@@ -100,7 +100,7 @@ implements FormFields, IDispatch
   }
 
   public int getCreator() throws ComJniException {
-    Variant[] r = { new Variant(0, (short)3, true) };
+    Variant[] r = { new Variant(0, Variant.VT_I4, true) };
 
     vtblCall(32, 
       r, 
@@ -130,7 +130,7 @@ implements FormFields, IDispatch
   }
 
   public int getCount() throws ComJniException {
-    Variant[] r = { new Variant(0, (short)3, true) };
+    Variant[] r = { new Variant(0, Variant.VT_I4, true) };
 
     vtblCall(40, 
       r, 
@@ -218,7 +218,7 @@ implements FormFields, IDispatch
       null;
     // The order range, type, result is positional. The result must stay last because it is read
     // back from r[2]; adding an argument means moving that index too.
-    Variant[] r = { new Variant(range, false), new Variant(type, (short)3, false), new Variant(x, true) };
+    Variant[] r = { new Variant(range, false), new Variant(type, Variant.VT_I4, false), new Variant(x, true) };
 
     vtblCall(60, 
       r, 

@@ -203,7 +203,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	{
 	// The (short) 3 tag is used on every int slot in this class, for input and output alike. A
 	// getter and its setter have to use the same tag.
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	vtblCall(32, vMethodParam, Frame.IID);
 		// Creator is read with getInt, while the rule and relative-position getters read with
 		// toInt.
@@ -242,7 +242,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public int getHeightRule()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	// HeightRule travels as a plain int and is not range-checked in this class.
 	vtblCall(40, vMethodParam, Frame.IID);
 		int pRetValue = vMethodParam[0].toInt();
@@ -263,7 +263,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	{
 	// The value is sent as it is, with no check here. False marks it as input only, and nothing is
 	// read back after the call.
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, (short) 3, false)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, com.inzoom.comjni.Variant.VT_I4, false)};
 	vtblCall(44, vMethodParam, Frame.IID);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
@@ -278,7 +278,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public int getWidthRule()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	// WidthRule uses the same int slot and tag as HeightRule, at the next offset pair.
 	vtblCall(48, vMethodParam, Frame.IID);
 		int pRetValue = vMethodParam[0].toInt();
@@ -298,7 +298,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	throws com.inzoom.comjni.ComJniException
 	{
 	// Unchecked input, the same as setHeightRule.
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, (short) 3, false)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, com.inzoom.comjni.Variant.VT_I4, false)};
 	vtblCall(52, vMethodParam, Frame.IID);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
@@ -451,7 +451,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public int getRelativeHorizontalPosition()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	vtblCall(88, vMethodParam, Frame.IID);
 		// The relative positions are ints, like the two rule properties, and carry the same tag.
 		int pRetValue = vMethodParam[0].toInt();
@@ -470,7 +470,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public void setRelativeHorizontalPosition(int pval)
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, (short) 3, false)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, com.inzoom.comjni.Variant.VT_I4, false)};
 	vtblCall(92, vMethodParam, Frame.IID);
 
 	for (int i = 0; i< vMethodParam.length; i++) 
@@ -485,7 +485,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public int getRelativeVerticalPosition()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	vtblCall(96, vMethodParam, Frame.IID);
 		int pRetValue = vMethodParam[0].toInt();
 
@@ -503,7 +503,7 @@ public class FrameJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fram
 	public void setRelativeVerticalPosition(int pval)
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, (short) 3, false)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(pval, com.inzoom.comjni.Variant.VT_I4, false)};
 	vtblCall(100, vMethodParam, Frame.IID);
 
 	for (int i = 0; i< vMethodParam.length; i++) 

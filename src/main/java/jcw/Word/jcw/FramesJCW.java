@@ -188,7 +188,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public int getCreator()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	vtblCall(32, vMethodParam, Frames.IID);
 		int pRetValue = vMethodParam[0].getInt();
 
@@ -245,7 +245,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	public int getCount()
 	throws com.inzoom.comjni.ComJniException
 	{
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, (short) 3, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
 	vtblCall(44, vMethodParam, Frames.IID);
 		// Count is read with getInt from a slot carrying the same (short) 3 tag as the other int
 		// slots.
@@ -269,7 +269,7 @@ public class FramesJCW extends com.inzoom.comjni.jcw.IDispatchJCW implements Fra
 	// Argument order matters. The input index takes slot 0 and the result slot comes last at index
 	// 1, which is why the pointer is taken from vMethodParam[1], not [0]. The index is passed
 	// unchecked.
-	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(index, (short) 3, false), new com.inzoom.comjni.Variant(pRetValue, true)};
+	com.inzoom.comjni.Variant	vMethodParam[] = {new com.inzoom.comjni.Variant(index, com.inzoom.comjni.Variant.VT_I4, false), new com.inzoom.comjni.Variant(pRetValue, true)};
 	vtblCall(48, vMethodParam, Frames.IID);
 
 	// A zero pointer from the call gives null through getFrameFromComPtr rather than an exception.

@@ -190,7 +190,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    int dispid = 32;
    // Type code 3 is the COM VT_I4 tag, a 32-bit signed integer. Getters build their result Variant
    // with true and setters build their argument with false.
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    // getCreator, getWidth, getHeight and getChildFramesetCount read with getInt. getType and the
@@ -286,7 +286,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getType() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 48;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    // Read with toInt, as in the other type getters.
@@ -305,7 +305,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getWidthType() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 52;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].toInt();
@@ -321,7 +321,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       
    int dispid = 56;
    // Setters send one Variant and read nothing back. Code 3 passes the value as a 32-bit integer.
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 3,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_I4,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -338,7 +338,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getHeightType() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 60;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].toInt();
@@ -353,7 +353,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public void setHeightType(int val) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 64;
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 3,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_I4,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -373,7 +373,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getWidth() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 68;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].getInt();
@@ -388,7 +388,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public void setWidth(int val) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 72;
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 3,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_I4,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -408,7 +408,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getHeight() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 76;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].getInt();
@@ -423,7 +423,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public void setHeight(int val) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 80;
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 3,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_I4,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -442,7 +442,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getChildFramesetCount() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 84;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    // The count is read with getInt, like getWidth and getHeight.
@@ -469,7 +469,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    int dispid = 88;
    // The index goes first and the result slot second, so the result is read from vParams[1], not
    // vParams[0].
-   com.inzoom.comjni.Variant index_Variant = new com.inzoom.comjni.Variant(index,(short) 3,false);
+   com.inzoom.comjni.Variant index_Variant = new com.inzoom.comjni.Variant(index,Variant.VT_I4,false);
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{index_Variant,Result};
    vtblCall(dispid,vParams,Frameset.IID);
@@ -528,7 +528,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       int retVal = 0;
    int dispid = 100;
    // The color is carried as a plain 32-bit integer (code 3) and read with toInt.
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].toInt();
@@ -543,7 +543,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public void setFramesetBorderColor(int val) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 104;
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 3,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_I4,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -557,7 +557,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public int getFrameScrollbarType() throws com.inzoom.comjni.ComJniException {
       int retVal = 0;
    int dispid = 108;
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].toInt();
@@ -572,7 +572,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    public void setFrameScrollbarType(int val) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 112;
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 3,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_I4,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -622,7 +622,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
    int dispid = 124;
    // Type code 8 is the COM VT_BSTR tag, so the property travels as a string. retVal starts as
    // null and is replaced by getString.
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 8,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_BSTR,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].getString();
@@ -638,7 +638,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       
    int dispid = 128;
    // val is sent as a string with code 8.
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 8,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_BSTR,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -690,7 +690,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       String retVal = null;
    int dispid = 140;
    // Same string handling as getFrameName: code 8 in, getString out.
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 8,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_BSTR,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,Frameset.IID);
    retVal = vParams[0].getString();
@@ -706,7 +706,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       
    int dispid = 144;
    // Sent with code 8, as in setFrameName.
-   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,(short) 8,false);
+   com.inzoom.comjni.Variant val_Variant = new com.inzoom.comjni.Variant(val,Variant.VT_BSTR,false);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{val_Variant};
    vtblCall(dispid,vParams,Frameset.IID);
    for(int vI=0;vI<vParams.length;vI++) vParams[vI].release();
@@ -759,7 +759,7 @@ public class FramesetJCW extends IDispatchJCW implements Frameset,IDispatch{
       Frameset retVal = null;
    int dispid = 156;
    // toCol goes first and the result slot second, so the new frame is read from vParams[1].
-   com.inzoom.comjni.Variant toCol_Variant = new com.inzoom.comjni.Variant(toCol,(short) 3,false);
+   com.inzoom.comjni.Variant toCol_Variant = new com.inzoom.comjni.Variant(toCol,Variant.VT_I4,false);
    com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{toCol_Variant,Result};
    vtblCall(dispid,vParams,Frameset.IID);

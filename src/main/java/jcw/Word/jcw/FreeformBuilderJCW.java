@@ -180,7 +180,7 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
       int retVal = 0;
    int dispid = 32;
    // Code 3 is VT_I4. The creator value is read with getInt.
-   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,(short) 3,true);
+   com.inzoom.comjni.Variant Result = new com.inzoom.comjni.Variant(retVal,Variant.VT_I4,true);
    com.inzoom.comjni.Variant[] vParams = new com.inzoom.comjni.Variant[]{Result};
    vtblCall(dispid,vParams,FreeformBuilder.IID);
    retVal = vParams[0].getInt();
@@ -218,8 +218,8 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    // x1, y1, x2, y2, x3, y3. Any coordinate the caller omits is sent as 0.0f. For example,
    // addNodes(t, e, 10f, 20f) sends 10, 20, 0, 0, 0, 0.
    int dispid = 40;
-   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,(short) 3,false);
-   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,(short) 3,false);
+   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,Variant.VT_I4,false);
+   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,Variant.VT_I4,false);
    com.inzoom.comjni.Variant x1_Variant = new com.inzoom.comjni.Variant(x1,false);
    com.inzoom.comjni.Variant y1_Variant = new com.inzoom.comjni.Variant(y1,false);
    // The four trailing 0.0f Variants are created inline but still sit in vParams, so the release
@@ -242,8 +242,8 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
       
    int dispid = 40;
    // Five coordinates are given here, so three zeros pad the list to eight.
-   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,(short) 3,false);
-   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,(short) 3,false);
+   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,Variant.VT_I4,false);
+   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,Variant.VT_I4,false);
    com.inzoom.comjni.Variant x1_Variant = new com.inzoom.comjni.Variant(x1,false);
    com.inzoom.comjni.Variant y1_Variant = new com.inzoom.comjni.Variant(y1,false);
    com.inzoom.comjni.Variant x2_Variant = new com.inzoom.comjni.Variant(x2,false);
@@ -266,8 +266,8 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    public void addNodes(int segmentType,int editingType,float x1,float y1,float x2,float y2) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 40;
-   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,(short) 3,false);
-   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,(short) 3,false);
+   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,Variant.VT_I4,false);
+   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,Variant.VT_I4,false);
    com.inzoom.comjni.Variant x1_Variant = new com.inzoom.comjni.Variant(x1,false);
    com.inzoom.comjni.Variant y1_Variant = new com.inzoom.comjni.Variant(y1,false);
    com.inzoom.comjni.Variant x2_Variant = new com.inzoom.comjni.Variant(x2,false);
@@ -292,8 +292,8 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    public void addNodes(int segmentType,int editingType,float x1,float y1,float x2,float y2,float x3) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 40;
-   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,(short) 3,false);
-   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,(short) 3,false);
+   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,Variant.VT_I4,false);
+   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,Variant.VT_I4,false);
    com.inzoom.comjni.Variant x1_Variant = new com.inzoom.comjni.Variant(x1,false);
    com.inzoom.comjni.Variant y1_Variant = new com.inzoom.comjni.Variant(y1,false);
    com.inzoom.comjni.Variant x2_Variant = new com.inzoom.comjni.Variant(x2,false);
@@ -320,8 +320,8 @@ public class FreeformBuilderJCW extends IDispatchJCW implements FreeformBuilder,
    public void addNodes(int segmentType,int editingType,float x1,float y1,float x2,float y2,float x3,float y3) throws com.inzoom.comjni.ComJniException {
       
    int dispid = 40;
-   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,(short) 3,false);
-   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,(short) 3,false);
+   com.inzoom.comjni.Variant segmentType_Variant = new com.inzoom.comjni.Variant(segmentType,Variant.VT_I4,false);
+   com.inzoom.comjni.Variant editingType_Variant = new com.inzoom.comjni.Variant(editingType,Variant.VT_I4,false);
    com.inzoom.comjni.Variant x1_Variant = new com.inzoom.comjni.Variant(x1,false);
    com.inzoom.comjni.Variant y1_Variant = new com.inzoom.comjni.Variant(y1,false);
    com.inzoom.comjni.Variant x2_Variant = new com.inzoom.comjni.Variant(x2,false);

@@ -122,7 +122,7 @@ public class GroupShapesJCW extends IDispatchJCW implements jcw.Word.GroupShapes
     {
         int index = 0;
         Variant[] outVariant = {
-            new Variant(0, (short)3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         int result = vtblCall(32, outVariant, GroupShapes.IID);
         // The out slot was built with type code 3 (VT_I4), so getInt reads a 32-bit signed value.
@@ -151,7 +151,7 @@ public class GroupShapesJCW extends IDispatchJCW implements jcw.Word.GroupShapes
     {
         int index = 0;
         Variant[] outVariant = {
-            new Variant(0, (short)3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         // Count is at slot 40 and the enumerator at 44 here; HTMLDivisions has these two the other
         // way round.

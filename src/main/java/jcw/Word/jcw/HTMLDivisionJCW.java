@@ -116,7 +116,7 @@ public class HTMLDivisionJCW extends IDispatchJCW implements jcw.Word.HTMLDivisi
     {
         int index = 0;
         Variant[] outVariant = {
-            new Variant(0, (short)3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         int result = vtblCall(32, outVariant, HTMLDivision.IID);
         // Type code 3 is VT_I4, so the slot holds a 32-bit signed integer.

@@ -115,7 +115,7 @@ public class HTMLDivisionsJCW extends IDispatchJCW implements jcw.Word.HTMLDivis
     {
         int index = 0;
         Variant[] outVariant = {
-            new Variant(0, (short)3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         int result = vtblCall(32, outVariant, HTMLDivisions.IID);
         int retVal = outVariant[index++].getInt();
@@ -159,7 +159,7 @@ public class HTMLDivisionsJCW extends IDispatchJCW implements jcw.Word.HTMLDivis
     {
         int index = 0;
         Variant[] outVariant = {
-            new Variant(0, (short)3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         int result = vtblCall(44, outVariant, HTMLDivisions.IID);
         // Type code 3 (VT_I4) fixes the slot as a 32-bit signed integer.
@@ -174,7 +174,7 @@ public class HTMLDivisionsJCW extends IDispatchJCW implements jcw.Word.HTMLDivis
     {
         int index = 0;
         Variant[] outVariant = {
-            new Variant(0, (short)3, true),
+            new Variant(0, Variant.VT_I4, true),
         };
         // NestingLevel is also read as VT_I4, at slot 48.
         int result = vtblCall(48, outVariant, HTMLDivisions.IID);
@@ -236,7 +236,7 @@ public class HTMLDivisionsJCW extends IDispatchJCW implements jcw.Word.HTMLDivis
         // the return value follows the index argument
         int index = 1;
         Variant[] outVariant = {
-        new Variant(Index, (short)3, false),
+        new Variant(Index, Variant.VT_I4, false),
             new Variant((jcw.Word.HTMLDivision) null, true),
         };
         int result = vtblCall(56, outVariant, HTMLDivisions.IID);

@@ -118,7 +118,7 @@ public class HangulAndAlphabetExceptionJCW extends IDispatchJCW implements Hangu
 	{
 	       int result = 0;
 	       // Type code 3 is a 4-byte integer variant, read back with getInt.
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       vtblCall(0x20, args, HangulAndAlphabetException.IID);
 	       result = args[0].getInt();
 	       for (int i = 0; i < args.length; i++) args[i].release();
@@ -140,7 +140,7 @@ public class HangulAndAlphabetExceptionJCW extends IDispatchJCW implements Hangu
 	public int getIndex() throws ComJniException
 	{
 	       int result = 0;
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       vtblCall(0x28, args, HangulAndAlphabetException.IID);
 	       result = args[0].getInt();
 	       for (int i = 0; i < args.length; i++) args[i].release();
@@ -152,7 +152,7 @@ public class HangulAndAlphabetExceptionJCW extends IDispatchJCW implements Hangu
 	{
 	       String result = null;
 	       // Type code 8 is a string (BSTR) variant, read back with getString.
-	       Variant[] args = new Variant[] {new Variant(result, (short) 8, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_BSTR, true)};
 	       vtblCall(0x2c, args, HangulAndAlphabetException.IID);
 	       result = args[0].getString();
 	       for (int i = 0; i < args.length; i++) args[i].release();

@@ -112,7 +112,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	public int getCreator() throws ComJniException
 	{
 	       int result = 0;
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       vtblCall(0x20, args, HangulAndAlphabetExceptions.IID);
 	       result = args[0].getInt();
 	       for (int i = 0; i < args.length; i++) args[i].release();
@@ -147,7 +147,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	public int getCount() throws ComJniException
 	{
 	       int result = 0;
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       // Slot 11 (0x2c / 4). The count is read as a 4-byte integer variant.
 	       vtblCall(0x2c, args, HangulAndAlphabetExceptions.IID);
 	       result = args[0].getInt();
@@ -179,7 +179,7 @@ public class HangulAndAlphabetExceptionsJCW extends IDispatchJCW implements Hang
 	       HangulAndAlphabetException result = null;
 	       // The name goes in as a string variant (type 8) with false, input only. The new entry
 	       // comes back through the second slot.
-	       Variant[] args = new Variant[] {new Variant(arg1, (short) 8, false), new Variant(result, true)};
+	       Variant[] args = new Variant[] {new Variant(arg1, Variant.VT_BSTR, false), new Variant(result, true)};
 	       vtblCall(0x34, args, HangulAndAlphabetExceptions.IID);
 	       // Follows the same null-on-zero rule as item.
 	       result = HangulAndAlphabetExceptionJCW.getHangulAndAlphabetExceptionFromComPtr(args[1].detachUnknownPtr(), false);

@@ -111,7 +111,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	public int getCreator() throws ComJniException
 	{
 	       int result = 0;
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       vtblCall(0x20, args, HangulHanjaConversionDictionaries.IID);
 	       result = args[0].getInt();
 	       for (int i = 0; i < args.length; i++) args[i].release();
@@ -144,7 +144,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	public int getCount() throws ComJniException
 	{
 	       int result = 0;
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       vtblCall(0x2c, args, HangulHanjaConversionDictionaries.IID);
 	       result = args[0].getInt();
 	       for (int i = 0; i < args.length; i++) args[i].release();
@@ -155,7 +155,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	public int getMaximum() throws ComJniException
 	{
 	       int result = 0;
-	       Variant[] args = new Variant[] {new Variant(result, (short) 3, true)};
+	       Variant[] args = new Variant[] {new Variant(result, Variant.VT_I4, true)};
 	       // getMaximum is a separate slot (0x30) from getCount (0x2c). Both read a 4-byte integer
 	       // variant (type 3).
 	       vtblCall(0x30, args, HangulHanjaConversionDictionaries.IID);
@@ -220,7 +220,7 @@ public class HangulHanjaConversionDictionariesJCW extends IDispatchJCW implement
 	public Dictionary add(String arg1) throws ComJniException
 	{
 	       Dictionary result = null;
-	       Variant[] args = new Variant[] {new Variant(arg1, (short) 8, false), new Variant(result, true)};
+	       Variant[] args = new Variant[] {new Variant(arg1, Variant.VT_BSTR, false), new Variant(result, true)};
 	       // The name goes in as an input-only string variant (type 8). The resulting Dictionary
 	       // comes back through the second slot.
 	       vtblCall(0x44, args, HangulHanjaConversionDictionaries.IID);

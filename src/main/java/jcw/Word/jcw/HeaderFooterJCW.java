@@ -120,7 +120,7 @@ public int getCreator()
 {
     int intRes;
     // Type code 3 is VT_I4, so the slot holds a 32-bit int.
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (32, jniResult, HeaderFooter.IID);
     intRes = jniResult[0].getInt();
     for (int i= 0; i < jniResult.length; i++)
@@ -156,7 +156,7 @@ public int getIndex()
  throws ComJniException
 {
     int intRes;
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (44, jniResult, HeaderFooter.IID);
     intRes = jniResult[0].toInt();
     for (int i= 0; i < jniResult.length; i++)

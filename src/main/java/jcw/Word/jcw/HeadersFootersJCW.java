@@ -101,7 +101,7 @@ public int getCreator()
  throws ComJniException
 {
     int intRes;
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (32, jniResult, HeadersFooters.IID);
     intRes = jniResult[0].getInt();
     for (int i= 0; i < jniResult.length; i++)
@@ -141,7 +141,7 @@ public int getCount()
 {
     int intRes;
     // VT_I4 output slot for the number of entries.
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (44, jniResult, HeadersFooters.IID);
     intRes = jniResult[0].getInt();
     for (int i= 0; i < jniResult.length; i++)
@@ -158,7 +158,7 @@ public HeaderFooter item(int index)
     HeaderFooter mos = null ;
     // The argument order is index in, result out. The result is detached from element 1, so both
     // must change together.
-    Variant jniResult[] = { new Variant (index, (short) 3, false), new Variant (mos, true) };
+    Variant jniResult[] = { new Variant (index, Variant.VT_I4, false), new Variant (mos, true) };
     this.vtblCall (48, jniResult, HeadersFooters.IID);
     // A zero pointer from the call becomes null through getHeaderFooterFromComPtr.
     mos = HeaderFooterJCW.getHeaderFooterFromComPtr(jniResult[1].detachUnknownPtr(), false);

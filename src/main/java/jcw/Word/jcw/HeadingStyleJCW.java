@@ -97,7 +97,7 @@ public int getCreator()
  throws ComJniException
 {
     int intRes;
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (32, jniResult, HeadingStyle.IID);
     intRes = jniResult[0].getInt();
     for (int i= 0; i < jniResult.length; i++)
@@ -151,7 +151,7 @@ public short getLevel()
 {
     short intRes;
     // Type code 2 is VT_I2, which matches the short return.
-    Variant jniResult[] = { new Variant ((short) 0, (short) 2, true) };
+    Variant jniResult[] = { new Variant ((short) 0, Variant.VT_I2, true) };
     this.vtblCall (48, jniResult, HeadingStyle.IID);
     intRes = jniResult[0].getShort();
     for (int i= 0; i < jniResult.length; i++)
@@ -163,7 +163,7 @@ public void setLevel(short v)
  throws ComJniException
 {
     // Level goes in by value as VT_I2.
-    Variant jniResult[] = { new Variant (v, (short) 2, false) };
+    Variant jniResult[] = { new Variant (v, Variant.VT_I2, false) };
     this.vtblCall (52, jniResult, HeadingStyle.IID);
     for (int i= 0; i < jniResult.length; i++)
         jniResult[i].release();

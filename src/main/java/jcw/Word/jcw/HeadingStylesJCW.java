@@ -101,7 +101,7 @@ public int getCreator()
  throws ComJniException
 {
     int intRes;
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (32, jniResult, HeadingStyles.IID);
     intRes = jniResult[0].getInt();
     for (int i= 0; i < jniResult.length; i++)
@@ -137,7 +137,7 @@ public int getCount()
  throws ComJniException
 {
     int intRes;
-    Variant jniResult[] = { new Variant (0, (short) 3, true) };
+    Variant jniResult[] = { new Variant (0, Variant.VT_I4, true) };
     this.vtblCall (44, jniResult, HeadingStyles.IID);
     intRes = jniResult[0].getInt();
     for (int i= 0; i < jniResult.length; i++)
@@ -151,7 +151,7 @@ public HeadingStyle item(int index)
     HeadingStyle mos = null ;
     // The index goes in by value as VT_I4. The result slot is element 1, and the detach below
     // reads from it.
-    Variant jniResult[] = { new Variant (index, (short) 3, false), new Variant (mos, true) };
+    Variant jniResult[] = { new Variant (index, Variant.VT_I4, false), new Variant (mos, true) };
     this.vtblCall (48, jniResult, HeadingStyles.IID);
     // A zero pointer from the call becomes null through getHeadingStyleFromComPtr.
     mos = HeadingStyleJCW.getHeadingStyleFromComPtr(jniResult[1].detachUnknownPtr(), false);
@@ -171,7 +171,7 @@ public HeadingStyle add(Variant[] styleName, short level)
     HeadingStyle mos = null ;
     // The slot order is style, level, result. Level is a VT_I2 by-value input, and the result
     // lands in element 2.
-    Variant jniResult[] = { new Variant (styleName [0], true), new Variant (level, (short) 2, false), new Variant (mos, true) };
+    Variant jniResult[] = { new Variant (styleName [0], true), new Variant (level, Variant.VT_I2, false), new Variant (mos, true) };
     this.vtblCall (52, jniResult, HeadingStyles.IID);
     // Copied back before the release loop, which would otherwise discard the written value.
     styleName [0] = jniResult [0].getVariant ();

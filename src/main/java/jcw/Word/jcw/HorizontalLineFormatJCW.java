@@ -102,7 +102,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 		int result = 0;
 		// Type 3 is VT_I4, a 32-bit signed integer. The true flag is set on every slot whose value
 		// is read after the call.
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 3, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_I4, true) };
 		vtblCall(8 * 4, vArgs, HorizontalLineFormat.IID);
 		result = vArgs[0].getInt();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -174,7 +174,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 	// Read/write.
 	public int getAlignment() throws ComJniException {
 		int result = 0;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 3, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_I4, true) };
 		vtblCall(14 * 4, vArgs, HorizontalLineFormat.IID);
 		result = vArgs[0].toInt();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -190,7 +190,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 	public void setAlignment(int alignment) throws ComJniException {
 		// The value goes out as VT_I4 with no range check, so numbers outside 0 to 2 reach Word
 		// unchanged.
-		Variant[] vArgs = new Variant[] { new Variant(alignment, (short) 3, false) };
+		Variant[] vArgs = new Variant[] { new Variant(alignment, Variant.VT_I4, false) };
 		vtblCall(15 * 4, vArgs, HorizontalLineFormat.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -214,7 +214,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 	// Read/write.
 	public int getWidthType() throws ComJniException {
 		int result = 0;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 3, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_I4, true) };
 		vtblCall(16 * 4, vArgs, HorizontalLineFormat.IID);
 		result = vArgs[0].toInt();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -240,7 +240,7 @@ public class HorizontalLineFormatJCW extends IDispatchJCW implements HorizontalL
 	// Read/write.
 	public void setWidthType(int widthType) throws ComJniException {
 		// As with alignment, nothing here checks that widthType lies in 0 to 7.
-		Variant[] vArgs = new Variant[] { new Variant(widthType, (short) 3, false) };
+		Variant[] vArgs = new Variant[] { new Variant(widthType, Variant.VT_I4, false) };
 		vtblCall(17 * 4, vArgs, HorizontalLineFormat.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}

@@ -95,7 +95,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	public int getCreator() throws ComJniException {
 		int result = 0;
 		// Type 3 is VT_I4, and the true flag marks the slot that is read after the call.
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 3, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_I4, true) };
 		vtblCall(8 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getInt();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -124,7 +124,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 		String result = null;
 		// Type 8 is VT_BSTR. The result starts as null and takes whatever string the call puts in
 		// the slot, which may be empty for hyperlinks on inserted pictures.
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(10 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -137,7 +137,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Read-only.
 	public String getAddressOld() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		// This older getter uses slot 11, while getAddress uses slot 21. The two are separate
 		// slots and must not be merged.
 		vtblCall(11 * 4, vArgs, Hyperlink.IID);
@@ -153,7 +153,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Read-only.
 	public int getType() throws ComJniException {
 		int result = 0;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 3, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_I4, true) };
 		vtblCall(12 * 4, vArgs, Hyperlink.IID);
 		// The type arrives as VT_I4, and the code passes Word's number through without checking it
 		// against 0 and 1.
@@ -200,7 +200,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Read-only.
 	public String getSubAddressOld() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(15 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -384,7 +384,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 		// editNow and overwrite are always sent, so this method never leaves overwrite
 		// unspecified. The Word prompt that warns before overwriting a file therefore does not
 		// come from that case here.
-		Variant[] vArgs = new Variant[] { new Variant(fileName, (short) 8, false), new Variant(editNow, false), new Variant(overwrite, false) };
+		Variant[] vArgs = new Variant[] { new Variant(fileName, Variant.VT_BSTR, false), new Variant(editNow, false), new Variant(overwrite, false) };
 		vtblCall(20 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -393,7 +393,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// specified hyperlink.
 	public String getAddress() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(21 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -404,7 +404,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	public void setAddress(String address) throws ComJniException {
 		// The string is sent with the false flag as input only. The address is not read back, so a
 		// caller needs getAddress to see what Word stored.
-		Variant[] vArgs = new Variant[] { new Variant(address, (short) 8, false) };
+		Variant[] vArgs = new Variant[] { new Variant(address, Variant.VT_BSTR, false) };
 		vtblCall(22 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -413,7 +413,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// the specified hyperlink.
 	public String getSubAddress() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(23 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -422,7 +422,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the sub-address of
 	// the specified hyperlink.
 	public void setSubAddress(String subAddress) throws ComJniException {
-		Variant[] vArgs = new Variant[] { new Variant(subAddress, (short) 8, false) };
+		Variant[] vArgs = new Variant[] { new Variant(subAddress, Variant.VT_BSTR, false) };
 		vtblCall(24 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -432,7 +432,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// box of the Insert Hyperlink dialog box.
 	public String getEmailSubject() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(25 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -442,7 +442,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// of the e-mail that is created from the Create E-Mail Account dialog
 	// box of the Insert Hyperlink dialog box.
 	public void setEmailSubject(String emailSubject) throws ComJniException {
-		Variant[] vArgs = new Variant[] { new Variant(emailSubject, (short) 8, false) };
+		Variant[] vArgs = new Variant[] { new Variant(emailSubject, Variant.VT_BSTR, false) };
 		vtblCall(26 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -451,7 +451,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// displayed when the cursor pauses over the specified hyperlink.
 	public String getScreenTip() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(27 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -460,7 +460,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the screen tip
 	// displayed when the cursor pauses over the specified hyperlink.
 	public void setScreenTip(String screenTip) throws ComJniException {
-		Variant[] vArgs = new Variant[] { new Variant(screenTip, (short) 8, false) };
+		Variant[] vArgs = new Variant[] { new Variant(screenTip, Variant.VT_BSTR, false) };
 		vtblCall(28 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -469,7 +469,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// the specified hyperlink.
 	public String getTextToDisplay() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(29 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -478,7 +478,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets a String value that represents the display text on
 	// the specified hyperlink.
 	public void setTextToDisplay(String textToDisplay) throws ComJniException {
-		Variant[] vArgs = new Variant[] { new Variant(textToDisplay, (short) 8, false) };
+		Variant[] vArgs = new Variant[] { new Variant(textToDisplay, Variant.VT_BSTR, false) };
 		vtblCall(30 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}
@@ -486,7 +486,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	// Returns or sets the target frame in which the hyperlink should open.
 	public String getTarget() throws ComJniException {
 		String result = null;
-		Variant[] vArgs = new Variant[] { new Variant(result, (short) 8, true) };
+		Variant[] vArgs = new Variant[] { new Variant(result, Variant.VT_BSTR, true) };
 		vtblCall(31 * 4, vArgs, Hyperlink.IID);
 		result = vArgs[0].getString();
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
@@ -494,7 +494,7 @@ public class HyperlinkJCW extends IDispatchJCW implements Hyperlink, IDispatch {
 	}
 	// Returns or sets the target frame in which the hyperlink should open.
 	public void setTarget(String target) throws ComJniException {
-		Variant[] vArgs = new Variant[] { new Variant(target, (short) 8, false) };
+		Variant[] vArgs = new Variant[] { new Variant(target, Variant.VT_BSTR, false) };
 		vtblCall(32 * 4, vArgs, Hyperlink.IID);
 		for (int i=0; i<vArgs.length; i++) vArgs[i].release();
 	}

@@ -124,7 +124,7 @@ public class HyperlinksJCW
 		throws ComJniException
 	{
 		// Type 3 is VT_I4, a 32-bit integer, which getInt reads back after the call.
-		Variant varResult = new Variant(0, (short)3, true);
+		Variant varResult = new Variant(0, Variant.VT_I4, true);
 		Variant[] arrayOfVariant1 = { varResult };
 		vtblCall(32, arrayOfVariant1, Hyperlinks.IID);
 		
@@ -163,7 +163,7 @@ public class HyperlinksJCW
 	public int getCount()
 		throws ComJniException
 	{
-		Variant varResult = new Variant(0, (short)3, true);
+		Variant varResult = new Variant(0, Variant.VT_I4, true);
 		Variant[] arrayOfVariant1 = { varResult };
 		vtblCall(40, arrayOfVariant1, Hyperlinks.IID);
 		

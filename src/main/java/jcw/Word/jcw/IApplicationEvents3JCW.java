@@ -445,8 +445,8 @@ public class IApplicationEvents3JCW extends IDispatchJCW
 		// at index 3, is returned.
 		Variant[] args = {
 			new Variant(doc, false),
-			new Variant(startRecord, (short) 3, false),
-			new Variant(endRecord, (short) 3, false),
+			new Variant(startRecord, Variant.VT_I4, false),
+			new Variant(endRecord, Variant.VT_I4, false),
 			(cancel!=null && cancel.length==1) ?
 				new Variant(cancel[0], true) :
 				Variant.wrapCStyleArray(cancel),

@@ -145,7 +145,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public int getCreator() throws ComJniException {
         // Type code 3 is the COM VT_I4 type, a 32-bit int. True marks the slot as output, so the
         // starting 0 is only a placeholder that the call overwrites.
-        Variant[] params = {new Variant(0, (short) 3, true)};
+        Variant[] params = {new Variant(0, Variant.VT_I4, true)};
         vtblCall(32, params, Indexes.IID);
         int retVal = params[0].getInt();
         for (int i = 0; i < params.length; i++) {
@@ -189,7 +189,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * The number of entries, read as a 32-bit int from offset 44.
      */
     public int getCount() throws ComJniException {
-        Variant[] params = {new Variant(0, (short) 3, true)};
+        Variant[] params = {new Variant(0, Variant.VT_I4, true)};
         vtblCall(44, params, Indexes.IID);
         int retVal = params[0].getInt();
         for (int i = 0; i < params.length; i++) {
@@ -202,7 +202,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      * Reads the result with toInt, where getCount and getCreator use getInt.
      */
     public int getFormat() throws ComJniException {
-        Variant[] params = {new Variant(0, (short) 3, true)};
+        Variant[] params = {new Variant(0, Variant.VT_I4, true)};
         vtblCall(48, params, Indexes.IID);
         int retVal = params[0].toInt();
         for (int i = 0; i < params.length; i++) {
@@ -216,7 +216,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
      */
     public void setFormat(int pFormat) throws ComJniException {
         // Same type code as the getter, but marked false, so the value goes in as input.
-        Variant[] params = {new Variant(pFormat, (short) 3, false)};
+        Variant[] params = {new Variant(pFormat, Variant.VT_I4, false)};
         vtblCall(52, params, Indexes.IID);
         for (int i = 0; i < params.length; i++) {
             params[i].release();
@@ -230,7 +230,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public Index item(int index) throws ComJniException {
         jcw.Word.Index tempVar = null;
         // The input comes first and the result slot last, matching the callee's argument order.
-        Variant[] params = {new Variant(index, (short) 3, false),
+        Variant[] params = {new Variant(index, Variant.VT_I4, false),
                 new Variant(tempVar, true)};
         vtblCall(56, params, Indexes.IID);
         // The result is wrapped from slot 1, the last position in this two-slot array.
@@ -914,7 +914,7 @@ public class IndexesJCW extends IDispatchJCW implements Indexes, IDispatch {
     public void autoMarkEntries(String SearchText) throws ComJniException {
         // Type code 8 is the COM VT_BSTR type. The text is passed as an input string, marked
         // false.
-        Variant[] params = {new Variant(SearchText, (short) 8, false)};
+        Variant[] params = {new Variant(SearchText, Variant.VT_BSTR, false)};
         vtblCall(72, params, Indexes.IID);
         for (int i = 0; i < params.length; i++) {
             params[i].release();

@@ -122,7 +122,7 @@ public int getCreator() throws ComJniException {
 int lReturnValue = 0;
 Variant[] _params = new Variant[1];
 // (short)3 is the COM VARIANT type VT_I4, so the slot carries a 32-bit int that getInt reads back.
-_params[0] = new Variant(lReturnValue,(short)3,true);
+_params[0] = new Variant(lReturnValue,Variant.VT_I4,true);
 vtblCall(32,_params,InlineShapes.IID);
 lReturnValue = _params[0].getInt();
 for(int i=0; i< _params.length; i++) _params[i].release();
@@ -149,7 +149,7 @@ return dispReturnValue;
 public int getCount() throws ComJniException {
 int lReturnValue = 0;
 Variant[] _params = new Variant[1];
-_params[0] = new Variant(lReturnValue,(short)3,true);
+_params[0] = new Variant(lReturnValue,Variant.VT_I4,true);
 vtblCall(40,_params,InlineShapes.IID);
 lReturnValue = _params[0].getInt();
 for(int i=0; i< _params.length; i++) _params[i].release();
@@ -178,7 +178,7 @@ InlineShape inlineshapeReturnValue = null;
 Variant[] _params = new Variant[2];
 // Index goes in as VT_I4 with the flag false and is never read back. The result sits in the last
 // slot, index 1.
-_params[0] = new Variant(Index,(short)3, false);
+_params[0] = new Variant(Index,Variant.VT_I4, false);
 _params[1] = new Variant(inlineshapeReturnValue,true);
 vtblCall(48,_params,InlineShapes.IID);
 inlineshapeReturnValue = InlineShapeJCW.getInlineShapeFromComPtr(_params[1].detachUnknownPtr(),false);
@@ -196,7 +196,7 @@ InlineShape inlineShapeReturnValue = null;
 // argument count never changes.
 Variant[] _params = new Variant[5];
 // 8 is the COM VARIANT type VT_BSTR, the string type.
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 _params[1] = new Variant(Variant.createNoParam(),true);
 _params[2] = new Variant(Variant.createNoParam(),true);
 _params[3] = new Variant(Variant.createNoParam(),true);
@@ -215,7 +215,7 @@ return inlineShapeReturnValue;
 public InlineShape addPicture(String FileName, Variant[] LinkToFile) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 Variant[] _params = new Variant[5];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 // LinkToFile must be non-null with at least one element; otherwise Java throws before any COM call
 // is made. Element 0 is both input and output.
 _params[1] = new Variant(LinkToFile[0],true);
@@ -237,7 +237,7 @@ return inlineShapeReturnValue;
 public InlineShape addPicture(String FileName, Variant[] LinkToFile, Variant[] SaveWithDocument) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 Variant[] _params = new Variant[5];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 _params[1] = new Variant(LinkToFile[0],true);
 _params[2] = new Variant(SaveWithDocument[0],true);
 _params[3] = new Variant(Variant.createNoParam(),true);
@@ -256,7 +256,7 @@ return inlineShapeReturnValue;
 public InlineShape addPicture(String FileName, Variant[] LinkToFile, Variant[] SaveWithDocument, Variant[] Range) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 Variant[] _params = new Variant[5];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 _params[1] = new Variant(LinkToFile[0],true);
 _params[2] = new Variant(SaveWithDocument[0],true);
 // Inside this method Range names the array parameter, not the Word Range type.
@@ -577,7 +577,7 @@ public InlineShape addHorizontalLine(String FileName) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 // Both addHorizontalLine overloads build three slots: FileName, Range, then the result at index 2.
 Variant[] _params = new Variant[3];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 _params[1] = new Variant(Variant.createNoParam(),true);
 _params[2] = new Variant(inlineShapeReturnValue,true);
 // Both addHorizontalLine overloads share slot number 68.
@@ -593,7 +593,7 @@ return inlineShapeReturnValue;
 public InlineShape addHorizontalLine(String FileName, Variant[] Range) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 Variant[] _params = new Variant[3];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 // Range[0] is read here and replaced after the call, so the array needs at least one element.
 _params[1] = new Variant(Range[0],true);
 _params[2] = new Variant(inlineShapeReturnValue,true);
@@ -643,7 +643,7 @@ public InlineShape addPictureBullet(String FileName) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 // Same three-slot layout as addHorizontalLine: FileName, Range, then the result at index 2.
 Variant[] _params = new Variant[3];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 _params[1] = new Variant(Variant.createNoParam(),true);
 _params[2] = new Variant(inlineShapeReturnValue,true);
 // 76 is the highest slot number in this class, shared by both addPictureBullet overloads.
@@ -659,7 +659,7 @@ return inlineShapeReturnValue;
 public InlineShape addPictureBullet(String FileName, Variant[] Range) throws ComJniException {
 InlineShape inlineShapeReturnValue = null;
 Variant[] _params = new Variant[3];
-_params[0] = new Variant(FileName,(short)8, false);
+_params[0] = new Variant(FileName,Variant.VT_BSTR, false);
 _params[1] = new Variant(Range[0],true);
 _params[2] = new Variant(inlineShapeReturnValue,true);
 vtblCall(76,_params,InlineShapes.IID);

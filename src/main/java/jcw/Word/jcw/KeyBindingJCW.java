@@ -105,7 +105,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     int creator = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(creator, (short) 3, true)
+      new Variant(creator, Variant.VT_I4, true)
     };
 
     super.vtblCall(32, variants, KeyBinding.IID);
@@ -140,7 +140,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     String command = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(command, (short) 8, true)
+      new Variant(command, Variant.VT_BSTR, true)
     };
 
     super.vtblCall(40, variants, KeyBinding.IID);
@@ -156,7 +156,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     String keyString = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyString, (short) 8, true)
+      new Variant(keyString, Variant.VT_BSTR, true)
     };
 
     super.vtblCall(44, variants, KeyBinding.IID);
@@ -188,7 +188,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     int keyCategory = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, true)
+      new Variant(keyCategory, Variant.VT_I4, true)
     };
 
     super.vtblCall(52, variants, KeyBinding.IID);
@@ -204,7 +204,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     int keyCode = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCode, (short) 3, true)
+      new Variant(keyCode, Variant.VT_I4, true)
     };
 
     super.vtblCall(56, variants, KeyBinding.IID);
@@ -220,7 +220,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     int keyCode2 = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCode2, (short) 3, true)
+      new Variant(keyCode2, Variant.VT_I4, true)
     };
 
     super.vtblCall(60, variants, KeyBinding.IID);
@@ -236,7 +236,7 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
     String commandParameter = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(commandParameter, (short) 8, true)
+      new Variant(commandParameter, Variant.VT_BSTR, true)
     };
 
     super.vtblCall(64, variants, KeyBinding.IID);
@@ -303,8 +303,8 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
    */
   public void rebind (int keyCategory, String command) throws ComJniException {
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, false),
-      new Variant(command, (short) 8, false),
+      new Variant(keyCategory, Variant.VT_I4, false),
+      new Variant(command, Variant.VT_BSTR, false),
       new Variant(Variant.createNoParam(), true)
     };
 
@@ -320,8 +320,8 @@ public class KeyBindingJCW extends IDispatchJCW implements KeyBinding, IDispatch
    */
   public void rebind (int keyCategory, String command, Variant[] keyCode) throws ComJniException {
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, false),
-      new Variant(command, (short) 8, false),
+      new Variant(keyCategory, Variant.VT_I4, false),
+      new Variant(command, Variant.VT_BSTR, false),
       new Variant(keyCode[0], true)
     };
 

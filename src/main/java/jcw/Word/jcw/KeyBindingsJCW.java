@@ -102,7 +102,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     int creator = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(creator, (short) 3, true)
+      new Variant(creator, Variant.VT_I4, true)
     };
 
     super.vtblCall(32, variants, KeyBindings.IID);
@@ -154,7 +154,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     int count = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(count, (short) 3, true)
+      new Variant(count, Variant.VT_I4, true)
     };
 
     super.vtblCall(44, variants, KeyBindings.IID);
@@ -189,7 +189,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(index, (short) 3, false),
+      new Variant(index, Variant.VT_I4, false),
       new Variant(keyBinding, true)
     };
 
@@ -211,9 +211,9 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, false),
-      new Variant(command, (short) 8, false),
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCategory, Variant.VT_I4, false),
+      new Variant(command, Variant.VT_BSTR, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(Variant.createNoParam(), true),
       new Variant(Variant.createNoParam(), true),
       new Variant(keyBinding, true)
@@ -236,9 +236,9 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, false),
-      new Variant(command, (short) 8, false),
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCategory, Variant.VT_I4, false),
+      new Variant(command, Variant.VT_BSTR, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(keyCode2[0], true),
       new Variant(Variant.createNoParam(), true),
       new Variant(keyBinding, true)
@@ -264,9 +264,9 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, false),
-      new Variant(command, (short) 8, false),
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCategory, Variant.VT_I4, false),
+      new Variant(command, Variant.VT_BSTR, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(keyCode2[0], true),
       new Variant(commandParameter[0], true),
       new Variant(keyBinding, true)
@@ -306,7 +306,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(Variant.createNoParam(), true),
       new Variant(keyBinding, true)
     };
@@ -328,7 +328,7 @@ public class KeyBindingsJCW extends IDispatchJCW implements KeyBindings, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(keyCode2[0], true),
       new Variant(keyBinding, true)
     };

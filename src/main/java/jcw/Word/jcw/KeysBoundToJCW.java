@@ -102,7 +102,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     int creator = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(creator, (short) 3, true)
+      new Variant(creator, Variant.VT_I4, true)
     };
 
     super.vtblCall(32, variants, KeysBoundTo.IID);
@@ -153,7 +153,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     int count = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(count, (short) 3, true)
+      new Variant(count, Variant.VT_I4, true)
     };
 
     super.vtblCall(44, variants, KeysBoundTo.IID);
@@ -169,7 +169,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     int keyCategory = 0;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCategory, (short) 3, true)
+      new Variant(keyCategory, Variant.VT_I4, true)
     };
 
     super.vtblCall(48, variants, KeysBoundTo.IID);
@@ -186,7 +186,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     String command = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(command, (short) 8, true)
+      new Variant(command, Variant.VT_BSTR, true)
     };
 
     super.vtblCall(52, variants, KeysBoundTo.IID);
@@ -202,7 +202,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     String commandParameter = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(commandParameter, (short) 8, true)
+      new Variant(commandParameter, Variant.VT_BSTR, true)
     };
 
     super.vtblCall(56, variants, KeysBoundTo.IID);
@@ -237,7 +237,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(index, (short) 3, false),
+      new Variant(index, Variant.VT_I4, false),
       new Variant(keyBinding, true)
     };
 
@@ -258,7 +258,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(Variant.createNoParam(), true),
       new Variant(keyBinding, true)
     };
@@ -280,7 +280,7 @@ public class KeysBoundToJCW extends IDispatchJCW implements KeysBoundTo, IDispat
     KeyBinding keyBinding = null;
 
     Variant[] variants = new Variant[] {
-      new Variant(keyCode, (short) 3, false),
+      new Variant(keyCode, Variant.VT_I4, false),
       new Variant(keyCode2[0], true),
       new Variant(keyBinding, true)
     };

@@ -117,7 +117,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
         Variant[] rgvarg = new Variant[1];
 
         // Type code 3 is the COM VT_I4 tag, a 32-bit integer, matching the int return.
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(32, rgvarg, Language.IID);
         int nra = rgvarg[0].getInt();
 
@@ -144,7 +144,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
     public int getID() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(40, rgvarg, Language.IID);
         int nra = rgvarg[0].toInt();
 
@@ -160,7 +160,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
 
         // Type code 8 is the COM VT_BSTR tag; the slot starts as a null string and is read back
         // after the call.
-        rgvarg[0] = new Variant((String) null, (short) 8, true);
+        rgvarg[0] = new Variant((String) null, Variant.VT_BSTR, true);
         vtblCall(44, rgvarg, Language.IID);
         // The string must be taken out before the release loop below frees the slot.
         String sra = rgvarg[0].getString();
@@ -175,7 +175,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
     public String getName() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant((String) null, (short) 8, true);
+        rgvarg[0] = new Variant((String) null, Variant.VT_BSTR, true);
         vtblCall(48, rgvarg, Language.IID);
         String sra = rgvarg[0].getString();
 
@@ -243,7 +243,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
     public String getDefaultWritingStyle() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant((String) null, (short) 8, true);
+        rgvarg[0] = new Variant((String) null, Variant.VT_BSTR, true);
         vtblCall(68, rgvarg, Language.IID);
         String sra = rgvarg[0].getString();
 
@@ -258,7 +258,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
         Variant[] rgvarg = new Variant[1];
 
         // The caller's string goes in as VT_BSTR with the false flag, and nothing is read back.
-        rgvarg[0] = new Variant(value, (short) 8, false);
+        rgvarg[0] = new Variant(value, Variant.VT_BSTR, false);
         vtblCall(72, rgvarg, Language.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -287,7 +287,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
     public int getSpellingDictionaryType() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         // Getter at 80, setter at 84; the value is a plain int with no range check here.
         vtblCall(80, rgvarg, Language.IID);
         int nra = rgvarg[0].toInt();
@@ -303,7 +303,7 @@ public class LanguageJCW extends IDispatchJCW implements Language, IDispatch {
         Variant[] rgvarg = new Variant[1];
 
         // The int goes in as VT_I4 with the false flag.
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(84, rgvarg, Language.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();

@@ -108,7 +108,7 @@ public class LanguagesJCW extends IDispatchJCW implements Languages, IDispatch {
     public int getCount() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(32, rgvarg, Languages.IID);
         int nra = rgvarg[0].getInt();
 
@@ -135,7 +135,7 @@ public class LanguagesJCW extends IDispatchJCW implements Languages, IDispatch {
     public int getCreator() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(40, rgvarg, Languages.IID);
         int nra = rgvarg[0].getInt();
 

@@ -111,7 +111,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getCreator() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(32, rgvarg, LineFormat.IID);
         int nra = rgvarg[0].getInt();
 
@@ -155,7 +155,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
 
         // VT_I4 slot; enumerated settings come back as plain ints, and no range check is made
         // here.
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(44, rgvarg, LineFormat.IID);
         int nra = rgvarg[0].toInt();
 
@@ -170,7 +170,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
 
         // The setter sits one step after its getter, 48 after 44; the int goes in as VT_I4 and
         // nothing is read back.
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(48, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -181,7 +181,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getBeginArrowheadStyle() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(52, rgvarg, LineFormat.IID);
         // Style pair at 52/56.
         int nra = rgvarg[0].toInt();
@@ -195,7 +195,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setBeginArrowheadStyle(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(56, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -206,7 +206,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getBeginArrowheadWidth() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(60, rgvarg, LineFormat.IID);
         // Width pair at 60/64.
         int nra = rgvarg[0].toInt();
@@ -220,7 +220,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setBeginArrowheadWidth(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(64, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -231,7 +231,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getDashStyle() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(68, rgvarg, LineFormat.IID);
         // Dash style pair at 68/72.
         int nra = rgvarg[0].toInt();
@@ -245,7 +245,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setDashStyle(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(72, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -256,7 +256,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getEndArrowheadLength() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(76, rgvarg, LineFormat.IID);
         // The ending arrowhead pairs follow at 76/80, 84/88 and 92/96 in the same length, style,
         // width order as the beginning ones.
@@ -271,7 +271,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setEndArrowheadLength(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(80, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -282,7 +282,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getEndArrowheadStyle() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(84, rgvarg, LineFormat.IID);
         int nra = rgvarg[0].toInt();
 
@@ -295,7 +295,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setEndArrowheadStyle(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(88, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -306,7 +306,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getEndArrowheadWidth() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(92, rgvarg, LineFormat.IID);
         int nra = rgvarg[0].toInt();
 
@@ -319,7 +319,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setEndArrowheadWidth(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(96, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -346,7 +346,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getPattern() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(104, rgvarg, LineFormat.IID);
         // Pattern pair at 104/108.
         int nra = rgvarg[0].toInt();
@@ -361,7 +361,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setPattern(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(108, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -372,7 +372,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getStyle() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(112, rgvarg, LineFormat.IID);
         // Line style pair at 112/116.
         int nra = rgvarg[0].toInt();
@@ -386,7 +386,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setStyle(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(116, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -425,7 +425,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getVisible() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(128, rgvarg, LineFormat.IID);
         // Visibility comes back as the raw int the call returns, not a Java boolean, and
         // setVisible takes the same int form.
@@ -441,7 +441,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
         Variant[] rgvarg = new Variant[1];
 
         // Setter at 132, one step after the getter at 128.
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(132, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();
@@ -477,7 +477,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public int getInsetPen() throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(0, (short) 3, true);
+        rgvarg[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(144, rgvarg, LineFormat.IID);
         // InsetPen is the last pair, 144/148, and is also an int rather than a boolean.
         int nra = rgvarg[0].toInt();
@@ -491,7 +491,7 @@ public class LineFormatJCW extends IDispatchJCW implements LineFormat, IDispatch
     public void setInsetPen(int value) throws ComJniException {
         Variant[] rgvarg = new Variant[1];
 
-        rgvarg[0] = new Variant(value, (short) 3, false);
+        rgvarg[0] = new Variant(value, Variant.VT_I4, false);
         vtblCall(148, rgvarg, LineFormat.IID);
 
         for (int index = 0; index < rgvarg.length; index++) rgvarg[index].release();

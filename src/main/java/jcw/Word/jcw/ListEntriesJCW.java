@@ -102,7 +102,7 @@ public int getCreator() throws ComJniException {
     int intprop_Creator = 0;
 Variant[] _args0 = new Variant[1];
 // Type 3 is VT_I4, a 32-bit integer read back with getInt.
-_args0[0] = new Variant(intprop_Creator, (short) 3, true);
+_args0[0] = new Variant(intprop_Creator, Variant.VT_I4, true);
     vtblCall(32, _args0, ListEntries.IID);
     intprop_Creator = _args0[0].getInt();
     for (int i=0; i < _args0.length; i++) {
@@ -141,7 +141,7 @@ _args0[0] = new Variant(objprop__NewEnum, true);
 public int getCount() throws ComJniException {
     int intprop_Count = 0;
 Variant[] _args0 = new Variant[1];
-_args0[0] = new Variant(intprop_Count, (short) 3, true);
+_args0[0] = new Variant(intprop_Count, Variant.VT_I4, true);
     vtblCall(44, _args0, ListEntries.IID);
     intprop_Count = _args0[0].getInt();
     for (int i=0; i < _args0.length; i++) {
@@ -175,7 +175,7 @@ _args0[1] = new Variant(retObjVal, true);
 public ListEntry add(String v_RangeMark_0) throws ComJniException {
     ListEntry retObjVal = null;
 Variant[] _args0 = new Variant[3];
-_args0[0] = new Variant(v_RangeMark_0, (short) 8, false);
+_args0[0] = new Variant(v_RangeMark_0, Variant.VT_BSTR, false);
 // Fills the optional Before argument, so both add overloads call slot 52 with three arguments.
 _args0[1] = new Variant(Variant.createNoParam(), true);
 _args0[2] = new Variant(retObjVal, true);
@@ -194,7 +194,7 @@ _args0[2] = new Variant(retObjVal, true);
 public ListEntry add(String v_RangeMark_0, Variant[] vtElem_Before_1) throws ComJniException {
     ListEntry retObjVal = null;
 Variant[] _args0 = new Variant[3];
-_args0[0] = new Variant(v_RangeMark_0, (short) 8, false);
+_args0[0] = new Variant(v_RangeMark_0, Variant.VT_BSTR, false);
 _args0[1] = new Variant(vtElem_Before_1[0], true);
 _args0[2] = new Variant(retObjVal, true);
     vtblCall(52, _args0, ListEntries.IID);

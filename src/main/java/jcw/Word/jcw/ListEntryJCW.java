@@ -98,7 +98,7 @@ _args0[0] = new Variant(objprop_Application, true);
 public int getCreator() throws ComJniException {
     int intprop_Creator = 0;
 Variant[] _args0 = new Variant[1];
-_args0[0] = new Variant(intprop_Creator, (short) 3, true);
+_args0[0] = new Variant(intprop_Creator, Variant.VT_I4, true);
     vtblCall(32, _args0, ListEntry.IID);
     intprop_Creator = _args0[0].getInt();
     for (int i=0; i < _args0.length; i++) {
@@ -124,7 +124,7 @@ _args0[0] = new Variant(objprop_Parent, true);
 public int getIndex() throws ComJniException {
     int intprop_Index = 0;
 Variant[] _args0 = new Variant[1];
-_args0[0] = new Variant(intprop_Index, (short) 3, true);
+_args0[0] = new Variant(intprop_Index, Variant.VT_I4, true);
     // Type 3 is VT_I4, a 32-bit integer read back with getInt.
     vtblCall(40, _args0, ListEntry.IID);
     intprop_Index = _args0[0].getInt();
@@ -139,7 +139,7 @@ public String getName() throws ComJniException {
     String str_Name = null;
 Variant[] _args0 = new Variant[1];
 // Type 8 is VT_BSTR. The string is read with getString before the Variant is released.
-_args0[0] = new Variant(str_Name, (short) 8, true);
+_args0[0] = new Variant(str_Name, Variant.VT_BSTR, true);
     vtblCall(44, _args0, ListEntry.IID);
     str_Name = _args0[0].getString();
     for (int i=0; i < _args0.length; i++) {
@@ -152,7 +152,7 @@ _args0[0] = new Variant(str_Name, (short) 8, true);
 public void setName(String str_Name) throws ComJniException {
 Variant[] _args0 = new Variant[1];
 // The name goes in with the flag false and is not read back after the call.
-_args0[0] = new Variant(str_Name, (short) 8, false);
+_args0[0] = new Variant(str_Name, Variant.VT_BSTR, false);
     vtblCall(48, _args0, ListEntry.IID);
     for (int i=0; i < _args0.length; i++) {
         _args0[i].release();

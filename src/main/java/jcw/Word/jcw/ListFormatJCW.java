@@ -111,7 +111,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         // into.
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(28/*0x1C*/, vs, ListFormat.IID);
@@ -130,7 +130,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         // false marks an input passed by value, not an out slot.
         Variant[] vs = new Variant[]
         {
-            /* [in] */ new Variant(plListLevelNumber, (short) 3, false) /* LONG */
+            /* [in] */ new Variant(plListLevelNumber, Variant.VT_I4, false) /* LONG */
         };
 
         vtblCall(32/*0x20*/, vs, ListFormat.IID);
@@ -178,7 +178,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
     {
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(44/*0x2C*/, vs, ListFormat.IID);
@@ -220,7 +220,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
     {
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* WdListType* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* WdListType* */
         };
 
         vtblCall(56/*0x38*/, vs, ListFormat.IID);
@@ -239,7 +239,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         String nullObj = null;
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(nullObj, (short) 8, true) /* BSTR* */
+            /* [retval][out] */ new Variant(nullObj, Variant.VT_BSTR, true) /* BSTR* */
         };
 
         vtblCall(60/*0x3C*/, vs, ListFormat.IID);
@@ -270,7 +270,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
     {
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(68/*0x44*/, vs, ListFormat.IID);
@@ -304,7 +304,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         Variant[] vs = new Variant[]
         {
             /* [in] */ new Variant(listTemplate, false) /* ListTemplate* */,
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(76/*0x4C*/, vs, ListFormat.IID);
@@ -389,7 +389,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         {
             /* [optional][in] */ new Variant(Variant.createNoParam(), true) /* VARIANT */,
             /* [optional][in] */ new Variant(Variant.createNoParam(), true) /* VARIANT */,
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(88/*0x58*/, vs, ListFormat.IID);
@@ -408,7 +408,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         {
             /* [optional][in] */ new Variant(numberType[0], true) /* VARIANT */,
             /* [optional][in] */ new Variant(Variant.createNoParam(), true) /* VARIANT */,
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(88/*0x58*/, vs, ListFormat.IID);
@@ -429,7 +429,7 @@ public class ListFormatJCW extends IDispatchJCW implements ListFormat, IDispatch
         {
             /* [optional][in] */ new Variant(numberType[0], true) /* VARIANT */,
             /* [optional][in] */ new Variant(level[0], true) /* VARIANT */,
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(88/*0x58*/, vs, ListFormat.IID);

@@ -114,7 +114,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
     {
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(32/*0x20*/, vs, ListGalleries.IID);
@@ -143,7 +143,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
     {
         Variant[] vs = new Variant[]
         {
-            /* [retval][out] */ new Variant(0, (short) 3, true) /* LONG* */
+            /* [retval][out] */ new Variant(0, Variant.VT_I4, true) /* LONG* */
         };
 
         vtblCall(40/*0x28*/, vs, ListGalleries.IID);
@@ -177,7 +177,7 @@ public class ListGalleriesJCW extends IDispatchJCW implements ListGalleries, IDi
         ListGallery nullObj = null;
         Variant[] vs = new Variant[]
         {
-            /* [in] */ new Variant(index, (short) 3, false) /* LONG */,
+            /* [in] */ new Variant(index, Variant.VT_I4, false) /* LONG */,
             /* [retval][out] */ new Variant(nullObj, true) /* ListGallery** */
         };
 

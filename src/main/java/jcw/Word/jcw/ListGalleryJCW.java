@@ -129,7 +129,7 @@ public class ListGalleryJCW extends IDispatchJCW implements ListGallery, IDispat
     int retVal = 0;
     // Type 3 is VT_I4, a 32-bit int, which getInt reads back. The trailing true marks the slot as
     // by-reference so the callee can write the result.
-    Variant[] params = { new Variant(retVal, (short)3, true) };
+    Variant[] params = { new Variant(retVal, Variant.VT_I4, true) };
     
     vtblCall(36, params, ListGallery.IID);
     
@@ -163,7 +163,7 @@ public class ListGalleryJCW extends IDispatchJCW implements ListGallery, IDispat
     boolean retVal = false;
     // modifiedType goes in by value (false). The result comes back in the second slot, read as
     // params[1].
-    Variant[] params = { new Variant(modifiedType, (short)3, false), 
+    Variant[] params = { new Variant(modifiedType, Variant.VT_I4, false), 
       new Variant(retVal, true) };
     
     vtblCall(44, params, ListGallery.IID);
@@ -178,7 +178,7 @@ public class ListGalleryJCW extends IDispatchJCW implements ListGallery, IDispat
   public void reset(int modifiedType)
     throws ComJniException
   {
-    Variant[] params = { new Variant(modifiedType, (short)3, false) };
+    Variant[] params = { new Variant(modifiedType, Variant.VT_I4, false) };
     
     vtblCall(48, params, ListGallery.IID);
     for (int i = 0; i < params.length; i++) {

@@ -160,7 +160,7 @@ public class ListJCW extends IDispatchJCW implements List, IDispatch
     throws ComJniException
   {
     int retVal = 0;
-    Variant[] params = { new Variant(retVal, (short)3, true) };
+    Variant[] params = { new Variant(retVal, Variant.VT_I4, true) };
     
     vtblCall(44, params, List.IID);
     
@@ -256,7 +256,7 @@ public class ListJCW extends IDispatchJCW implements List, IDispatch
       true), 
       new Variant(Variant.createNoParam(), 
       true), 
-      new Variant(retVal, (short)3, true) };
+      new Variant(retVal, Variant.VT_I4, true) };
     
     vtblCall(60, params, List.IID);
     
@@ -275,7 +275,7 @@ public class ListJCW extends IDispatchJCW implements List, IDispatch
       true), 
       new Variant(Variant.createNoParam(), 
       true), 
-      new Variant(retVal, (short)3, true) };
+      new Variant(retVal, Variant.VT_I4, true) };
     
     vtblCall(60, params, List.IID);
     
@@ -293,7 +293,7 @@ public class ListJCW extends IDispatchJCW implements List, IDispatch
     int retVal = 0;
     Variant[] params = { new Variant(numberType[0], true), 
       new Variant(level[0], true), 
-      new Variant(retVal, (short)3, true) };
+      new Variant(retVal, Variant.VT_I4, true) };
     
     vtblCall(60, params, List.IID);
     
@@ -340,7 +340,7 @@ public class ListJCW extends IDispatchJCW implements List, IDispatch
   {
     int retVal = 0;
     Variant[] params = { new Variant(listTemplate, false), 
-      new Variant(retVal, (short)3, true) };
+      new Variant(retVal, Variant.VT_I4, true) };
     
     vtblCall(68, params, List.IID);
     
@@ -401,7 +401,7 @@ public class ListJCW extends IDispatchJCW implements List, IDispatch
   {
     String retVal = null;
     // Type 8 is VT_BSTR, which getString reads back after the call.
-    Variant[] params = { new Variant(retVal, (short)8, true) };
+    Variant[] params = { new Variant(retVal, Variant.VT_BSTR, true) };
     
     vtblCall(76, params, List.IID);
     

@@ -78,7 +78,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	public int getIndex() throws ComJniException {
 		// Type code 3 is VT_I4. The trailing true makes this Variant a by-reference out slot that
 		// the call fills in.
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		// Ids rise by 4 per accessor in declaration order, and a getter and its setter take
 		// adjacent ids. Changing one number points the call at a different slot of the interface.
@@ -95,7 +95,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 		// The typed null local fixes which Variant constructor overload the null argument binds
 		// to. Type code 8 is VT_BSTR.
 		String NULL = null;
-		Variant param1 = new Variant(NULL, (short) 8, true);
+		Variant param1 = new Variant(NULL, Variant.VT_BSTR, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 32;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -106,7 +106,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 
 	public void setNumberFormat(String pval) throws ComJniException {
 		// false marks the Variant as a by-value input, so nothing is read back after the call.
-		Variant param1 = new Variant(pval, (short) 8, false);
+		Variant param1 = new Variant(pval, Variant.VT_BSTR, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 36;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -114,7 +114,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public int getTrailingCharacter() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 40;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -124,7 +124,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public void setTrailingCharacter(int pval) throws ComJniException {
-		Variant param1 = new Variant(pval, (short) 3, false);
+		Variant param1 = new Variant(pval, Variant.VT_I4, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 44;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -132,7 +132,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public int getNumberStyle() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 48;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -142,7 +142,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public void setNumberStyle(int pval) throws ComJniException {
-		Variant param1 = new Variant(pval, (short) 3, false);
+		Variant param1 = new Variant(pval, Variant.VT_I4, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 52;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -170,7 +170,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public int getAlignment() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 64;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -180,7 +180,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public void setAlignment(int pval) throws ComJniException {
-		Variant param1 = new Variant(pval, (short) 3, false);
+		Variant param1 = new Variant(pval, Variant.VT_I4, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 68;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -242,7 +242,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public int getStartAt() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 96;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -252,7 +252,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public void setStartAt(int pval) throws ComJniException {
-		Variant param1 = new Variant(pval, (short) 3, false);
+		Variant param1 = new Variant(pval, Variant.VT_I4, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 100;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -261,7 +261,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 
 	public String getLinkedStyle() throws ComJniException {
 		String NULL = null;
-		Variant param1 = new Variant(NULL, (short) 8, true);
+		Variant param1 = new Variant(NULL, Variant.VT_BSTR, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 104;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -271,7 +271,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public void setLinkedStyle(String pval) throws ComJniException {
-		Variant param1 = new Variant(pval, (short) 8, false);
+		Variant param1 = new Variant(pval, Variant.VT_BSTR, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 108;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -315,7 +315,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public int getCreator() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 124;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -338,7 +338,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public int getResetOnHigher() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 132;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -348,7 +348,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 	}
 
 	public void setResetOnHigher(int pval) throws ComJniException {
-		Variant param1 = new Variant(pval, (short) 3, false);
+		Variant param1 = new Variant(pval, Variant.VT_I4, false);
 		Variant[] rgvarg = { param1 };
 		int methodid = 136;
 		this.vtblCall(methodid, rgvarg, ListLevel.IID);
@@ -370,7 +370,7 @@ public class ListLevelJCW extends IDispatchJCW implements ListLevel, IDispatch {
 		InlineShape NULL = null;
 		// The input path comes first and the out slot second. The result is read from param2, so
 		// the order inside rgvarg must not change.
-		Variant param1 = new Variant(pictureFile, (short) 8, false);
+		Variant param1 = new Variant(pictureFile, Variant.VT_BSTR, false);
 		Variant param2 = new Variant(NULL, true);
 		Variant[] rgvarg = { param1, param2 };
 		int methodid = 144;

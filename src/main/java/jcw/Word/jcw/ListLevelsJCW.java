@@ -84,7 +84,7 @@ public class ListLevelsJCW extends IDispatchJCW implements ListLevels, IDispatch
 	}
 
 	public int getCount() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 32;
 		this.vtblCall(methodid, rgvarg, ListLevels.IID);
@@ -105,7 +105,7 @@ public class ListLevelsJCW extends IDispatchJCW implements ListLevels, IDispatch
 	}
 
 	public int getCreator() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 40;
 		this.vtblCall(methodid, rgvarg, ListLevels.IID);
@@ -131,7 +131,7 @@ public class ListLevelsJCW extends IDispatchJCW implements ListLevels, IDispatch
 	 */
 	public ListLevel item(int index) throws ComJniException {
 		ListLevel NULL = null;
-		Variant param1 = new Variant(index, (short) 3, false);
+		Variant param1 = new Variant(index, Variant.VT_I4, false);
 		Variant param2 = new Variant(NULL, true);
 		Variant[] rgvarg = { param1, param2 };
 		// Ids here count against ListLevels.IID, so the same numbers in ListLevelJCW select slots

@@ -86,7 +86,7 @@ public class ListParagraphsJCW extends IDispatchJCW implements ListParagraphs, I
 	public int getCount() throws ComJniException {
 		// Type code 3 is VT_I4, and true makes this Variant the out slot the count is written
 		// into.
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 32;
 		this.vtblCall(methodid, rgvarg, ListParagraphs.IID);
@@ -107,7 +107,7 @@ public class ListParagraphsJCW extends IDispatchJCW implements ListParagraphs, I
 	}
 
 	public int getCreator() throws ComJniException {
-		Variant param1 = new Variant(0, (short) 3, true);
+		Variant param1 = new Variant(0, Variant.VT_I4, true);
 		Variant[] rgvarg = { param1 };
 		int methodid = 40;
 		this.vtblCall(methodid, rgvarg, ListParagraphs.IID);
@@ -133,7 +133,7 @@ public class ListParagraphsJCW extends IDispatchJCW implements ListParagraphs, I
 	 */
 	public Paragraph item(int index) throws ComJniException {
 		Paragraph NULL = null;
-		Variant param1 = new Variant(index, (short) 3, false);
+		Variant param1 = new Variant(index, Variant.VT_I4, false);
 		Variant param2 = new Variant(NULL, true);
 		Variant[] rgvarg = { param1, param2 };
 		// Ids count against ListParagraphs.IID, so they match ListLevelsJCW's numbers without

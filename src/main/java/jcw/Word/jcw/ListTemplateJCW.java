@@ -76,7 +76,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 	}
 	public int getCreator() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(32, _args_, ListTemplate.IID);
 		int _value_ = _args_[0].getInt();
@@ -123,7 +123,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 	public String getName() throws ComJniException {
 		String _value_ = null;
 		Variant[] _args_ = new Variant[] {
-			new Variant(_value_, (short)8, true)
+			new Variant(_value_, Variant.VT_BSTR, true)
 		};
 		vtblCall(48, _args_, ListTemplate.IID);
 		_value_ = _args_[0].getString();
@@ -134,7 +134,7 @@ public class  ListTemplateJCW extends IDispatchJCW implements ListTemplate, IDis
 	}
 	public void setName(String _value_) throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(_value_, (short)8, false)
+			new Variant(_value_, Variant.VT_BSTR, false)
 		};
 		vtblCall(52, _args_, ListTemplate.IID);
 		for (int _argIndex_ = 0; _argIndex_ < _args_.length; _argIndex_++) {

@@ -72,7 +72,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 	}
 	public int getCount() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(32, _args_, ListTemplates.IID);
 		int _value_ = _args_[0].getInt();
@@ -95,7 +95,7 @@ public class  ListTemplatesJCW extends IDispatchJCW implements ListTemplates, ID
 	}
 	public int getCreator() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(40, _args_, ListTemplates.IID);
 		int _value_ = _args_[0].getInt();

@@ -71,7 +71,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 	}
 	public int getCount() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(32, _args_, Lists.IID);
 		int _value_ = _args_[0].getInt();
@@ -94,7 +94,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 	}
 	public int getCreator() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(40, _args_, Lists.IID);
 		int _value_ = _args_[0].getInt();
@@ -123,7 +123,7 @@ public class  ListsJCW extends IDispatchJCW implements Lists, IDispatch {
 	public List item(int Index) throws ComJniException {
 		List _result_ = null; // [retval]
 		Variant[] _args_ = new Variant[] {
-			new Variant(Index, (short)3, false),
+			new Variant(Index, Variant.VT_I4, false),
 			new Variant(_result_, true)
 		};
 		vtblCall(48, _args_, Lists.IID);

@@ -72,7 +72,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	}
 	public int getCreator() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(32, _args_, MailMergeDataField.IID);
 		int _value_ = _args_[0].getInt();
@@ -104,7 +104,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	public String getValue() throws ComJniException {
 		String _value_ = null;
 		Variant[] _args_ = new Variant[] {
-			new Variant(_value_, (short)8, true)
+			new Variant(_value_, Variant.VT_BSTR, true)
 		};
 		vtblCall(40, _args_, MailMergeDataField.IID);
 		_value_ = _args_[0].getString();
@@ -116,7 +116,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	public String getName() throws ComJniException {
 		String _value_ = null;
 		Variant[] _args_ = new Variant[] {
-			new Variant(_value_, (short)8, true)
+			new Variant(_value_, Variant.VT_BSTR, true)
 		};
 		vtblCall(44, _args_, MailMergeDataField.IID);
 		_value_ = _args_[0].getString();
@@ -130,7 +130,7 @@ public class  MailMergeDataFieldJCW extends IDispatchJCW implements MailMergeDat
 	 */
 	public int getIndex() throws ComJniException {
 		Variant[] _args_ = new Variant[] {
-			new Variant(0, (short)3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		vtblCall(48, _args_, MailMergeDataField.IID);
 		int _value_ = _args_[0].getInt();

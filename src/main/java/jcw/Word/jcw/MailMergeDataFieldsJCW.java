@@ -240,7 +240,7 @@ public class MailMergeDataFieldsJCW extends IDispatchJCW implements MailMergeDat
         int vtblOffset = 32;
         // Type code 3 is VT_I4, a 32-bit integer, which is why the result is read back with
         // getInt.
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataFields.IID);
         
         
@@ -314,7 +314,7 @@ public class MailMergeDataFieldsJCW extends IDispatchJCW implements MailMergeDat
         
         // Slot 11 (11 × 4 = 44).
         int vtblOffset = 44;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataFields.IID);
         
         

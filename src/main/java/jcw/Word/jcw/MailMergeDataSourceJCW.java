@@ -230,7 +230,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         int result = 0;
         
         int vtblOffset = 32;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -279,7 +279,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         int vtblOffset = 40;
         // Type code 8 is VT_BSTR. The string is read out with getString before the release loop
         // runs; reading it after release would lose it.
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 8, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_BSTR, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -302,7 +302,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         String result = null;
         
         int vtblOffset = 44;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 8, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_BSTR, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -325,7 +325,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // Slot 12 (48). The type arrives as a 32-bit code and is returned unmapped.
         int vtblOffset = 48;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -349,7 +349,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // Slot 13 (52), the header-source counterpart of getType.
         int vtblOffset = 52;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -371,7 +371,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         String result = null;
         
         int vtblOffset = 56;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 8, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_BSTR, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -395,7 +395,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         // Slot 15 (60). Its put accessor follows in slot 16 (64); a property's get and put always
         // occupy adjacent slots here.
         int vtblOffset = 60;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 8, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_BSTR, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -415,7 +415,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
     {
         int vtblOffset = 64;
         // false passes the string by value as input only. Nothing is read back from this Variant.
-        Variant[] argValues = new Variant[]{ new Variant(value, (short) 8, false) };
+        Variant[] argValues = new Variant[]{ new Variant(value, Variant.VT_BSTR, false) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         // release ComJ objects from argValues
@@ -432,7 +432,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // ActiveRecord get is slot 17 (68); the setter below is slot 18 (72).
         int vtblOffset = 68;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -451,7 +451,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
     public void setActiveRecord(int value) throws ComJniException
     {
         int vtblOffset = 72;
-        Variant[] argValues = new Variant[]{ new Variant(value, (short) 3, false) };
+        Variant[] argValues = new Variant[]{ new Variant(value, Variant.VT_I4, false) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         // release ComJ objects from argValues
@@ -469,7 +469,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // FirstRecord get/put use slots 19 and 20 (76, 80). LastRecord follows at 84 and 88.
         int vtblOffset = 76;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -488,7 +488,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
     public void setFirstRecord(int value) throws ComJniException
     {
         int vtblOffset = 80;
-        Variant[] argValues = new Variant[]{ new Variant(value, (short) 3, false) };
+        Variant[] argValues = new Variant[]{ new Variant(value, Variant.VT_I4, false) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         // release ComJ objects from argValues
@@ -505,7 +505,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         int result = 0;
         
         int vtblOffset = 84;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -524,7 +524,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
     public void setLastRecord(int value) throws ComJniException
     {
         int vtblOffset = 88;
-        Variant[] argValues = new Variant[]{ new Variant(value, (short) 3, false) };
+        Variant[] argValues = new Variant[]{ new Variant(value, Variant.VT_I4, false) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         // release ComJ objects from argValues
@@ -591,8 +591,8 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         boolean result = false;
         
         int vtblOffset = 100;
-        Variant[] argValues = new Variant[]{ new Variant(recordNumber, (short) 8, false), 
-            new Variant(table, (short) 8, false), 
+        Variant[] argValues = new Variant[]{ new Variant(recordNumber, Variant.VT_BSTR, false), 
+            new Variant(table, Variant.VT_BSTR, false), 
             new Variant(result, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
@@ -616,7 +616,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // Slot 26 (104).
         int vtblOffset = 104;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 3, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_I4, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -714,7 +714,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // Slot 31 (124). Its put accessor is at 128.
         int vtblOffset = 124;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 8, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_BSTR, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -733,7 +733,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
     public void setInvalidComments(String value) throws ComJniException
     {
         int vtblOffset = 128;
-        Variant[] argValues = new Variant[]{ new Variant(value, (short) 8, false) };
+        Variant[] argValues = new Variant[]{ new Variant(value, Variant.VT_BSTR, false) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         // release ComJ objects from argValues
@@ -775,7 +775,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         // Slot 34 (136).
         int vtblOffset = 136;
-        Variant[] argValues = new Variant[]{ new Variant(result, (short) 8, true) };
+        Variant[] argValues = new Variant[]{ new Variant(result, Variant.VT_BSTR, true) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         
@@ -800,7 +800,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         // The result position therefore stays at index 2 in both.
         int vtblOffset = 140;
         Variant[] argValues = new Variant[]{ 
-            new Variant(find, (short) 8, false), 
+            new Variant(find, Variant.VT_BSTR, false), 
             // optional
             new Variant(Variant.createNoParam(), true), 
             new Variant(result, true) };
@@ -827,7 +827,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         
         int vtblOffset = 140;
         Variant[] argValues = new Variant[]{ 
-            new Variant(find, (short) 8, false), 
+            new Variant(find, Variant.VT_BSTR, false), 
             // optional
             new Variant(withField[0], true), 
             new Variant(result, true) };
@@ -872,7 +872,7 @@ public class MailMergeDataSourceJCW extends IDispatchJCW implements MailMergeDat
         // Slot 37 (148). Both flag and comments are input-only values, and nothing is read back.
         int vtblOffset = 148;
         Variant[] argValues = new Variant[]{ new Variant(flag, false), 
-            new Variant(comments, (short) 8, false) };
+            new Variant(comments, Variant.VT_BSTR, false) };
         this.vtblCall(vtblOffset, argValues, MailMergeDataSource.IID);
         
         // release ComJ objects from argValues

@@ -81,7 +81,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
     public int getCreator() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         vtblCall(32, vs, MailMergeField.IID);
         // The value must be read out before the loop releases the Variant that holds it.
         ret = vs[0].getInt();
@@ -107,7 +107,7 @@ public class MailMergeFieldJCW extends com.inzoom.comjni.jcw.IDispatchJCW implem
     public int getType() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         vtblCall(40, vs, MailMergeField.IID);
         ret = vs[0].toInt();
         for(int i=0; i<vs.length; ++i) {

@@ -72,7 +72,7 @@ public class MailMergeFieldNameJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
     public int getCreator() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         vtblCall(32, vs, MailMergeFieldName.IID);
         ret = vs[0].getInt();
         for(int i=0; i<vs.length; ++i) {
@@ -99,7 +99,7 @@ public class MailMergeFieldNameJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
         String ret;
         // The string Variant starts out null and is filled by the call. getString must run before
         // the Variant is released.
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant((String)null, (short)8, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant((String)null, com.inzoom.comjni.Variant.VT_BSTR, true)};
         vtblCall(40, vs, MailMergeFieldName.IID);
         ret = vs[0].getString();
         for(int i=0; i<vs.length; ++i) {
@@ -111,7 +111,7 @@ public class MailMergeFieldNameJCW extends com.inzoom.comjni.jcw.IDispatchJCW im
     public int getIndex() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         // Returns whatever int the call leaves in the slot. No range check is made here.
         vtblCall(44, vs, MailMergeFieldName.IID);
         ret = vs[0].getInt();

@@ -65,7 +65,7 @@ public class MailMergeFieldNamesJCW extends com.inzoom.comjni.jcw.IDispatchJCW i
     public int getCreator() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         vtblCall(32, vs, MailMergeFieldNames.IID);
         ret = vs[0].getInt();
         for(int i=0; i<vs.length; ++i) {
@@ -105,7 +105,7 @@ public class MailMergeFieldNamesJCW extends com.inzoom.comjni.jcw.IDispatchJCW i
     public int getCount() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         vtblCall(44, vs, MailMergeFieldNames.IID);
         ret = vs[0].getInt();
         for(int i=0; i<vs.length; ++i) {

@@ -205,7 +205,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// Type code 3 is the COM VARTYPE for a 4-byte signed integer (VT_I4). The 0 is only a
 		// placeholder. true marks the slot as one the callee writes into, as in every getter here.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(32, params, MailMerge.IID);
 		// The value is read out before the release loop frees params[0].
 		int returnValue = params[0].getInt();
@@ -244,7 +244,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// Same VT_I4 out-slot pattern as get_Creator. Here the result is read with toInt rather
 		// than getInt.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		// get_MainDocumentType is at 40 and its setter at 44. Each property's put sits in the slot
 		// right after its get.
 		vtblCall(40, params, MailMerge.IID);
@@ -264,7 +264,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// The flag is false because the setter passes pDocType by value. Nothing is read back
 		// after the call.
-		Variant[] params = new Variant[] { new Variant(pDocType, (short) 3, false) };
+		Variant[] params = new Variant[] { new Variant(pDocType, Variant.VT_I4, false) };
 		// The put slot for this property is 44, directly after the get at 40.
 		vtblCall(44, params, MailMerge.IID);
 		
@@ -279,7 +279,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public int getState() throws ComJniException
 	{
 		// The out slot is an integer typed 3 and is overwritten by the call.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		// get_State has no setter here. The next offset, 52, belongs to get_Destination.
 		vtblCall(48, params, MailMerge.IID);
 		int returnValue = params[0].toInt();
@@ -296,7 +296,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public int getDestination() throws ComJniException
 	{
 		// The integer out slot uses placeholder 0, which the callee replaces.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		// The getter is at 52 and its setter at 56.
 		vtblCall(52, params, MailMerge.IID);
 		int returnValue = params[0].toInt();
@@ -313,7 +313,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setDestination(int pDest) throws ComJniException
 	{
 		// pDest is sent by value and nothing is read back.
-		Variant[] params = new Variant[] { new Variant(pDest, (short) 3, false) };
+		Variant[] params = new Variant[] { new Variant(pDest, Variant.VT_I4, false) };
 		vtblCall(56, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -368,7 +368,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public int getViewMailMergeFieldCodes() throws ComJniException
 	{
 		// Integer out slot with the same placeholder pattern.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		// get_ViewMailMergeFieldCodes is at 68 and its put at 72.
 		vtblCall(68, params, MailMerge.IID);
 		int returnValue = params[0].getInt();
@@ -385,7 +385,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setViewMailMergeFieldCodes(int pViewCodes) throws ComJniException
 	{
 		// pViewCodes goes by value with type 3.
-		Variant[] params = new Variant[] { new Variant(pViewCodes, (short) 3, false) };
+		Variant[] params = new Variant[] { new Variant(pViewCodes, Variant.VT_I4, false) };
 		vtblCall(72, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -467,7 +467,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 		// Type code 8 is the COM VARTYPE for a BSTR string. nullString has a static type so the
 		// compiler picks the String constructor. Its null value is a placeholder the callee
 		// replaces.
-		Variant[] params = new Variant[] { new Variant(nullString, (short) 8, true) };
+		Variant[] params = new Variant[] { new Variant(nullString, Variant.VT_BSTR, true) };
 		// get_MailAddressFieldName is at 92 and its put at 96.
 		vtblCall(92, params, MailMerge.IID);
 		// The string is copied out before release frees the BSTR slot.
@@ -485,7 +485,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setMailAddressFieldName(String pName) throws ComJniException
 	{
 		// pName is passed as a BSTR by value (false).
-		Variant[] params = new Variant[] { new Variant(pName, (short) 8, false) };
+		Variant[] params = new Variant[] { new Variant(pName, Variant.VT_BSTR, false) };
 		vtblCall(96, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -500,7 +500,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// String out slot, the same as get_MailAddressFieldName.
 		String nullString = null;
-		Variant[] params = new Variant[] { new Variant(nullString, (short) 8, true) };
+		Variant[] params = new Variant[] { new Variant(nullString, Variant.VT_BSTR, true) };
 		// get_MailSubject is at 100 and put_MailSubject at 104.
 		vtblCall(100, params, MailMerge.IID);
 		String returnValue = params[0].getString();
@@ -517,7 +517,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setMailSubject(String pSender) throws ComJniException
 	{
 		// The argument is named pSender but is passed as the MailSubject value, type 8, by value.
-		Variant[] params = new Variant[] { new Variant(pSender, (short) 8, false) };
+		Variant[] params = new Variant[] { new Variant(pSender, Variant.VT_BSTR, false) };
 		vtblCall(104, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -815,7 +815,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 		// Name goes by value as type 8 with false. Unlike the Variant[] arguments, it is never
 		// written back to the caller. The three trailing slots are no-param so the native call
 		// always sees four arguments.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true) };
@@ -833,7 +833,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void createHeaderSource(String Name, Variant[] PasswordDocument) throws ComJniException
 	{
 		// Slot 0 is the by-value Name. PasswordDocument is slot 1. Slots 2 and 3 stay no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(PasswordDocument[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true) };
@@ -853,7 +853,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void createHeaderSource(String Name, Variant[] PasswordDocument, Variant[] WritePasswordDocument) throws ComJniException
 	{
 		// Slots 1 and 2 come from the caller. Slot 3 stays no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(PasswordDocument[0], true), 
 		                                   new Variant(WritePasswordDocument[0], true), 
 		                                   new Variant(Variant.createNoParam(), true) };
@@ -873,7 +873,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void createHeaderSource(String Name, Variant[] PasswordDocument, Variant[] WritePasswordDocument, Variant[] MSQuery) throws ComJniException
 	{
 		// All four slots are caller-supplied: Name by value and three in-out holders.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(PasswordDocument[0], true), 
 		                                   new Variant(WritePasswordDocument[0], true), 
 		                                   new Variant(MSQuery[0], true) };
@@ -895,7 +895,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// OpenDataSource2000 takes fourteen arguments. Name fills slot 0 and slots 1–13 are
 		// no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -923,7 +923,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions) throws ComJniException
 	{
 		// ConfirmConversions is slot 1. Twelve no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -952,7 +952,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly) throws ComJniException
 	{
 		// Slots 0–2 come from the caller. Slots 3–13 stay no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -982,7 +982,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource) throws ComJniException
 	{
 		// LinkToSource is slot 3. Ten no-param slots pad the list to fourteen.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1013,7 +1013,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles) throws ComJniException
 	{
 		// AddToRecentFiles is slot 4. Nine no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1045,7 +1045,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument) throws ComJniException
 	{
 		// PasswordDocument is slot 5. Eight trailing no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1078,7 +1078,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate) throws ComJniException
 	{
 		// PasswordTemplate is slot 6. Seven no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1112,7 +1112,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert) throws ComJniException
 	{
 		// Revert is slot 7. Six no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1147,7 +1147,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument) throws ComJniException
 	{
 		// WritePasswordDocument is slot 8. Five no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1183,7 +1183,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format) throws ComJniException
 	{
 		// Format is slot 9. Four no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1220,7 +1220,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection) throws ComJniException
 	{
 		// Connection is slot 10. Three no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1258,7 +1258,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection, Variant[] SQLStatement) throws ComJniException
 	{
 		// SQLStatement is slot 11. Two no-param slots remain.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1297,7 +1297,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection, Variant[] SQLStatement, Variant[] SQLStatement1) throws ComJniException
 	{
 		// SQLStatement1 is slot 12. Only slot 13 remains no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1337,7 +1337,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection, Variant[] SQLStatement, Variant[] SQLStatement1, Variant[] WritePasswordTemplate) throws ComJniException
 	{
 		// All fourteen slots are caller-supplied, ending with WritePasswordTemplate at slot 13.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1467,7 +1467,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void useAddressBook(String Address) throws ComJniException
 	{
 		// Address goes by value as type 8. UseAddressBook is at offset 144.
-		Variant[] params = new Variant[] { new Variant(Address, (short) 8, false) };
+		Variant[] params = new Variant[] { new Variant(Address, Variant.VT_BSTR, false) };
 		vtblCall(144, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -1512,7 +1512,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public int getMailFormat() throws ComJniException
 	{
 		// Integer out slot with placeholder 0.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		// get_MailFormat is at 156 and put_MailFormat at 160.
 		vtblCall(156, params, MailMerge.IID);
 		int returnValue = params[0].toInt();
@@ -1529,7 +1529,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setMailFormat(int pFormat) throws ComJniException
 	{
 		// pFormat goes by value as type 3.
-		Variant[] params = new Variant[] { new Variant(pFormat, (short) 3, false) };
+		Variant[] params = new Variant[] { new Variant(pFormat, Variant.VT_I4, false) };
 		vtblCall(160, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -1544,7 +1544,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		String nullString = null;
 		// String out slot, as in the other BSTR getters.
-		Variant[] params = new Variant[] { new Variant(nullString, (short) 8, true) };
+		Variant[] params = new Variant[] { new Variant(nullString, Variant.VT_BSTR, true) };
 		// get_ShowSendToCustom is at 164 and its put at 168.
 		vtblCall(164, params, MailMerge.IID);
 		String returnValue = params[0].getString();
@@ -1561,7 +1561,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setShowSendToCustom(String pName) throws ComJniException
 	{
 		// pName goes by value as type 8.
-		Variant[] params = new Variant[] { new Variant(pName, (short) 8, false) };
+		Variant[] params = new Variant[] { new Variant(pName, Variant.VT_BSTR, false) };
 		vtblCall(168, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -1575,7 +1575,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public int getWizardState() throws ComJniException
 	{
 		// Integer out slot with placeholder 0.
-		Variant[] params = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant[] params = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		// get_WizardState is at 172 and put_WizardState at 176.
 		vtblCall(172, params, MailMerge.IID);
 		int returnValue = params[0].getInt();
@@ -1592,7 +1592,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void setWizardState(int pState) throws ComJniException
 	{
 		// pState goes by value as type 3.
-		Variant[] params = new Variant[] { new Variant(pState, (short) 3, false) };
+		Variant[] params = new Variant[] { new Variant(pState, Variant.VT_I4, false) };
 		vtblCall(176, params, MailMerge.IID);
 		
 		for(int i = 0; i < params.length; ++i)
@@ -1607,7 +1607,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// OpenDataSource takes sixteen arguments, two more than OpenDataSource2000. Name fills
 		// slot 0 and slots 1–15 are no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -1640,7 +1640,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions) throws ComJniException
 	{
 		// ConfirmConversions is slot 1. Fourteen no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -1671,7 +1671,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly) throws ComJniException
 	{
 		// Slots 0–2 come from the caller. Thirteen no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -1703,7 +1703,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource) throws ComJniException
 	{
 		// LinkToSource is slot 3. Twelve no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1736,7 +1736,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles) throws ComJniException
 	{
 		// AddToRecentFiles is slot 4. Eleven no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1770,7 +1770,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument) throws ComJniException
 	{
 		// PasswordDocument is slot 5. Ten no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1805,7 +1805,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate) throws ComJniException
 	{
 		// PasswordTemplate is slot 6. Nine no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1841,7 +1841,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert) throws ComJniException
 	{
 		// Revert is slot 7. Eight no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1878,7 +1878,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument) throws ComJniException
 	{
 		// WritePasswordDocument is slot 8. Seven no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1916,7 +1916,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format) throws ComJniException
 	{
 		// Format is slot 9. Six no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1955,7 +1955,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection) throws ComJniException
 	{
 		// Connection is slot 10. Five no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -1995,7 +1995,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection, Variant[] SQLStatement) throws ComJniException
 	{
 		// SQLStatement is slot 11. Four no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -2036,7 +2036,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection, Variant[] SQLStatement, Variant[] SQLStatement1) throws ComJniException
 	{
 		// SQLStatement1 is slot 12. Three no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -2079,7 +2079,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// WritePasswordTemplate is slot 13, the last one OpenDataSource2000 also has. Slots 14 and
 		// 15 stay no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -2123,7 +2123,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// OpenExclusive is slot 14, which has no counterpart in OpenDataSource2000. Only slot 15
 		// remains no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -2167,7 +2167,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openDataSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] LinkToSource, Variant[] AddToRecentFiles, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] Connection, Variant[] SQLStatement, Variant[] SQLStatement1, Variant[] WritePasswordTemplate, Variant[] OpenExclusive, Variant[] SubType) throws ComJniException
 	{
 		// All sixteen slots are caller-supplied, ending with SubType at slot 15.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(LinkToSource[0], true), 
@@ -2212,7 +2212,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name) throws ComJniException
 	{
 		// OpenHeaderSource2000 takes ten arguments. Name fills slot 0 and slots 1–9 are no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -2239,7 +2239,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions) throws ComJniException
 	{
 		// ConfirmConversions is slot 1. Eight no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -2264,7 +2264,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly) throws ComJniException
 	{
 		// ReadOnly is slot 2. Seven no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -2291,7 +2291,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// Slot 3 here is PasswordDocument, not LinkToSource as in the data-source methods. Six
 		// no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2318,7 +2318,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate) throws ComJniException
 	{
 		// PasswordTemplate is slot 4. Five no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2346,7 +2346,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert) throws ComJniException
 	{
 		// Revert is slot 5. Four no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2375,7 +2375,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument) throws ComJniException
 	{
 		// WritePasswordDocument is slot 6. Three no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2405,7 +2405,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format) throws ComJniException
 	{
 		// Format is slot 7 in this family. Two no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2436,7 +2436,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] WritePasswordTemplate) throws ComJniException
 	{
 		// WritePasswordTemplate is slot 8, after Format. Only slot 9 remains no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2468,7 +2468,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource2000(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] Format, Variant[] WritePasswordTemplate, Variant[] OpenExclusive) throws ComJniException
 	{
 		// All ten slots are caller-supplied, ending with OpenExclusive at slot 9.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2678,7 +2678,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name) throws ComJniException
 	{
 		// OpenHeaderSource takes eleven arguments. Name fills slot 0 and slots 1–10 are no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -2706,7 +2706,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions) throws ComJniException
 	{
 		// ConfirmConversions is slot 1. Nine no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -2732,7 +2732,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly) throws ComJniException
 	{
 		// ReadOnly is slot 2. Eight no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(Variant.createNoParam(), true), 
@@ -2759,7 +2759,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument) throws ComJniException
 	{
 		// PasswordDocument is slot 3, as in OpenHeaderSource2000. Seven no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2787,7 +2787,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate) throws ComJniException
 	{
 		// PasswordTemplate is slot 4. Six no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2816,7 +2816,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert) throws ComJniException
 	{
 		// Revert is slot 5. Five no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2846,7 +2846,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument) throws ComJniException
 	{
 		// WritePasswordDocument is slot 6. Four no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2877,7 +2877,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] WritePasswordTemplate) throws ComJniException
 	{
 		// WritePasswordTemplate is slot 7 here, ahead of Format. Three no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2910,7 +2910,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] WritePasswordTemplate, Variant[] Format) throws ComJniException
 	{
 		// Format is slot 8 in this family. Two no-param slots follow.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2943,7 +2943,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	public void openHeaderSource(String Name, Variant[] ConfirmConversions, Variant[] ReadOnly, Variant[] PasswordDocument, Variant[] PasswordTemplate, Variant[] Revert, Variant[] WritePasswordDocument, Variant[] WritePasswordTemplate, Variant[] Format, Variant[] OpenExclusive) throws ComJniException
 	{
 		// OpenExclusive is slot 9. Only slot 10 stays no-param.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 
@@ -2978,7 +2978,7 @@ public class MailMergeJCW extends IDispatchJCW implements MailMerge, IDispatch
 	{
 		// All eleven slots are caller-supplied, ending with SubType at slot 10, a parameter
 		// OpenHeaderSource2000 lacks.
-		Variant[] params = new Variant[] { new Variant(Name, (short) 8, false), 
+		Variant[] params = new Variant[] { new Variant(Name, Variant.VT_BSTR, false), 
 		                                   new Variant(ConfirmConversions[0], true), 
 		                                   new Variant(ReadOnly[0], true), 
 		                                   new Variant(PasswordDocument[0], true), 

@@ -72,7 +72,7 @@ public class MailMessageJCW extends com.inzoom.comjni.jcw.IDispatchJCW implement
     public int getCreator() throws com.inzoom.comjni.ComJniException
     {
         int ret;
-        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, (short)3, true)};
+        com.inzoom.comjni.Variant[] vs = new com.inzoom.comjni.Variant[]{new com.inzoom.comjni.Variant(0, com.inzoom.comjni.Variant.VT_I4, true)};
         // The int is read before the release loop frees the Variant holding it.
         vtblCall(32, vs, MailMessage.IID);
         ret = vs[0].getInt();

@@ -105,7 +105,7 @@ public int getCreator() throws ComJniException {
 int aValue = 0;
 Variant[] temp_array2 = new Variant[1];
     // Type code 3 is the COM 4-byte integer variant (VT_I4), which getInt reads back below.
-    temp_array2[0] = new Variant(aValue,(short)3,true);
+    temp_array2[0] = new Variant(aValue,Variant.VT_I4,true);
 vtblCall(32,temp_array2,OLEFormat.IID);
 	int temp_return3 = temp_array2[0].getInt();
 for(int j=0;j<temp_array2.length;j++)
@@ -130,7 +130,7 @@ String aValue = null;
 Variant[] temp_array6 = new Variant[1];
     // Type code 8 is the COM string variant (VT_BSTR), read back with getString. The string
     // setters use the same code with false.
-    temp_array6[0] = new Variant(aValue,(short)8,true);
+    temp_array6[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(40,temp_array6,OLEFormat.IID);
 	String temp_return7 = temp_array6[0].getString();
 for(int i=0;i<temp_array6.length;i++)
@@ -141,7 +141,7 @@ for(int i=0;i<temp_array6.length;i++)
 public void setClassType(String aValue) throws ComJniException {
 Variant[] temp_array8 = new Variant[1];
     // Input-only slot, passed with false and never read back.
-    temp_array8[0] = new Variant(aValue,(short)8, false);
+    temp_array8[0] = new Variant(aValue,Variant.VT_BSTR, false);
 vtblCall(44,temp_array8,OLEFormat.IID);
 for(int i=0;i<temp_array8.length;i++)
 	temp_array8[i].release();
@@ -170,7 +170,7 @@ for(int i=0;i<temp_array11.length;i++)
 public String getIconName() throws ComJniException {
 String aValue = null;
 Variant[] temp_array12 = new Variant[1];
-    temp_array12[0] = new Variant(aValue,(short)8,true);
+    temp_array12[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(56,temp_array12,OLEFormat.IID);
 	String temp_return13 = temp_array12[0].getString();
 for(int i=0;i<temp_array12.length;i++)
@@ -180,7 +180,7 @@ for(int i=0;i<temp_array12.length;i++)
 
 public void setIconName(String aValue) throws ComJniException {
 Variant[] temp_array14 = new Variant[1];
-    temp_array14[0] = new Variant(aValue,(short)8, false);
+    temp_array14[0] = new Variant(aValue,Variant.VT_BSTR, false);
 vtblCall(60,temp_array14,OLEFormat.IID);
 for(int i=0;i<temp_array14.length;i++)
 	temp_array14[i].release();
@@ -189,7 +189,7 @@ for(int i=0;i<temp_array14.length;i++)
 public String getIconPath() throws ComJniException {
 String aValue = null;
 Variant[] temp_array15 = new Variant[1];
-    temp_array15[0] = new Variant(aValue,(short)8,true);
+    temp_array15[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(64,temp_array15,OLEFormat.IID);
 	String temp_return16 = temp_array15[0].getString();
 for(int i=0;i<temp_array15.length;i++)
@@ -200,7 +200,7 @@ for(int i=0;i<temp_array15.length;i++)
 public int getIconIndex() throws ComJniException {
 int aValue = 0;
 Variant[] temp_array17 = new Variant[1];
-    temp_array17[0] = new Variant(aValue,(short)3,true);
+    temp_array17[0] = new Variant(aValue,Variant.VT_I4,true);
 vtblCall(68,temp_array17,OLEFormat.IID);
 	int temp_return18 = temp_array17[0].getInt();
 for(int j=0;j<temp_array17.length;j++)
@@ -210,7 +210,7 @@ for(int j=0;j<temp_array17.length;j++)
 
 public void setIconIndex(int aValue) throws ComJniException {
 Variant[] temp_array19 = new Variant[1];
-    temp_array19[0] = new Variant(aValue,(short)3,false);
+    temp_array19[0] = new Variant(aValue,Variant.VT_I4,false);
 vtblCall(72,temp_array19,OLEFormat.IID);
 for(int j=0;j<temp_array19.length;j++)
 	temp_array19[j].release();
@@ -219,7 +219,7 @@ for(int j=0;j<temp_array19.length;j++)
 public String getIconLabel() throws ComJniException {
 String aValue = null;
 Variant[] temp_array20 = new Variant[1];
-    temp_array20[0] = new Variant(aValue,(short)8,true);
+    temp_array20[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(76,temp_array20,OLEFormat.IID);
 	String temp_return21 = temp_array20[0].getString();
 for(int i=0;i<temp_array20.length;i++)
@@ -229,7 +229,7 @@ for(int i=0;i<temp_array20.length;i++)
 
 public void setIconLabel(String aValue) throws ComJniException {
 Variant[] temp_array22 = new Variant[1];
-    temp_array22[0] = new Variant(aValue,(short)8, false);
+    temp_array22[0] = new Variant(aValue,Variant.VT_BSTR, false);
 vtblCall(80,temp_array22,OLEFormat.IID);
 for(int i=0;i<temp_array22.length;i++)
 	temp_array22[i].release();
@@ -238,7 +238,7 @@ for(int i=0;i<temp_array22.length;i++)
 public String getLabel() throws ComJniException {
 String aValue = null;
 Variant[] temp_array23 = new Variant[1];
-    temp_array23[0] = new Variant(aValue,(short)8,true);
+    temp_array23[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(84,temp_array23,OLEFormat.IID);
 	String temp_return24 = temp_array23[0].getString();
 for(int i=0;i<temp_array23.length;i++)
@@ -261,7 +261,7 @@ for(int i=0;i<temp_array25.length;i++)
 public String getProgID() throws ComJniException {
 String aValue = null;
 Variant[] temp_array27 = new Variant[1];
-    temp_array27[0] = new Variant(aValue,(short)8,true);
+    temp_array27[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(92,temp_array27,OLEFormat.IID);
 	String temp_return28 = temp_array27[0].getString();
 for(int i=0;i<temp_array27.length;i++)
@@ -412,7 +412,7 @@ for(int i=0;i<params.length;i++)
  */
 public void activateAs(String aValue) throws ComJniException {
 Variant[] temp_array40 = new Variant[1];
-    temp_array40[0] = new Variant(aValue,(short)8, false);
+    temp_array40[0] = new Variant(aValue,Variant.VT_BSTR, false);
 vtblCall(116,temp_array40,OLEFormat.IID);
 for(int i=0;i<temp_array40.length;i++)
 	temp_array40[i].release();

@@ -87,7 +87,7 @@ for(int i=0;i<temp_array0.length;i++)
 public int getCreator() throws ComJniException {
 int aValue = 0;
 Variant[] temp_array2 = new Variant[1];
-    temp_array2[0] = new Variant(aValue,(short)3,true);
+    temp_array2[0] = new Variant(aValue,Variant.VT_I4,true);
 vtblCall(32,temp_array2,OtherCorrectionsException.IID);
 	int temp_return3 = temp_array2[0].getInt();
 for(int j=0;j<temp_array2.length;j++)
@@ -113,7 +113,7 @@ for(int i=0;i<temp_array4.length;i++)
 public int getIndex() throws ComJniException {
 int aValue = 0;
 Variant[] temp_array6 = new Variant[1];
-    temp_array6[0] = new Variant(aValue,(short)3,true);
+    temp_array6[0] = new Variant(aValue,Variant.VT_I4,true);
 vtblCall(40,temp_array6,OtherCorrectionsException.IID);
 	int temp_return7 = temp_array6[0].getInt();
 for(int j=0;j<temp_array6.length;j++)
@@ -124,7 +124,7 @@ for(int j=0;j<temp_array6.length;j++)
 public String getName() throws ComJniException {
 String aValue = null;
 Variant[] temp_array8 = new Variant[1];
-    temp_array8[0] = new Variant(aValue,(short)8,true);
+    temp_array8[0] = new Variant(aValue,Variant.VT_BSTR,true);
 vtblCall(44,temp_array8,OtherCorrectionsException.IID);
 	String temp_return9 = temp_array8[0].getString();
 for(int i=0;i<temp_array8.length;i++)

@@ -86,7 +86,7 @@ for(int i=0;i<temp_array0.length;i++)
 public int getCreator() throws ComJniException {
 int aValue = 0;
 Variant[] temp_array2 = new Variant[1];
-    temp_array2[0] = new Variant(aValue,(short)3,true);
+    temp_array2[0] = new Variant(aValue,Variant.VT_I4,true);
 vtblCall(32,temp_array2,OtherCorrectionsExceptions.IID);
 	int temp_return3 = temp_array2[0].getInt();
 for(int j=0;j<temp_array2.length;j++)
@@ -124,7 +124,7 @@ for(int i=0;i<temp_array6.length;i++)
 public int getCount() throws ComJniException {
 int aValue = 0;
 Variant[] temp_array8 = new Variant[1];
-    temp_array8[0] = new Variant(aValue,(short)3,true);
+    temp_array8[0] = new Variant(aValue,Variant.VT_I4,true);
 vtblCall(44,temp_array8,OtherCorrectionsExceptions.IID);
 	int temp_return9 = temp_array8[0].getInt();
 for(int j=0;j<temp_array8.length;j++)
@@ -157,7 +157,7 @@ for(int i=0;i<params.length;i++)
 public OtherCorrectionsException add(String aValue) throws ComJniException {
 OtherCorrectionsException pValue = null;
 Variant[] temp_array13 = new Variant[2];
-    temp_array13[0] = new Variant(aValue,(short)8, false);
+    temp_array13[0] = new Variant(aValue,Variant.VT_BSTR, false);
     temp_array13[1] = new Variant(pValue,true);
 
 vtblCall(52,temp_array13,OtherCorrectionsExceptions.IID);

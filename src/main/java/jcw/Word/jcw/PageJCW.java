@@ -116,7 +116,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
 		// (short) 3 is VT_I4, so the value comes back as a 32-bit int read with getInt.
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(32,params,Page.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -142,7 +142,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(40,params,Page.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -155,7 +155,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(44,params,Page.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -168,7 +168,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(48,params,Page.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -181,7 +181,7 @@ public class PageJCW extends IDispatchJCW implements Page, IDispatch {
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(52,params,Page.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();

@@ -103,7 +103,7 @@ public class PageNumberJCW extends IDispatchJCW implements PageNumber, IDispatch
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(32,params,PageNumber.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -129,7 +129,7 @@ public class PageNumberJCW extends IDispatchJCW implements PageNumber, IDispatch
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(40,params,PageNumber.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -142,7 +142,7 @@ public class PageNumberJCW extends IDispatchJCW implements PageNumber, IDispatch
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(44,params,PageNumber.IID);
 		// This getter reads the result with toInt, while getIndex uses getInt. Keep each one as it
 		// is when editing.
@@ -160,7 +160,7 @@ public class PageNumberJCW extends IDispatchJCW implements PageNumber, IDispatch
 		Variant[] params = new Variant[nParams];
 		// The false flag marks the Variant as input only, so nothing is read back from it after
 		// the call.
-		params[0] = new Variant(pParam1,(short) 3,false);
+		params[0] = new Variant(pParam1,Variant.VT_I4,false);
 		vtblCall(48,params,PageNumber.IID);
 		for ( int i=0; i < params.length; i++ ) params[i].release();
 	}

@@ -109,7 +109,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(32,params,PageNumbers.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -152,7 +152,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(44,params,PageNumbers.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -165,7 +165,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		// The value is sent and received as VT_I4 and read with toInt, unlike getCount, which uses
 		// getInt.
 		vtblCall(48,params,PageNumbers.IID);
@@ -181,7 +181,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		pParam1 = s;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pParam1,(short) 3,false);
+		params[0] = new Variant(pParam1,Variant.VT_I4,false);
 		vtblCall(52,params,PageNumbers.IID);
 		for ( int i=0; i < params.length; i++ ) params[i].release();
 	}
@@ -220,7 +220,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(64,params,PageNumbers.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -234,7 +234,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		pParam1 = s;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pParam1,(short) 3,false);
+		params[0] = new Variant(pParam1,Variant.VT_I4,false);
 		vtblCall(68,params,PageNumbers.IID);
 		for ( int i=0; i < params.length; i++ ) params[i].release();
 	}
@@ -245,7 +245,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(72,params,PageNumbers.IID);
 		pResult = params[0].toInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -259,7 +259,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		pParam1 = s;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pParam1,(short) 3,false);
+		params[0] = new Variant(pParam1,Variant.VT_I4,false);
 		vtblCall(76,params,PageNumbers.IID);
 		for ( int i=0; i < params.length; i++ ) params[i].release();
 	}
@@ -295,7 +295,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		int pResult = 0;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pResult,(short) 3,true);
+		params[0] = new Variant(pResult,Variant.VT_I4,true);
 		vtblCall(88,params,PageNumbers.IID);
 		pResult = params[0].getInt();
 		for ( int i=0; i < params.length; i++ ) params[i].release();
@@ -309,7 +309,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		pParam1 = s;
 		int nParams = 1;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(pParam1,(short) 3,false);
+		params[0] = new Variant(pParam1,Variant.VT_I4,false);
 		vtblCall(92,params,PageNumbers.IID);
 		for ( int i=0; i < params.length; i++ ) params[i].release();
 	}
@@ -349,7 +349,7 @@ public class PageNumbersJCW extends IDispatchJCW implements PageNumbers, IDispat
 		PageNumber pResult = null;
 		int nParams = 2;
 		Variant[] params = new Variant[nParams];
-		params[0] = new Variant(vIndex,(short) 3,false);
+		params[0] = new Variant(vIndex,Variant.VT_I4,false);
 		params[1] = new Variant(pResult,true);
 		vtblCall(104,params,PageNumbers.IID);
 		pResult = PageNumberJCW.getPageNumberFromComPtr(params[1].detachUnknownPtr(),false);

@@ -132,7 +132,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
         Variant[] varp = new Variant[1];
         // 3 is the VARIANT type code VT_I4, a 32-bit signed integer. Every int-valued property
         // here is sent and received as VT_I4.
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(32, varp, PageSetup.IID);
         returnVal = varp[0].getInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -334,7 +334,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getOrientation() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(96, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -348,7 +348,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
         Variant[] varp = new Variant[1];
         // The int is sent as VT_I4. No range check is made here, so an out-of-range value reaches
         // the COM call unchanged.
-        varp[0] = new Variant(pOrientation, (short) 3, false);
+        varp[0] = new Variant(pOrientation, Variant.VT_I4, false);
         super.vtblCall(100, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -359,7 +359,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getFirstPageTray() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(104, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -371,7 +371,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setFirstPageTray(int pFirstPageTray) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pFirstPageTray, (short) 3, false);
+        varp[0] = new Variant(pFirstPageTray, Variant.VT_I4, false);
         super.vtblCall(108, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -382,7 +382,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getOtherPagesTray() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(112, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -394,7 +394,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setOtherPagesTray(int pOtherPagesTray) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pOtherPagesTray, (short) 3, false);
+        varp[0] = new Variant(pOtherPagesTray, Variant.VT_I4, false);
         super.vtblCall(116, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -405,7 +405,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getVerticalAlignment() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(120, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -417,7 +417,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setVerticalAlignment(int pVerticalAlignment) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pVerticalAlignment, (short) 3, false);
+        varp[0] = new Variant(pVerticalAlignment, Variant.VT_I4, false);
         super.vtblCall(124, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -432,7 +432,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getMirrorMargins() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(128, varp, PageSetup.IID);
         returnVal = varp[0].getInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -444,7 +444,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setMirrorMargins(int pMirrorMargins) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pMirrorMargins, (short) 3, false);
+        varp[0] = new Variant(pMirrorMargins, Variant.VT_I4, false);
         super.vtblCall(132, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -501,7 +501,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getSectionStart() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(152, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -513,7 +513,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setSectionStart(int pSectionStart) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pSectionStart, (short) 3, false);
+        varp[0] = new Variant(pSectionStart, Variant.VT_I4, false);
         super.vtblCall(156, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -524,7 +524,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getOddAndEvenPagesHeaderFooter() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(160, varp, PageSetup.IID);
         returnVal = varp[0].getInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -536,7 +536,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setOddAndEvenPagesHeaderFooter(int pOddAndEvenPagesHeaderFooter) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pOddAndEvenPagesHeaderFooter, (short) 3, false);
+        varp[0] = new Variant(pOddAndEvenPagesHeaderFooter, Variant.VT_I4, false);
         super.vtblCall(164, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -547,7 +547,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getDifferentFirstPageHeaderFooter() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(168, varp, PageSetup.IID);
         returnVal = varp[0].getInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -559,7 +559,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setDifferentFirstPageHeaderFooter(int pDifferentFirstPageHeaderFooter) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pDifferentFirstPageHeaderFooter, (short) 3, false);
+        varp[0] = new Variant(pDifferentFirstPageHeaderFooter, Variant.VT_I4, false);
         super.vtblCall(172, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -570,7 +570,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getSuppressEndnotes() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(176, varp, PageSetup.IID);
         returnVal = varp[0].getInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -582,7 +582,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setSuppressEndnotes(int pSuppressEndnotes) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pSuppressEndnotes, (short) 3, false);
+        varp[0] = new Variant(pSuppressEndnotes, Variant.VT_I4, false);
         super.vtblCall(180, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -651,7 +651,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getPaperSize() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(200, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -663,7 +663,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setPaperSize(int pPaperSize) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pPaperSize, (short) 3, false);
+        varp[0] = new Variant(pPaperSize, Variant.VT_I4, false);
         super.vtblCall(204, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -825,7 +825,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getGutterStyle() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(256, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -837,7 +837,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setGutterStyle(int pGutterStyle) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pGutterStyle, (short) 3, false);
+        varp[0] = new Variant(pGutterStyle, Variant.VT_I4, false);
         super.vtblCall(260, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -848,7 +848,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getSectionDirection() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(264, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -864,7 +864,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
      */
     public void setSectionDirection(int pDirection) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pDirection, (short) 3, false);
+        varp[0] = new Variant(pDirection, Variant.VT_I4, false);
         super.vtblCall(268, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -875,7 +875,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getLayoutMode() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(272, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -887,7 +887,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setLayoutMode(int pLayoutMode) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pLayoutMode, (short) 3, false);
+        varp[0] = new Variant(pLayoutMode, Variant.VT_I4, false);
         super.vtblCall(276, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -898,7 +898,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getGutterPos() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(280, varp, PageSetup.IID);
         returnVal = varp[0].toInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -910,7 +910,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
 
     public void setGutterPos(int pGutterPos) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pGutterPos, (short) 3, false);
+        varp[0] = new Variant(pGutterPos, Variant.VT_I4, false);
         super.vtblCall(284, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();
@@ -971,7 +971,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
     public int getBookFoldPrintingSheets() throws ComJniException {
         int returnVal = 0;
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(returnVal, (short) 3, true);
+        varp[0] = new Variant(returnVal, Variant.VT_I4, true);
         super.vtblCall(304, varp, PageSetup.IID);
         returnVal = varp[0].getInt();
         for (int j = 0; j < varp.length; ++j) {
@@ -987,7 +987,7 @@ public class PageSetupJCW extends IDispatchJCW implements PageSetup, IDispatch {
      */
     public void setBookFoldPrintingSheets(int pBookFoldPrintingSheets) throws ComJniException {
         Variant[] varp = new Variant[1];
-        varp[0] = new Variant(pBookFoldPrintingSheets, (short) 3, false);
+        varp[0] = new Variant(pBookFoldPrintingSheets, Variant.VT_I4, false);
         super.vtblCall(308, varp, PageSetup.IID);
         for (int j = 0; j < varp.length; ++j) {
             varp[j].release();

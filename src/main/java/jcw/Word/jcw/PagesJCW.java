@@ -115,7 +115,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(32, _params, Pages.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -140,7 +140,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(40, _params, Pages.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -165,7 +165,7 @@ public class PagesJCW extends IDispatchJCW implements Pages, IDispatch {
     {
         Page _result = null;
         Variant[] _params = new Variant[] {
-            new Variant(index, (short) 3, false),
+            new Variant(index, Variant.VT_I4, false),
             new Variant(_result, true) };
         // index goes in as an input-only value. The result comes back in the second slot, so it is
         // read from _params[1].

@@ -118,7 +118,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         // int results use the same type tag 3 that the int setters below pass as input.
         vtblCall(32, _params, Pane.IID);
         _result = _params[0].getInt();
@@ -229,7 +229,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(68, _params, Pane.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -284,7 +284,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(84, _params, Pane.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -299,7 +299,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     public void setHorizontalPercentScrolled(int value) throws ComJniException
     {
         Variant[] _params = new Variant[] {
-            new Variant(value, (short) 3, false) };
+            new Variant(value, Variant.VT_I4, false) };
         vtblCall(88, _params, Pane.IID);
         for (int _i=0; _i<_params.length; ++_i)
             _params[_i].release();
@@ -309,7 +309,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(92, _params, Pane.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -320,7 +320,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     public void setVerticalPercentScrolled(int value) throws ComJniException
     {
         Variant[] _params = new Variant[] {
-            new Variant(value, (short) 3, false) };
+            new Variant(value, Variant.VT_I4, false) };
         vtblCall(96, _params, Pane.IID);
         for (int _i=0; _i<_params.length; ++_i)
             _params[_i].release();
@@ -330,7 +330,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(100, _params, Pane.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -341,7 +341,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     public void setMinimumFontSize(int value) throws ComJniException
     {
         Variant[] _params = new Variant[] {
-            new Variant(value, (short) 3, false) };
+            new Variant(value, Variant.VT_I4, false) };
         vtblCall(104, _params, Pane.IID);
         for (int _i=0; _i<_params.length; ++_i)
             _params[_i].release();
@@ -372,7 +372,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     {
         int _result = 0;
         Variant[] _params = new Variant[] {
-            new Variant(_result, (short) 3, true) };
+            new Variant(_result, Variant.VT_I4, true) };
         vtblCall(116, _params, Pane.IID);
         _result = _params[0].getInt();
         for (int _i=0; _i<_params.length; ++_i)
@@ -579,7 +579,7 @@ public class PaneJCW extends IDispatchJCW implements Pane, IDispatch {
     public void autoScroll(int behavior) throws ComJniException
     {
         Variant[] _params = new Variant[] {
-            new Variant(behavior, (short) 3, false) };
+            new Variant(behavior, Variant.VT_I4, false) };
         vtblCall(136, _params, Pane.IID);
         for (int _i=0; _i<_params.length; ++_i)
             _params[_i].release();

@@ -72,7 +72,7 @@ public IUnknown get_NewEnum() throws ComJniException {IUnknown out = null;
  * Type code 3 is VT_I4, a 32-bit integer. The 0 is only the starting value, which the call
  * overwrites.
  */
-public int getCount() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getCount() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(32, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
@@ -99,7 +99,7 @@ public Application getApplication() throws ComJniException {Application out = nu
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public int getCreator() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getCreator() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(48, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
@@ -172,7 +172,7 @@ public void setStyle(Variant[] pVar) throws ComJniException {Variant[] args = {n
  * Read with toInt, as are the other enumeration-valued properties here: line spacing rule,
  * baseline alignment, outline level and reading order. The remaining int properties use getInt.
  */
-public int getAlignment() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getAlignment() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(88, args, Paragraphs.IID);
 	int ret = args[0].toInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
@@ -181,47 +181,47 @@ public int getAlignment() throws ComJniException {Variant[] args = {new Variant(
 /**
  * Sent as VT_I4 like the getter's slot; the value is not range-checked before the call.
  */
-public void setAlignment(int p) throws ComJniException {Variant[] args = {new Variant(p, (short) 3, false)};
+public void setAlignment(int p) throws ComJniException {Variant[] args = {new Variant(p, Variant.VT_I4, false)};
 	vtblCall(92, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getKeepTogether() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getKeepTogether() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(96, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setKeepTogether(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setKeepTogether(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(100, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getKeepWithNext() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getKeepWithNext() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(104, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setKeepWithNext(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setKeepWithNext(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(108, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getPageBreakBefore() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getPageBreakBefore() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(112, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setPageBreakBefore(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setPageBreakBefore(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(116, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getNoLineNumber() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getNoLineNumber() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(120, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setNoLineNumber(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setNoLineNumber(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(124, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
@@ -268,13 +268,13 @@ public void setLineSpacing(float p) throws ComJniException {Variant[] args = {ne
 	vtblCall(156, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getLineSpacingRule() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getLineSpacingRule() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(160, args, Paragraphs.IID);
 	int ret = args[0].toInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setLineSpacingRule(int p) throws ComJniException {Variant[] args = {new Variant(p, (short) 3, false)};
+public void setLineSpacingRule(int p) throws ComJniException {Variant[] args = {new Variant(p, Variant.VT_I4, false)};
 	vtblCall(164, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
@@ -298,23 +298,23 @@ public void setSpaceAfter(float p) throws ComJniException {Variant[] args = {new
 	vtblCall(180, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getHyphenation() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getHyphenation() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(184, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setHyphenation(int p) throws ComJniException {Variant[] args = {new Variant(p, (short) 3, false)};
+public void setHyphenation(int p) throws ComJniException {Variant[] args = {new Variant(p, Variant.VT_I4, false)};
 	vtblCall(188, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getWidowControl() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getWidowControl() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(192, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setWidowControl(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setWidowControl(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(196, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
@@ -328,103 +328,103 @@ public Shading getShading() throws ComJniException {Shading out = null;
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public int getFarEastLineBreakControl() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getFarEastLineBreakControl() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(204, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setFarEastLineBreakControl(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setFarEastLineBreakControl(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(208, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getWordWrap() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getWordWrap() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(212, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setWordWrap(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setWordWrap(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(216, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getHangingPunctuation() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getHangingPunctuation() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(220, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setHangingPunctuation(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setHangingPunctuation(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(224, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getHalfWidthPunctuationOnTopOfLine() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getHalfWidthPunctuationOnTopOfLine() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(228, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setHalfWidthPunctuationOnTopOfLine(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setHalfWidthPunctuationOnTopOfLine(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(232, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getAddSpaceBetweenFarEastAndAlpha() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getAddSpaceBetweenFarEastAndAlpha() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(236, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setAddSpaceBetweenFarEastAndAlpha(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setAddSpaceBetweenFarEastAndAlpha(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(240, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getAddSpaceBetweenFarEastAndDigit() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getAddSpaceBetweenFarEastAndDigit() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(244, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setAddSpaceBetweenFarEastAndDigit(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setAddSpaceBetweenFarEastAndDigit(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(248, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getBaseLineAlignment() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getBaseLineAlignment() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(252, args, Paragraphs.IID);
 	int ret = args[0].toInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setBaseLineAlignment(int p) throws ComJniException {Variant[] args = {new Variant(p, (short) 3, false)};
+public void setBaseLineAlignment(int p) throws ComJniException {Variant[] args = {new Variant(p, Variant.VT_I4, false)};
 	vtblCall(256, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getAutoAdjustRightIndent() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getAutoAdjustRightIndent() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(260, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setAutoAdjustRightIndent(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setAutoAdjustRightIndent(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(264, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getDisableLineHeightGrid() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getDisableLineHeightGrid() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(268, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setDisableLineHeightGrid(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setDisableLineHeightGrid(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(272, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getOutlineLevel() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getOutlineLevel() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(276, args, Paragraphs.IID);
 	int ret = args[0].toInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setOutlineLevel(int p) throws ComJniException {Variant[] args = {new Variant(p, (short) 3, false)};
+public void setOutlineLevel(int p) throws ComJniException {Variant[] args = {new Variant(p, Variant.VT_I4, false)};
 	vtblCall(280, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
@@ -433,7 +433,7 @@ public void setOutlineLevel(int p) throws ComJniException {Variant[] args = {new
  * checked here; any range check is left to the callee.
  */
 public Paragraph item(int Index) throws ComJniException {Paragraph out = null;
-	Variant[] args = {new Variant(Index, (short) 3, false), new Variant(out, true)};
+	Variant[] args = {new Variant(Index, Variant.VT_I4, false), new Variant(out, true)};
 	vtblCall(284, args, Paragraphs.IID);
 	Paragraph ret = ParagraphJCW.getParagraphFromComPtr(args[1].detachUnknownPtr(), false);
 	for (int i = 0; i < args.length; i++) args[i].release();
@@ -476,11 +476,11 @@ public void openOrCloseUp() throws ComJniException {Variant[] args = {};
  * Type code 2 is VT_I2, a 16-bit integer, matching the short parameter. Callers holding an int
  * must narrow it to a short themselves.
  */
-public void tabHangingIndent(short Count) throws ComJniException {Variant[] args = {new Variant(Count, (short) 2, false)};
+public void tabHangingIndent(short Count) throws ComJniException {Variant[] args = {new Variant(Count, Variant.VT_I2, false)};
 	vtblCall(304, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public void tabIndent(short Count) throws ComJniException {Variant[] args = {new Variant(Count, (short) 2, false)};
+public void tabIndent(short Count) throws ComJniException {Variant[] args = {new Variant(Count, Variant.VT_I2, false)};
 	vtblCall(308, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
@@ -500,11 +500,11 @@ public void space2() throws ComJniException {Variant[] args = {};
 	vtblCall(324, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public void indentCharWidth(short Count) throws ComJniException {Variant[] args = {new Variant(Count, (short) 2, false)};
+public void indentCharWidth(short Count) throws ComJniException {Variant[] args = {new Variant(Count, Variant.VT_I2, false)};
 	vtblCall(328, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public void indentFirstLineCharWidth(short Count) throws ComJniException {Variant[] args = {new Variant(Count, (short) 2, false)};
+public void indentFirstLineCharWidth(short Count) throws ComJniException {Variant[] args = {new Variant(Count, Variant.VT_I2, false)};
 	vtblCall(332, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
@@ -578,33 +578,33 @@ public void setLineUnitAfter(float p) throws ComJniException {Variant[] args = {
 	vtblCall(392, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getReadingOrder() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getReadingOrder() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(396, args, Paragraphs.IID);
 	int ret = args[0].toInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setReadingOrder(int p) throws ComJniException {Variant[] args = {new Variant(p, (short) 3, false)};
+public void setReadingOrder(int p) throws ComJniException {Variant[] args = {new Variant(p, Variant.VT_I4, false)};
 	vtblCall(400, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getSpaceBeforeAuto() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getSpaceBeforeAuto() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(404, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setSpaceBeforeAuto(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setSpaceBeforeAuto(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(408, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }
-public int getSpaceAfterAuto() throws ComJniException {Variant[] args = {new Variant(0, (short) 3, true)};
+public int getSpaceAfterAuto() throws ComJniException {Variant[] args = {new Variant(0, Variant.VT_I4, true)};
 	vtblCall(412, args, Paragraphs.IID);
 	int ret = args[0].getInt();
 	for (int i = 0; i < args.length; i++) args[i].release();
 	return ret;
 }
-public void setSpaceAfterAuto(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, (short) 3, false)};
+public void setSpaceAfterAuto(int pValue) throws ComJniException {Variant[] args = {new Variant(pValue, Variant.VT_I4, false)};
 	vtblCall(416, args, Paragraphs.IID);
 	for (int i = 0; i < args.length; i++) args[i].release();
 }

@@ -131,7 +131,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     */
    public String getText() throws ComJniException {
       java.lang.String value = null;
-      Variant[] args = new Variant[]{new Variant(value, (short)8, true)};
+      Variant[] args = new Variant[]{new Variant(value, Variant.VT_BSTR, true)};
       this.vtblCall(28, args, Range.IID);
       // The string is taken out before the loop below calls release on every argument variant.
       value = args[0].getString();
@@ -147,7 +147,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Here false marks the BSTR as input only, so nothing is read back after the call.
     */
    public void setText(String text) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(text, (short)8, false)};
+      Variant[] args = new Variant[]{new Variant(text, Variant.VT_BSTR, false)};
       this.vtblCall(32, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -191,7 +191,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Type code 3 is VT_I4. Start and End use the adjacent pairs 44/48 and 52/56.
     */
    public int getStart() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(44, args, Range.IID);
       int result = args[0].getInt();
 
@@ -203,7 +203,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setStart(int start) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(start, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(start, Variant.VT_I4, false)};
       this.vtblCall(48, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -212,7 +212,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public int getEnd() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(52, args, Range.IID);
       int result = args[0].getInt();
 
@@ -224,7 +224,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setEnd(int end) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(end, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(end, Variant.VT_I4, false)};
       this.vtblCall(56, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -277,7 +277,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Also read-only. The value is read with toInt, unlike getStart, which uses getInt.
     */
    public int getStoryType() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(72, args, Range.IID);
       int result = args[0].toInt();
 
@@ -592,7 +592,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Read-only int in slot 168.
     */
    public int getCreator() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(168, args, Range.IID);
       int result = args[0].getInt();
 
@@ -624,7 +624,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Bold, Italic, Underline and EmphasisMark are exchanged as VT_I4 ints, not booleans.
     */
    public int getBold() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(176, args, Range.IID);
       int result = args[0].getInt();
 
@@ -636,7 +636,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setBold(int bold) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(bold, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(bold, Variant.VT_I4, false)};
       this.vtblCall(180, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -645,7 +645,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public int getItalic() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(184, args, Range.IID);
       int result = args[0].getInt();
 
@@ -657,7 +657,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setItalic(int italic) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(italic, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(italic, Variant.VT_I4, false)};
       this.vtblCall(188, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -669,7 +669,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Read with toInt like getStoryType, while Bold and Italic use getInt.
     */
    public int getUnderline() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(192, args, Range.IID);
       int result = args[0].toInt();
 
@@ -681,7 +681,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setUnderline(int underline) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(underline, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(underline, Variant.VT_I4, false)};
       this.vtblCall(196, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -690,7 +690,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public int getEmphasisMark() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(200, args, Range.IID);
       int result = args[0].toInt();
 
@@ -702,7 +702,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setEmphasisMark(int mark) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(mark, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(mark, Variant.VT_I4, false)};
       this.vtblCall(204, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -785,7 +785,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     * Read-only, so LanguageID follows at 232 and 236.
     */
    public int getStoryLength() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(228, args, Range.IID);
       int result = args[0].getInt();
 
@@ -797,7 +797,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public int getLanguageID() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(232, args, Range.IID);
       int result = args[0].toInt();
 
@@ -809,7 +809,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
    }
 
    public void setLanguageID(int languageId) throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(languageId, (short)3, false)};
+      Variant[] args = new Variant[]{new Variant(languageId, Variant.VT_I4, false)};
       this.vtblCall(236, args, Range.IID);
 
       for (int i = 0; i < args.length; i++) {
@@ -947,7 +947,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getHighlightColorIndex() throws ComJniException
     {
         int dispid = 0x110;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].toInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -962,7 +962,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void setHighlightColorIndex(int p1) throws ComJniException
     {
         int dispid = 0x114;
-        Variant[] params = new Variant[] { new Variant(p1 , (short) 3 ,false) };
+        Variant[] params = new Variant[] { new Variant(p1 , Variant.VT_I4 ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1001,7 +1001,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getCanEdit() throws ComJniException
     {
         int dispid = 0x120;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].getInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1013,7 +1013,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getCanPaste() throws ComJniException
     {
         int dispid = 0x124;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].getInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1037,7 +1037,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getBookmarkID() throws ComJniException
     {
         int dispid = 0x12c;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].getInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1049,7 +1049,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getPreviousBookmarkID() throws ComJniException
     {
         int dispid = 0x130;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].getInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1113,7 +1113,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getCase() throws ComJniException
     {
         int dispid = 0x144;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].toInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1125,7 +1125,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void setCase(int p1) throws ComJniException
     {
         int dispid = 0x148;
-        Variant[] params = new Variant[] { new Variant(p1 , (short) 3 ,false) };
+        Variant[] params = new Variant[] { new Variant(p1 , Variant.VT_I4 ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1143,7 +1143,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         // params[1].
         Variant variant = new Variant();
         Variant[] params = new Variant[] {
-            new Variant(p1 , (short) 3 ,false) ,
+            new Variant(p1 , Variant.VT_I4 ,false) ,
             new Variant(variant,true)
         };
         vtblCall( dispid , params , Range.IID );
@@ -1200,7 +1200,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getOrientation() throws ComJniException
     {
         int dispid = 0x15c;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].toInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1212,7 +1212,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void setOrientation(int p1) throws ComJniException
     {
         int dispid = 0x160;
-        Variant[] params = new Variant[] { new Variant(p1 , (short) 3 ,false) };
+        Variant[] params = new Variant[] { new Variant(p1 , Variant.VT_I4 ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1251,7 +1251,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getLanguageIDFarEast() throws ComJniException
     {
         int dispid = 0x16c;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].toInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1263,7 +1263,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void setLanguageIDFarEast(int p1) throws ComJniException
     {
         int dispid = 0x170;
-        Variant[] params = new Variant[] { new Variant(p1 , (short) 3 ,false) };
+        Variant[] params = new Variant[] { new Variant(p1 , Variant.VT_I4 ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1273,7 +1273,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public int getLanguageIDOther() throws ComJniException
     {
         int dispid = 0x174;
-        Variant[] params = new Variant[] { new Variant(0 , (short) 3 ,true) };
+        Variant[] params = new Variant[] { new Variant(0 , Variant.VT_I4 ,true) };
         vtblCall( dispid , params , Range.IID );
         int ret = params[0].toInt();
         for (int i=0, l=params.length; i<l; i++) {
@@ -1285,7 +1285,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void setLanguageIDOther(int p1) throws ComJniException
     {
         int dispid = 0x178;
-        Variant[] params = new Variant[] { new Variant(p1 , (short) 3 ,false) };
+        Variant[] params = new Variant[] { new Variant(p1 , Variant.VT_I4 ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1313,8 +1313,8 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     {
         int dispid = 0x180;
         Variant[] params = new Variant[] {
-            new Variant(p1 , (short) 3 ,false) ,
-            new Variant(p2 , (short) 3 ,false)
+            new Variant(p1 , Variant.VT_I4 ,false) ,
+            new Variant(p2 , Variant.VT_I4 ,false)
         };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
@@ -1359,7 +1359,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void insertBefore(String p1) throws ComJniException
     {
         int dispid = 0x188;
-        Variant[] params = new Variant[] { new Variant( p1 , (short) 8 ,false) };
+        Variant[] params = new Variant[] { new Variant( p1 , Variant.VT_BSTR ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1372,7 +1372,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     public void insertAfter(String p1) throws ComJniException
     {
         int dispid = 0x18c;
-        Variant[] params = new Variant[] { new Variant( p1 , (short) 8 ,false) };
+        Variant[] params = new Variant[] { new Variant( p1 , Variant.VT_BSTR ,false) };
         vtblCall( dispid , params , Range.IID);
         for (int i=0, l=params.length; i<l; i++) {
             params[i].release();
@@ -1521,7 +1521,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant(Variant.createNoParam(),true) ,
             new Variant(Variant.createNoParam(),true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         // Read index 2. Indexes 0 and 1 hold the argument slots.
@@ -1542,7 +1542,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant( p1[0] ,true) ,
             new Variant(Variant.createNoParam(),true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         p1[0] = params[0].getVariant();
@@ -1562,7 +1562,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant( p1[0] ,true) ,
             new Variant( p2[0] ,true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         p1[0] = params[0].getVariant();
@@ -1583,7 +1583,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant(Variant.createNoParam(),true) ,
             new Variant(Variant.createNoParam(),true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         int ret = params[2].getInt();
@@ -1603,7 +1603,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant( p1[0] ,true) ,
             new Variant(Variant.createNoParam(),true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         p1[0] = params[0].getVariant();
@@ -1624,7 +1624,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant( p1[0] ,true) ,
             new Variant( p2[0] ,true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         p1[0] = params[0].getVariant();
@@ -1645,7 +1645,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant(Variant.createNoParam(),true) ,
             new Variant(Variant.createNoParam(),true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         int ret = params[2].getInt();
@@ -1664,7 +1664,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Variant[] params = new Variant[] {
             new Variant( p1[0] ,true) ,
             new Variant(Variant.createNoParam(),true) ,
-            new Variant(0 , (short) 3 ,true)
+            new Variant(0 , Variant.VT_I4 ,true)
         };
         vtblCall( dispid , params , Range.IID );
         p1[0] = params[0].getVariant();
@@ -1694,7 +1694,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 // Result slot. Type 3 is VT_I4, a 32-bit integer, created by reference so the call
                 // can write into it. It is read back with getInt from index 2.
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(416, args, Range.IID );
                 // Write-backs must stay ahead of the release loop, which releases every Variant in
@@ -1715,7 +1715,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Variant.createNoParam(),true);   // empty
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(420, args, Range.IID );
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -1729,7 +1729,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };  // [ out ] ptr to Unit
                 vtblCall(420, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1743,7 +1743,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveStart (Variant [] Unit, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(420, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1759,7 +1759,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Variant.createNoParam(),true);  // empty
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(424, args, Range.IID );
                 retval = ((Integer) args[2].getInt()).intValue(); //standard method out  
@@ -1773,7 +1773,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };  // [ out ] ptr to Unit
                 vtblCall(424, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1787,7 +1787,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveEnd (Variant [] Unit, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(424, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1804,7 +1804,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(428, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1817,7 +1817,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveWhile (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(428, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1834,7 +1834,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(432, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1847,7 +1847,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveStartWhile (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(432, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1863,7 +1863,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(436, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1876,7 +1876,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveEndWhile (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(436, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1893,7 +1893,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(440, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1906,7 +1906,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveUntil (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(440, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1922,7 +1922,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(444, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1935,7 +1935,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveStartUntil (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(444, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1951,7 +1951,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Cset[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(448, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -1964,7 +1964,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           moveEndUntil (Variant [] Cset, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Cset[0],true), new Variant(Count[0],true),vr2 };
                 vtblCall(448, args, Range.IID );
                 Cset[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -2029,7 +2029,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * slots after it are placeholders, so the call always gets five slots.
          */
         public void          insertFile (String FileName) throws ComJniException{
-                Variant vr1 = new Variant(FileName, (short) 8,false);
+                Variant vr1 = new Variant(FileName, Variant.VT_BSTR,false);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
@@ -2044,7 +2044,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * placeholders.
          */
         public void          insertFile (String FileName, Variant [] range) throws ComJniException{
-                Variant vr1 = new Variant(FileName, (short) 8,false);
+                Variant vr1 = new Variant(FileName, Variant.VT_BSTR,false);
                 Variant vr2 = new Variant(range[0],true);
                 Variant vr3 = new Variant(Variant.createNoParam(),true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
@@ -2060,7 +2060,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * Attachment remain placeholders.
          */
         public void          insertFile (String FileName, Variant [] range, Variant [] ConfirmConversions) throws ComJniException{
-                Variant vr1 = new Variant(FileName, (short) 8,false);
+                Variant vr1 = new Variant(FileName, Variant.VT_BSTR,false);
                 Variant vr2 = new Variant(range[0],true);
                 Variant vr3 = new Variant(ConfirmConversions[0],true);
                 Variant vr4 = new Variant(Variant.createNoParam(),true);
@@ -2076,7 +2076,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * The first four slots are supplied. Only Attachment, at index 4, is still a placeholder.
          */
         public void          insertFile (String FileName, Variant [] range, Variant [] ConfirmConversions, Variant [] Link) throws ComJniException{
-                Variant vr1 = new Variant(FileName, (short) 8,false);
+                Variant vr1 = new Variant(FileName, Variant.VT_BSTR,false);
                 Variant vr2 = new Variant(range[0],true);
                 Variant vr3 = new Variant(ConfirmConversions[0],true);
                 Variant vr4 = new Variant(Link[0],true);
@@ -2094,7 +2094,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          * from indices 1 to 4, in that order.
          */
         public void          insertFile (String FileName, Variant [] range, Variant [] ConfirmConversions, Variant [] Link, Variant [] Attachment) throws ComJniException{
-                Variant vr1 = new Variant(FileName, (short) 8,false);
+                Variant vr1 = new Variant(FileName, Variant.VT_BSTR,false);
                 Variant vr2 = new Variant(range[0],true);
                 Variant vr3 = new Variant(ConfirmConversions[0],true);
                 Variant vr4 = new Variant(Link[0],true);
@@ -2142,7 +2142,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Variant.createNoParam(),true);   // empty
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };
                 vtblCall(480, args, Range.IID );
                 retval = ((Integer) args[2].getInt()).intValue();  //standard method out  
@@ -2156,7 +2156,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
                 int retval = 0;		
                 Variant vr1 = new Variant(Unit[0],true);
                 Variant vr2 = new Variant(Variant.createNoParam(),true);
-                Variant vr3 = new Variant(0, (short) 3, true);
+                Variant vr3 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2,vr3 };  // [ out ] ptr to Unit
                 vtblCall(480, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -2169,7 +2169,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
          */
         public int           delete (Variant [] Unit, Variant [] Count) throws ComJniException{
                 int retval = 0;		
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { new Variant(Unit[0],true), new Variant(Count[0],true),vr2 };  // [ out ] ptr to Unit
                 vtblCall(480, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -2194,7 +2194,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           expand () throws ComJniException{
                 int retval = 0;		
                 Variant vr1 = new Variant(Variant.createNoParam(),true); // empty
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1, vr2 };
                 vtblCall(488, args, Range.IID );
                 retval = ((Integer) args[1].getInt()).intValue(); //standard method out  
@@ -2207,7 +2207,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         public int           expand (Variant [] Unit) throws ComJniException{
                 int retval = 0;		
                 Variant vr1 = new Variant(Unit[0],true);
-                Variant vr2 = new Variant(0, (short) 3, true);
+                Variant vr2 = new Variant(0, Variant.VT_I4, true);
                 Variant[] args = { vr1,vr2 };  // [ out ] ptr to Unit
                 vtblCall(488, args, Range.IID );
                 Unit[0] = args[0].getVariant(); // for ptr , boolean set true for out
@@ -2933,7 +2933,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 		// Unlike the other slots, charCode is built from a plain int with type code 3 and the flag
 		// false. No value is copied back for it. The same form is used in every insertSymbol
 		// overload.
-		ps[0] = new Variant(charCode, (short) 3, false);
+		ps[0] = new Variant(charCode, Variant.VT_I4, false);
 		ps[1] = new Variant(Variant.createNoParam(), true);
 		ps[2] = new Variant(Variant.createNoParam(), true);
 		ps[3] = new Variant(Variant.createNoParam(), true);
@@ -2948,7 +2948,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 	public void insertSymbol(int charCode, Variant[] font) throws ComJniException
 	{
 		Variant[] ps = new Variant[4];
-		ps[0] = new Variant(charCode, (short) 3, false);
+		ps[0] = new Variant(charCode, Variant.VT_I4, false);
 		ps[1] = new Variant(font[0], true);
 		ps[2] = new Variant(Variant.createNoParam(), true);
 		ps[3] = new Variant(Variant.createNoParam(), true);
@@ -2964,7 +2964,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 	public void insertSymbol(int charCode, Variant[] font, Variant[] unicode) throws ComJniException
 	{
 		Variant[] ps = new Variant[4];
-		ps[0] = new Variant(charCode, (short) 3, false);
+		ps[0] = new Variant(charCode, Variant.VT_I4, false);
 		ps[1] = new Variant(font[0], true);
 		ps[2] = new Variant(unicode[0], true);
 		ps[3] = new Variant(Variant.createNoParam(), true);
@@ -2981,7 +2981,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 	public void insertSymbol(int charCode, Variant[] font, Variant[] unicode, Variant[] bias) throws ComJniException
 	{
 		Variant[] ps = new Variant[4];
-		ps[0] = new Variant(charCode, (short) 3, false);
+		ps[0] = new Variant(charCode, Variant.VT_I4, false);
 		ps[1] = new Variant(font[0], true);
 		ps[2] = new Variant(unicode[0], true);
 		ps[3] = new Variant(bias[0], true);
@@ -3011,7 +3011,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 		// receives.
 		Variant[] args = {
 				new Variant(arg1[0], true),
-				new Variant(arg2, (short)3, false),
+				new Variant(arg2, Variant.VT_I4, false),
 				new Variant(arg3[0], true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(), true)
@@ -3038,7 +3038,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 			Variant[] arg3, Variant[] arg4) throws ComJniException {
 		Variant[] args = {
 				new Variant(arg1[0], true),
-				new Variant(arg2, (short)3, false),
+				new Variant(arg2, Variant.VT_I4, false),
 				new Variant(arg3[0], true),
 				new Variant(arg4[0], true),
 				new Variant(Variant.createNoParam(),true)
@@ -3059,7 +3059,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
 			Variant[] arg3, Variant[] arg4, Variant[] arg5) throws ComJniException {
 		Variant[] args = {
 				new Variant(arg1[0], true),
-				new Variant(arg2, (short)3, false),
+				new Variant(arg2, Variant.VT_I4, false),
 				new Variant(arg3[0], true),
 				new Variant(arg4[0], true),
 				new Variant(arg5[0], true)
@@ -3774,7 +3774,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         // The int goes in slot 0 with false and is never read back. The new Range comes back in
         // args[1], not args[4] as in goTo.
         Variant args[] = {
-            new Variant(i, (short)3, false), new Variant(range, true)
+            new Variant(i, Variant.VT_I4, false), new Variant(range, true)
         };
         vtblCall(548, args, Range.IID);
         Range result = getRangeFromComPtr(args[1].detachUnknownPtr(), false);
@@ -3789,7 +3789,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         Range range = null;
         // Same layout as goToNext, with a different offset.
         Variant args[] = {
-            new Variant(i, (short)3, false), new Variant(range, true)
+            new Variant(i, Variant.VT_I4, false), new Variant(range, true)
         };
         vtblCall(552, args, Range.IID);
         Range result = getRangeFromComPtr(args[1].detachUnknownPtr(), false);
@@ -3935,7 +3935,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     {
         // The input uses false and is not read back. The output slot uses true.
         Variant args[] = {
-            new Variant(i, (short)3, false), new Variant(0, (short)3, true)
+            new Variant(i, Variant.VT_I4, false), new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(564, args, Range.IID);
         int result = args[1].getInt();
@@ -3949,7 +3949,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     {
         // The int argument is passed in only; nothing is returned or written back.
         Variant args[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(568, args, Range.IID);
         for(int j = 0; j < args.length; j++)
@@ -3971,7 +3971,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
         // The String goes in slot 0 with false and is never copied back. Slot 1 is a placeholder
         // here and a caller holder in the other overload, so both overloads pass two slots.
         Variant args[] = {
-            new Variant(s, (short)8, false), new Variant(Variant.createNoParam(), true)
+            new Variant(s, Variant.VT_BSTR, false), new Variant(Variant.createNoParam(), true)
         };
         vtblCall(576, args, Range.IID);
         for(int i = 0; i < args.length; i++)
@@ -3983,7 +3983,7 @@ public class RangeJCW extends IDispatchJCW implements jcw.Word.Range, com.inzoom
     {
         // Only param1 is in/out. The String s is not returned to the caller.
         Variant args[] = {
-            new Variant(s, (short)8, false), new Variant(param1[0], true)
+            new Variant(s, Variant.VT_BSTR, false), new Variant(param1[0], true)
         };
         vtblCall(576, args, Range.IID);
         param1[0] = args[1].getVariant();
@@ -5813,11 +5813,11 @@ public void phoneticGuide(String Text)
  // exactly what phoneticGuide(t, -1, 0, 0, "") sends, and the callee cannot tell the two apart.
  // Nothing is written back to the caller.
  Variant args[] = {
-  new Variant(Text,(short)8,false),
-  new Variant(-1,(short)3,false),
-  new Variant(0,(short)3,false),
-  new Variant(0,(short)3,false),
-  new Variant("",(short)8,false)
+  new Variant(Text,Variant.VT_BSTR,false),
+  new Variant(-1,Variant.VT_I4,false),
+  new Variant(0,Variant.VT_I4,false),
+  new Variant(0,Variant.VT_I4,false),
+  new Variant("",Variant.VT_BSTR,false)
  };
 
  vtblCall(632,args,Range.IID);
@@ -5830,11 +5830,11 @@ public void phoneticGuide(String Text,int Alignment)
    throws ComJniException
 {
  Variant args[] = {
-  new Variant(Text,(short)8,false),
-  new Variant(Alignment,(short)3,false),
-  new Variant(0,(short)3,false),
-  new Variant(0,(short)3,false),
-  new Variant("",(short)8,false)
+  new Variant(Text,Variant.VT_BSTR,false),
+  new Variant(Alignment,Variant.VT_I4,false),
+  new Variant(0,Variant.VT_I4,false),
+  new Variant(0,Variant.VT_I4,false),
+  new Variant("",Variant.VT_BSTR,false)
  };
 
  vtblCall(632,args,Range.IID);
@@ -5847,11 +5847,11 @@ public void phoneticGuide(String Text,int Alignment,int Raise)
    throws ComJniException
 {
  Variant args[] = {
-  new Variant(Text,(short)8,false),
-  new Variant(Alignment,(short)3,false),
-  new Variant(Raise,(short)3,false),
-  new Variant(0,(short)3,false),
-  new Variant("",(short)8,false)
+  new Variant(Text,Variant.VT_BSTR,false),
+  new Variant(Alignment,Variant.VT_I4,false),
+  new Variant(Raise,Variant.VT_I4,false),
+  new Variant(0,Variant.VT_I4,false),
+  new Variant("",Variant.VT_BSTR,false)
  };
 
  vtblCall(632,args,Range.IID);
@@ -5864,11 +5864,11 @@ public void phoneticGuide(String Text,int Alignment,int Raise,int FontSize)
    throws ComJniException
 {
  Variant args[] = {
-  new Variant(Text,(short)8,false),
-  new Variant(Alignment,(short)3,false),
-  new Variant(Raise,(short)3,false),
-  new Variant(FontSize,(short)3,false),
-  new Variant("",(short)8,false)
+  new Variant(Text,Variant.VT_BSTR,false),
+  new Variant(Alignment,Variant.VT_I4,false),
+  new Variant(Raise,Variant.VT_I4,false),
+  new Variant(FontSize,Variant.VT_I4,false),
+  new Variant("",Variant.VT_BSTR,false)
  };
 
  vtblCall(632,args,Range.IID);
@@ -5883,11 +5883,11 @@ public void phoneticGuide(String Text,int Alignment,int Raise,int FontSize,Strin
  // Only this overload sends a caller-chosen FontName; every shorter one sends an empty string in
  // slot 4.
  Variant args[] = {
-  new Variant(Text,(short)8,false),
-  new Variant(Alignment,(short)3,false),
-  new Variant(Raise,(short)3,false),
-  new Variant(FontSize,(short)3,false),
-  new Variant(FontName,(short)8,false)
+  new Variant(Text,Variant.VT_BSTR,false),
+  new Variant(Alignment,Variant.VT_I4,false),
+  new Variant(Raise,Variant.VT_I4,false),
+  new Variant(FontSize,Variant.VT_I4,false),
+  new Variant(FontName,Variant.VT_BSTR,false)
  };
 
  vtblCall(632,args,Range.IID);
@@ -7657,7 +7657,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		// use.
 		args[0] = new Variant(
 				2, 
-				(short)3,false);
+				Variant.VT_I4,false);
 		args[1] = new Variant(
 				false,false);
 		args[2] = new Variant(
@@ -7676,7 +7676,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		
 		args[0] = new Variant(
 				arg0, 
-				(short)3,false);
+				Variant.VT_I4,false);
 		args[1] = new Variant(
 				false,false);
 		args[2] = new Variant(
@@ -7696,7 +7696,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		
 		args[0] = new Variant(
 				arg0, 
-				(short)3,false);
+				Variant.VT_I4,false);
 		args[1] = new Variant(
 				arg1,false);
 		args[2] = new Variant(
@@ -7714,7 +7714,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		
 		args[0] = new Variant(
 				arg0, 
-				(short)3,false);
+				Variant.VT_I4,false);
 		args[1] = new Variant(
 				arg1,false);
 		args[2] = new Variant(
@@ -7817,7 +7817,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		  Variant[] args = new Variant[1];
 		  args[0] = new Variant(
 				  0, 
-				  (short)3,
+				  Variant.VT_I4,
 				  true);
 
 		  vtblCall( 672 , args, Range.IID );
@@ -7839,7 +7839,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		  Variant[] args = new Variant[1];
 		  args[0] = new Variant(
 				  arg0, 
-				  (short)3,
+				  Variant.VT_I4,
 				  false);
 
 		  vtblCall( 676 , args, Range.IID );
@@ -7860,7 +7860,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		  Variant[] args = new Variant[1];
 		  args[0] = new Variant(
 				  0, 
-				  (short)3,
+				  Variant.VT_I4,
 				  true);
 
 		  vtblCall( 680 , args, Range.IID );
@@ -7881,7 +7881,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		  Variant[] args = new Variant[1];
 		  args[0] = new Variant(
 				  arg0, 
-				  (short)3,
+				  Variant.VT_I4,
 				  false);
 
 		  vtblCall( 684 , args, Range.IID );
@@ -7939,7 +7939,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		Variant var[] = new Variant[1];
 		// Type code 3 is the COM 32-bit integer VARTYPE. It must match the property's declared
 		// type, or the native side reads the slot wrongly.
-		var[0] = new Variant(0, (short) 3, true);
+		var[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(696, var, Range.IID );
 		int _retval = var[0].getInt();
 		
@@ -7954,7 +7954,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void setNoProofing(int  val) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( val, (short) 3, false );
+		var[0] = new Variant( val, Variant.VT_I4, false );
 		vtblCall(700, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8000,7 +8000,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public int getCharacterWidth() throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant(0, (short) 3, true);
+		var[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(712, var, Range.IID );
 		// This getter uses toInt where the other integer getters use getInt. Check which one the
 		// caller depends on before making them match.
@@ -8017,7 +8017,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void setCharacterWidth(int  val) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( val, (short) 3, false );
+		var[0] = new Variant( val, Variant.VT_I4, false );
 		vtblCall(716, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8028,7 +8028,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public int getKana() throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant(0, (short) 3, true);
+		var[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(720, var, Range.IID );
 		int _retval = var[0].toInt();
 		
@@ -8043,7 +8043,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void setKana(int  val) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( val, (short) 3, false );
+		var[0] = new Variant( val, Variant.VT_I4, false );
 		vtblCall(724, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8054,7 +8054,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public int getBoldBi() throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant(0, (short) 3, true);
+		var[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(728, var, Range.IID );
 		int _retval = var[0].getInt();
 		
@@ -8069,7 +8069,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void setBoldBi(int  val) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( val, (short) 3, false );
+		var[0] = new Variant( val, Variant.VT_I4, false );
 		vtblCall(732, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8080,7 +8080,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public int getItalicBi() throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant(0, (short) 3, true);
+		var[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(736, var, Range.IID );
 		int _retval = var[0].getInt();
 		
@@ -8095,7 +8095,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void setItalicBi(int  val) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( val, (short) 3, false );
+		var[0] = new Variant( val, Variant.VT_I4, false );
 		vtblCall(740, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8108,7 +8108,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		String _retval = null;
 		Variant var[] = new Variant[1];
 		// Type code 8 is the COM BSTR VARTYPE, which the call fills with the string property.
-		var[0] = new Variant( _retval, (short) 8, true);
+		var[0] = new Variant( _retval, Variant.VT_BSTR, true);
 		vtblCall(744, var, Range.IID );
 
 		_retval = var[0].getString();
@@ -8128,7 +8128,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void setID(String   val) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( val, (short) 8, false);
+		var[0] = new Variant( val, Variant.VT_BSTR, false);
 		vtblCall(748, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8248,7 +8248,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void pasteAndFormat(int  Type) throws ComJniException 
 	{
 		Variant var[] = new Variant[1];
-		var[0] = new Variant( Type, (short) 3, false );
+		var[0] = new Variant( Type, Variant.VT_I4, false );
 		vtblCall(780, var, Range.IID );
 		for (int i=0; i < var.length; i++) 
 		{
@@ -8343,7 +8343,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		String _retval = null;
 		Variant var[] = new Variant[2];
 		var[0] = new Variant( false, false );
-		var[1] = new Variant( _retval, (short) 8, true );  // [out, retval]
+		var[1] = new Variant( _retval, Variant.VT_BSTR, true );  // [out, retval]
 		
 		vtblCall(804, var, Range.IID );
 
@@ -8362,7 +8362,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		String _retval = null;
 		Variant var[] = new Variant[2];
 		var[0] = new Variant( ShowDeletions, false );
-		var[1] = new Variant( _retval, (short) 8, true );  // [out, retval]
+		var[1] = new Variant( _retval, Variant.VT_BSTR, true );  // [out, retval]
 		
 		vtblCall(804, var, Range.IID );
 
@@ -8452,7 +8452,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void insertXML(String   XML) throws ComJniException 
 	{
 		Variant var[] = new Variant[2];
-		var[0] = new Variant( XML, (short) 8, false);
+		var[0] = new Variant( XML, Variant.VT_BSTR, false);
 		var[1] = new Variant( Variant.createNoParam(), true );
 
 		vtblCall(816, var, Range.IID );
@@ -8469,7 +8469,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	public void insertXML(String   XML, Variant[]  Transform) throws ComJniException 
 	{
 		Variant var[] = new Variant[2];
-		var[0] = new Variant( XML, (short) 8, false);
+		var[0] = new Variant( XML, Variant.VT_BSTR, false);
 		var[1] = new Variant( Transform[0], true );
 
 		vtblCall(816, var, Range.IID );
@@ -8603,7 +8603,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 		Variant var[] = new Variant[7];
 		var[0] = new Variant( ReferenceType[0], true );
 		// This is a by-value 32-bit integer, unlike its neighbours, which are passed by reference.
-		var[1] = new Variant( ReferenceKind, (short) 3, false );
+		var[1] = new Variant( ReferenceKind, Variant.VT_I4, false );
 		var[2] = new Variant( ReferenceItem[0], true );
 		var[3] = new Variant( Variant.createNoParam(), true );
 		var[4] = new Variant( Variant.createNoParam(), true );
@@ -8626,7 +8626,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	{
 		Variant var[] = new Variant[7];
 		var[0] = new Variant( ReferenceType[0], true );
-		var[1] = new Variant( ReferenceKind, (short) 3, false );
+		var[1] = new Variant( ReferenceKind, Variant.VT_I4, false );
 		var[2] = new Variant( ReferenceItem[0], true );
 		var[3] = new Variant( InsertAsHyperlink[0], true );
 		var[4] = new Variant( Variant.createNoParam(), true );
@@ -8650,7 +8650,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	{
 		Variant var[] = new Variant[7];
 		var[0] = new Variant( ReferenceType[0], true );
-		var[1] = new Variant( ReferenceKind, (short) 3, false );
+		var[1] = new Variant( ReferenceKind, Variant.VT_I4, false );
 		var[2] = new Variant( ReferenceItem[0], true );
 		var[3] = new Variant( InsertAsHyperlink[0], true );
 		var[4] = new Variant( IncludePosition[0], true );
@@ -8675,7 +8675,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	{
 		Variant var[] = new Variant[7];
 		var[0] = new Variant( ReferenceType[0], true );
-		var[1] = new Variant( ReferenceKind, (short) 3, false );
+		var[1] = new Variant( ReferenceKind, Variant.VT_I4, false );
 		var[2] = new Variant( ReferenceItem[0], true );
 		var[3] = new Variant( InsertAsHyperlink[0], true );
 		var[4] = new Variant( IncludePosition[0], true );
@@ -8702,7 +8702,7 @@ public void insertDateTime(Variant[] DateTimeFormat,Variant[] InsertAsField,Vari
 	{
 		Variant var[] = new Variant[7];
 		var[0] = new Variant( ReferenceType[0], true );
-		var[1] = new Variant( ReferenceKind, (short) 3, false );
+		var[1] = new Variant( ReferenceKind, Variant.VT_I4, false );
 		var[2] = new Variant( ReferenceItem[0], true );
 		var[3] = new Variant( InsertAsHyperlink[0], true );
 		var[4] = new Variant( IncludePosition[0], true );

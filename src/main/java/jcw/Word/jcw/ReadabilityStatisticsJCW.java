@@ -122,7 +122,7 @@ public class ReadabilityStatisticsJCW extends IDispatchJCW implements jcw.Word.R
 		// Type code 3 is the COM VT_I4 (32-bit integer) variant type. The true flag marks the slot
 		// as one the call writes into.
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Creator
+				new Variant(0,Variant.VT_I4,true) // property Creator
 			};
 		this.vtblCall(32,pVarResult,jcw.Word.ReadabilityStatistics.IID);
 		int retVar = pVarResult[0].getInt(); // property Creator
@@ -177,7 +177,7 @@ public class ReadabilityStatisticsJCW extends IDispatchJCW implements jcw.Word.R
 	 */
 	public int getCount() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Count
+				new Variant(0,Variant.VT_I4,true) // property Count
 			};
 		this.vtblCall(44,pVarResult,jcw.Word.ReadabilityStatistics.IID);
 		int retVar = pVarResult[0].getInt(); // property Count

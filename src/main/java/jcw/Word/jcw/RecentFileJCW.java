@@ -112,7 +112,7 @@ public class RecentFileJCW extends IDispatchJCW implements jcw.Word.RecentFile, 
 	 */
 	public int getCreator() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Creator
+				new Variant(0,Variant.VT_I4,true) // property Creator
 			};
 		this.vtblCall(32,pVarResult,jcw.Word.RecentFile.IID);
 		int retVar = pVarResult[0].getInt(); // property Creator
@@ -145,7 +145,7 @@ public class RecentFileJCW extends IDispatchJCW implements jcw.Word.RecentFile, 
 		// Type code 8 is VT_BSTR, the COM string variant type. The true flag lets the call fill it
 		// in.
 		Variant pVarResult[] = {
-				new Variant(obj,(short)8,true) // property Name
+				new Variant(obj,Variant.VT_BSTR,true) // property Name
 			};
 		this.vtblCall(40,pVarResult,jcw.Word.RecentFile.IID);
 		// The string is taken out before the loop releases the variant.
@@ -162,7 +162,7 @@ public class RecentFileJCW extends IDispatchJCW implements jcw.Word.RecentFile, 
 	 */
 	public int getIndex() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Index
+				new Variant(0,Variant.VT_I4,true) // property Index
 			};
 		this.vtblCall(44,pVarResult,jcw.Word.RecentFile.IID);
 		int retVar = pVarResult[0].getInt(); // property Index
@@ -207,7 +207,7 @@ represented by the specified RecentFile object.
 	public String getPath() throws ComJniException {
  		String obj=null;
 		Variant pVarResult[] = {
-				new Variant(obj,(short)8,true) // property Path
+				new Variant(obj,Variant.VT_BSTR,true) // property Path
 			};
 		this.vtblCall(56,pVarResult,jcw.Word.RecentFile.IID);
 		String retVar = pVarResult[0].getString(); // property Path

@@ -113,7 +113,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 	 */
 	public int getCreator() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Creator
+				new Variant(0,Variant.VT_I4,true) // property Creator
 			};
 		this.vtblCall(32,pVarResult,jcw.Word.RecentFiles.IID);
 		int retVar = pVarResult[0].getInt(); // property Creator
@@ -166,7 +166,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 	 */
 	public int getCount() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Count
+				new Variant(0,Variant.VT_I4,true) // property Count
 			};
 		this.vtblCall(44,pVarResult,jcw.Word.RecentFiles.IID);
 		int retVar = pVarResult[0].getInt(); // property Count
@@ -183,7 +183,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 	public int getMaximum() throws ComJniException {
 		// Type code 3 is VT_I4, so Maximum travels as a 32-bit integer.
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Maximum
+				new Variant(0,Variant.VT_I4,true) // property Maximum
 			};
 		this.vtblCall(48,pVarResult,jcw.Word.RecentFiles.IID);
 		int retVar = pVarResult[0].getInt(); // property Maximum
@@ -198,7 +198,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 		// The value goes in by value (false flag), and no range check is made here. An
 		// out-of-range value surfaces only as whatever the call itself reports.
 		Variant pVarResult[] = {
-				new Variant(Maximum,(short)3,false)
+				new Variant(Maximum,Variant.VT_I4,false)
 			};
 		this.vtblCall(52,pVarResult,jcw.Word.RecentFiles.IID);
 		int cx;
@@ -221,7 +221,7 @@ public class RecentFilesJCW extends IDispatchJCW implements jcw.Word.RecentFiles
 		// Index goes in by value, so nothing is written back to the caller. The returned object is
 		// in slot 1.
 		Variant pVarResult[] = {
-				new Variant(Index,(short)3,false), // property Index [in]
+				new Variant(Index,Variant.VT_I4,false), // property Index [in]
 				new Variant(obj,true) // property Item
 			};
 		this.vtblCall(56,pVarResult,jcw.Word.RecentFiles.IID);

@@ -113,7 +113,7 @@ public class RectangleJCW extends IDispatchJCW implements jcw.Word.Rectangle, ID
 	 */
 	public int getCreator() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Creator
+				new Variant(0,Variant.VT_I4,true) // property Creator
 			};
 		this.vtblCall(32,pVarResult,jcw.Word.Rectangle.IID);
 		int retVar = pVarResult[0].getInt(); // property Creator
@@ -147,7 +147,7 @@ public class RectangleJCW extends IDispatchJCW implements jcw.Word.Rectangle, ID
 	 */
 	public int getRectangleType() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property RectangleType
+				new Variant(0,Variant.VT_I4,true) // property RectangleType
 			};
 		this.vtblCall(40,pVarResult,jcw.Word.Rectangle.IID);
 		// This property is read with toInt, while the other integer properties here use getInt.
@@ -167,7 +167,7 @@ public class RectangleJCW extends IDispatchJCW implements jcw.Word.Rectangle, ID
 		// Position and size come back as VT_I4 (type code 3) and are returned as int, so these
 		// getters yield whole point values only.
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Left
+				new Variant(0,Variant.VT_I4,true) // property Left
 			};
 		this.vtblCall(44,pVarResult,jcw.Word.Rectangle.IID);
 		int retVar = pVarResult[0].getInt(); // property Left
@@ -183,7 +183,7 @@ public class RectangleJCW extends IDispatchJCW implements jcw.Word.Rectangle, ID
 	 */
 	public int getTop() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Top
+				new Variant(0,Variant.VT_I4,true) // property Top
 			};
 		this.vtblCall(48,pVarResult,jcw.Word.Rectangle.IID);
 		int retVar = pVarResult[0].getInt(); // property Top
@@ -199,7 +199,7 @@ public class RectangleJCW extends IDispatchJCW implements jcw.Word.Rectangle, ID
 	 */
 	public int getWidth() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Width
+				new Variant(0,Variant.VT_I4,true) // property Width
 			};
 		this.vtblCall(52,pVarResult,jcw.Word.Rectangle.IID);
 		int retVar = pVarResult[0].getInt(); // property Width
@@ -215,7 +215,7 @@ public class RectangleJCW extends IDispatchJCW implements jcw.Word.Rectangle, ID
 	 */
 	public int getHeight() throws ComJniException {
 		Variant pVarResult[] = {
-				new Variant(0,(short)3,true) // property Height
+				new Variant(0,Variant.VT_I4,true) // property Height
 			};
 		this.vtblCall(56,pVarResult,jcw.Word.Rectangle.IID);
 		int retVar = pVarResult[0].getInt(); // property Height

@@ -141,7 +141,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -197,7 +197,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -254,7 +254,7 @@ public class RectanglesJCW extends IDispatchJCW implements Rectangles, IDispatch
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(lIndex, (short)3, false), // 0
+                           new Variant(lIndex, Variant.VT_I4, false), // 0
                            new Variant(m_item, true) // return value
             };
 

@@ -138,7 +138,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -352,7 +352,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
         // as its getter.
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(m_text, (short)8, true) // return value
+                           new Variant(m_text, Variant.VT_BSTR, true) // return value
             };
 
 
@@ -378,7 +378,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
         // rhs goes in by value with the same type code as getText's out-slot.
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(rhs, (short)8, false) // 0
+                           new Variant(rhs, Variant.VT_BSTR, false) // 0
             };
 
 
@@ -400,7 +400,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -427,7 +427,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(rhs, (short)3, false) // 0
+                           new Variant(rhs, Variant.VT_I4, false) // 0
             };
 
 
@@ -449,7 +449,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -474,7 +474,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(rhs, (short)3, false) // 0
+                           new Variant(rhs, Variant.VT_I4, false) // 0
             };
 
 
@@ -524,7 +524,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -549,7 +549,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(rhs, (short)3, false) // 0
+                           new Variant(rhs, Variant.VT_I4, false) // 0
             };
 
 
@@ -595,7 +595,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -620,7 +620,7 @@ public class ReplacementJCW extends IDispatchJCW implements Replacement, IDispat
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(rhs, (short)3, false) // 0
+                           new Variant(rhs, Variant.VT_I4, false) // 0
             };
 
 

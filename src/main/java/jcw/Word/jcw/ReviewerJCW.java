@@ -130,7 +130,7 @@ public class ReviewerJCW extends IDispatchJCW implements Reviewer, IDispatch{
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 

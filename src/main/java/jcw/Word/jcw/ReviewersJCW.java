@@ -168,7 +168,7 @@ public class ReviewersJCW extends IDispatchJCW implements Reviewers, IDispatch{
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 
@@ -222,7 +222,7 @@ public class ReviewersJCW extends IDispatchJCW implements Reviewers, IDispatch{
 
         Variant vtblparms[] =
             new Variant[] {
-                           new Variant(0, (short)3, true) // return value
+                           new Variant(0, Variant.VT_I4, true) // return value
             };
 
 

@@ -85,7 +85,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
   public int getCreator() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true);
     vtblCall(32, arg, Revision.IID);
     // The value must be read here, before the loop below releases the Variant that holds it.
     result = arg[0].getInt();
@@ -110,7 +110,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
   public String getAuthor() throws com.inzoom.comjni.ComJniException {
     String result = null;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_BSTR, true);
     vtblCall(40, arg, Revision.IID);
     result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
@@ -122,7 +122,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
   public double getDate() throws com.inzoom.comjni.ComJniException {
     double result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 7, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_DATE, true);
     vtblCall(44, arg, Revision.IID);
     // The double is returned exactly as the call delivered it, with no conversion to a Java date
     // type.
@@ -150,7 +150,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
   public int getType() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true);
     vtblCall(52, arg, Revision.IID);
     result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
@@ -162,7 +162,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
   public int getIndex() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true);
     vtblCall(56, arg, Revision.IID);
     result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
@@ -204,7 +204,7 @@ public class RevisionJCW extends IDispatchJCW implements Revision, com.inzoom.co
   public String getFormatDescription() throws com.inzoom.comjni.ComJniException {
     String result = null;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_BSTR, true);
     vtblCall(72, arg, Revision.IID);
     result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {

@@ -76,7 +76,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
   public int getCreator() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true);
     vtblCall(32, arg, Revisions.IID);
     result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
@@ -114,7 +114,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
   public int getCount() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, com.inzoom.comjni.Variant.VT_I4, true);
     vtblCall(44, arg, Revisions.IID);
     // The count is read before the release loop frees the Variant.
     result = arg[0].getInt();
@@ -131,7 +131,7 @@ public class RevisionsJCW extends IDispatchJCW implements Revisions, com.inzoom.
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[2];
     // The index is forwarded unchanged. The called object decides the numbering base and what
     // happens for an out-of-range value.
-    arg[0] = new com.inzoom.comjni.Variant(index, (short) 3, false);
+    arg[0] = new com.inzoom.comjni.Variant(index, com.inzoom.comjni.Variant.VT_I4, false);
     arg[1] = new com.inzoom.comjni.Variant(result, true);
     vtblCall(48, arg, Revisions.IID);
     // Detached before release and wrapped without an increment, so the new RevisionJCW owns the

@@ -74,7 +74,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
   public int getCreator() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, Variant.VT_I4, true);
     vtblCall(32, arg, RoutingSlip.IID);
     result = arg[0].getInt();
     for (int i=0; i<arg.length; i++) {
@@ -98,7 +98,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
   public String getSubject() throws com.inzoom.comjni.ComJniException {
     String result = null;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, Variant.VT_BSTR, true);
     vtblCall(40, arg, RoutingSlip.IID);
     result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
@@ -111,7 +111,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     // false marks the argument as input only. Nothing is read back from it after the call, so the
     // setter returns no value.
-    arg[0] = new com.inzoom.comjni.Variant(value, (short) 8, false);
+    arg[0] = new com.inzoom.comjni.Variant(value, Variant.VT_BSTR, false);
     vtblCall(44, arg, RoutingSlip.IID);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
@@ -121,7 +121,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
   public String getMessage() throws com.inzoom.comjni.ComJniException {
     String result = null;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 8, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, Variant.VT_BSTR, true);
     vtblCall(48, arg, RoutingSlip.IID);
     result = arg[0].getString();
     for (int i=0; i<arg.length; i++) {
@@ -132,7 +132,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
 
   public void setMessage(String value) throws com.inzoom.comjni.ComJniException {
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(value, (short) 8, false);
+    arg[0] = new com.inzoom.comjni.Variant(value, Variant.VT_BSTR, false);
     vtblCall(52, arg, RoutingSlip.IID);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
@@ -142,7 +142,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
   public int getDelivery() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, Variant.VT_I4, true);
     vtblCall(56, arg, RoutingSlip.IID);
     // The int is returned as delivered. Nothing here checks it against a set of allowed values.
     result = arg[0].toInt();
@@ -156,7 +156,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     // The value is passed through without range checking. Any rejection comes from the called
     // object as a ComJniException.
-    arg[0] = new com.inzoom.comjni.Variant(value, (short) 3, false);
+    arg[0] = new com.inzoom.comjni.Variant(value, Variant.VT_I4, false);
     vtblCall(60, arg, RoutingSlip.IID);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
@@ -190,7 +190,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
   public int getProtect() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, Variant.VT_I4, true);
     vtblCall(72, arg, RoutingSlip.IID);
     result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
@@ -201,7 +201,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
 
   public void setProtect(int value) throws com.inzoom.comjni.ComJniException {
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(value, (short) 3, false);
+    arg[0] = new com.inzoom.comjni.Variant(value, Variant.VT_I4, false);
     vtblCall(76, arg, RoutingSlip.IID);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();
@@ -232,7 +232,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
   public int getStatus() throws com.inzoom.comjni.ComJniException {
     int result = 0;
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
-    arg[0] = new com.inzoom.comjni.Variant(result, (short) 3, true);
+    arg[0] = new com.inzoom.comjni.Variant(result, Variant.VT_I4, true);
     vtblCall(88, arg, RoutingSlip.IID);
     result = arg[0].toInt();
     for (int i=0; i<arg.length; i++) {
@@ -292,7 +292,7 @@ public class RoutingSlipJCW extends IDispatchJCW implements RoutingSlip, com.inz
     com.inzoom.comjni.Variant[] arg = new com.inzoom.comjni.Variant[1];
     // The name goes in as an input-only string. A null name is passed to the Variant constructor
     // as is.
-    arg[0] = new com.inzoom.comjni.Variant(name, (short) 8, false);
+    arg[0] = new com.inzoom.comjni.Variant(name, Variant.VT_BSTR, false);
     vtblCall(100, arg, RoutingSlip.IID);
     for (int i=0; i<arg.length; i++) {
       arg[i].release();

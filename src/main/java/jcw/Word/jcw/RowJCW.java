@@ -113,7 +113,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * release loop, which frees the slot.
      */
     public int getCreator() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(36, aParameters, Row.IID);
 
@@ -141,7 +141,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public int getAllowBreakAcrossPages() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(44, aParameters, Row.IID);
 
@@ -153,7 +153,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public void setAllowBreakAcrossPages(int nParam) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(nParam, (short) 3, false)};
+        Variant [] aParameters = new Variant [] {new Variant(nParam, Variant.VT_I4, false)};
 
         vtblCall(48, aParameters, Row.IID);
 
@@ -166,7 +166,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * Reads with toInt where most int getters use getInt. getHeightRule does the same.
      */
     public int getAlignment() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(52, aParameters, Row.IID);
 
@@ -178,7 +178,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public void setAlignment(int nParam) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(nParam, (short) 3, false)};
+        Variant [] aParameters = new Variant [] {new Variant(nParam, Variant.VT_I4, false)};
 
         vtblCall(56, aParameters, Row.IID);
 
@@ -188,7 +188,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public int getHeadingFormat() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(60, aParameters, Row.IID);
 
@@ -200,7 +200,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public void setHeadingFormat(int nParam) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(nParam, (short) 3, false)};
+        Variant [] aParameters = new Variant [] {new Variant(nParam, Variant.VT_I4, false)};
 
         vtblCall(64, aParameters, Row.IID);
 
@@ -257,7 +257,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public int getHeightRule() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(84, aParameters, Row.IID);
 
@@ -269,7 +269,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public void setHeightRule(int nParam) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(nParam, (short) 3, false)};
+        Variant [] aParameters = new Variant [] {new Variant(nParam, Variant.VT_I4, false)};
 
         vtblCall(88, aParameters, Row.IID);
 
@@ -328,7 +328,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public int getIndex() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(108, aParameters, Row.IID);
 
@@ -451,7 +451,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * slot 80.
      */
     public void setLeftIndent(float fParam, int nParam) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(fParam, false), new Variant(nParam, (short) 3, false)};
+        Variant [] aParameters = new Variant [] {new Variant(fParam, false), new Variant(nParam, Variant.VT_I4, false)};
 
         vtblCall(144, aParameters, Row.IID);
 
@@ -461,7 +461,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public void setHeight(float fParam, int nParam) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(fParam, false), new Variant(nParam, (short) 3, false)};
+        Variant [] aParameters = new Variant [] {new Variant(fParam, false), new Variant(nParam, Variant.VT_I4, false)};
 
         vtblCall(148, aParameters, Row.IID);
 
@@ -565,7 +565,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
     }
 
     public int getNestingLevel() throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(0, (short) 3, true)};
+        Variant [] aParameters = new Variant [] {new Variant(0, Variant.VT_I4, true)};
 
         vtblCall(160, aParameters, Row.IID);
 
@@ -582,7 +582,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      */
     public String getID() throws ComJniException {
         String bstr = null;
-        Variant [] aParameters = new Variant [] {new Variant(bstr, (short) 8, true)};
+        Variant [] aParameters = new Variant [] {new Variant(bstr, Variant.VT_BSTR, true)};
 
         vtblCall(164, aParameters, Row.IID);
 
@@ -598,7 +598,7 @@ public class RowJCW extends IDispatchJCW implements Row, IDispatch {
      * call returns.
      */
     public void setID(String bracketsAutomaticallyAdded) throws ComJniException {
-        Variant [] aParameters = new Variant [] {new Variant(bracketsAutomaticallyAdded, (short) 8, false)};
+        Variant [] aParameters = new Variant [] {new Variant(bracketsAutomaticallyAdded, Variant.VT_BSTR, false)};
 
         vtblCall(168, aParameters, Row.IID);
 

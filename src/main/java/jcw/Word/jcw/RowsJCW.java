@@ -118,7 +118,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		// VARTYPE 3 is VT_I4, a 32-bit signed integer. The trailing true makes this a slot the
 		// call writes into; the 0 only seeds it, and the value returned is whatever the callee
 		// stored.
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(32, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -136,7 +136,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(36, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -150,7 +150,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		variants = new Variant[1];
 		// Setters pass false. The value goes in by value and nothing is read back from this
 		// Variant after the call.
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(40, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -161,7 +161,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(44, variants, Rows.IID);
 		int value = variants[0].toInt();
 		for (index = 0; index < variants.length; index++)
@@ -173,7 +173,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setAlignment(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(48, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -184,7 +184,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(52, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -196,7 +196,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setHeadingFormat(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(56, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -255,7 +255,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(76, variants, Rows.IID);
 		int value = variants[0].toInt();
 		for (index = 0; index < variants.length; index++)
@@ -267,7 +267,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setHeightRule(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(80, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -344,7 +344,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(104, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -419,7 +419,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		Row result;
 		variants = new Variant[2];
-		variants[0] = new Variant(index, (short) 3, false);
+		variants[0] = new Variant(index, Variant.VT_I4, false);
 		Row placeholder = null;
 		variants[1] = new Variant(placeholder, true);
 		vtblCall(124, variants, Rows.IID);
@@ -495,7 +495,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		variants = new Variant[2];
 		variants[0] = new Variant(leftIndent, false);
-		variants[1] = new Variant(rulerStyle, (short) 3, false);
+		variants[1] = new Variant(rulerStyle, Variant.VT_I4, false);
 		vtblCall(140, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -509,7 +509,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		Variant[] variants = null;
 		variants = new Variant[2];
 		variants[0] = new Variant(rowHeight, false);
-		variants[1] = new Variant(heightRule, (short) 3, false);
+		variants[1] = new Variant(heightRule, Variant.VT_I4, false);
 		vtblCall(144, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -625,7 +625,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(160, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -637,7 +637,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setWrapAroundText(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(164, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -786,7 +786,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(216, variants, Rows.IID);
 		int value = variants[0].toInt();
 		for (index = 0; index < variants.length; index++)
@@ -798,7 +798,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setRelativeHorizontalPosition(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(220, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -809,7 +809,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(224, variants, Rows.IID);
 		int value = variants[0].toInt();
 		for (index = 0; index < variants.length; index++)
@@ -821,7 +821,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setRelativeVerticalPosition(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(228, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -832,7 +832,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(232, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -844,7 +844,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setAllowOverlap(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(236, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();
@@ -859,7 +859,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(240, variants, Rows.IID);
 		int value = variants[0].getInt();
 		for (index = 0; index < variants.length; index++)
@@ -873,7 +873,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 		int result = 0;
 		variants = new Variant[1];
 		int index = 0;
-		variants[0] = new Variant(index, (short) 3, true);
+		variants[0] = new Variant(index, Variant.VT_I4, true);
 		vtblCall(244, variants, Rows.IID);
 		int value = variants[0].toInt();
 		for (index = 0; index < variants.length; index++)
@@ -885,7 +885,7 @@ public class RowsJCW extends IDispatchJCW implements Rows, IDispatch {
 	public void setTableDirection(int value) throws ComJniException {
 		Variant[] variants = null;
 		variants = new Variant[1];
-		variants[0] = new Variant(value, (short) 3, false);
+		variants[0] = new Variant(value, Variant.VT_I4, false);
 		vtblCall(248, variants, Rows.IID);
 		for (int i = 0; i < variants.length; i++)
 			variants[i].release();

@@ -126,7 +126,7 @@ public class SectionJCW extends IDispatchJCW implements Section, IDispatch {
     public int getCreator() throws ComJniException {
         // Type code 3 is the Automation 4-byte integer, which matches the Long property and getInt
         // below.
-        Variant _tmpNativeType0 = new Variant(0, (short)3, true);
+        Variant _tmpNativeType0 = new Variant(0, Variant.VT_I4, true);
         this.vtblCall(36, new Variant[] { _tmpNativeType0 }, Section.IID);
         int _retVal = _tmpNativeType0.getInt();
         for (int i = 0; i < new Variant[] { _tmpNativeType0 }.length; ++i) {
@@ -237,7 +237,7 @@ public class SectionJCW extends IDispatchJCW implements Section, IDispatch {
     @Override
     public int getIndex() throws ComJniException {
         // Out slot for a 4-byte integer, as in getCreator.
-        Variant _tmpNativeType0 = new Variant(0, (short)3, true);
+        Variant _tmpNativeType0 = new Variant(0, Variant.VT_I4, true);
         this.vtblCall(68, new Variant[] { _tmpNativeType0 }, Section.IID);
         int _retVal = _tmpNativeType0.getInt();
         for (int i = 0; i < new Variant[] { _tmpNativeType0 }.length; ++i) {

@@ -97,7 +97,7 @@ public class SectionsJCW extends IDispatchJCW implements Sections, IDispatch {
     @Override
     public int getCount() throws ComJniException {
         // Type code 3 is the Automation 4-byte integer that getInt reads after the call.
-        Variant _tmpNativeType0 = new Variant(0, (short)3, true);
+        Variant _tmpNativeType0 = new Variant(0, Variant.VT_I4, true);
         this.vtblCall(32, new Variant[] { _tmpNativeType0 }, Sections.IID);
         int _retVal = _tmpNativeType0.getInt();
         for (int i = 0; i < new Variant[] { _tmpNativeType0 }.length; ++i) {
@@ -154,7 +154,7 @@ public class SectionsJCW extends IDispatchJCW implements Sections, IDispatch {
      */
     @Override
     public int getCreator() throws ComJniException {
-        Variant _tmpNativeType0 = new Variant(0, (short)3, true);
+        Variant _tmpNativeType0 = new Variant(0, Variant.VT_I4, true);
         this.vtblCall(48, new Variant[] { _tmpNativeType0 }, Sections.IID);
         int _retVal = _tmpNativeType0.getInt();
         for (int i = 0; i < new Variant[] { _tmpNativeType0 }.length; ++i) {
@@ -207,7 +207,7 @@ public class SectionsJCW extends IDispatchJCW implements Sections, IDispatch {
     public Section item(int index) throws ComJniException {
         // The index is sent in only, as a 4-byte integer, and is not range-checked here. Rejecting
         // a bad index is left to the COM object.
-        Variant _param0 = new Variant(index, (short)3, false);
+        Variant _param0 = new Variant(index, Variant.VT_I4, false);
         Variant _tmpNativeType0 = new Variant((Section)null, true);
         // Arguments go in declaration order, with the out slot last.
         this.vtblCall(64, new Variant[] { _param0, _tmpNativeType0 }, Sections.IID);

@@ -913,7 +913,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[1];
 		// Type code 3 is used for every int argument and int result in this class. The initial 0
 		// is only a placeholder that the call overwrites.
-		arguments[0] = new Variant(0, (short) 3, true);
+		arguments[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(276, arguments, Selection.IID);
 		int out = arguments[0].toInt();
 		for (int i = 0; i < arguments.length; i++) {
@@ -932,7 +932,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[1];
 		// Orientation is passed on without any range check; whatever range rule applies is left to
 		// the called method.
-		arguments[0] = new Variant(Orientation, (short) 3, false);
+		arguments[0] = new Variant(Orientation, Variant.VT_I4, false);
 		vtblCall(280, arguments, Selection.IID);
 		for (int i = 0; i < arguments.length; i++) {
 			arguments[i].release();
@@ -992,7 +992,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 */
 	public int getCreator() throws ComJniException {
 		Variant[] arguments = new Variant[1];
-		arguments[0] = new Variant(0, (short) 3, true);
+		arguments[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(292, arguments, Selection.IID);
 		int out = arguments[0].getInt();
 		for (int i = 0; i < arguments.length; i++) {
@@ -1088,8 +1088,8 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		// Start and End are sent positionally in this order, so swapping them changes the
 		// selection. Neither value is checked here: a Start greater than End, or a negative
 		// position, reaches the call exactly as given.
-		arguments[0] = new Variant(Start, (short) 3, false);
-		arguments[1] = new Variant(End, (short) 3, false);
+		arguments[0] = new Variant(Start, Variant.VT_I4, false);
+		arguments[1] = new Variant(End, Variant.VT_I4, false);
 		vtblCall(312, arguments, Selection.IID);
 		for (int i = 0; i < arguments.length; i++) {
 			arguments[i].release();
@@ -1146,7 +1146,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[1];
 		// Text is sent as an input-only argument with type code 8, and nothing is read back from
 		// it.
-		arguments[0] = new Variant(Text, (short) 8, false);
+		arguments[0] = new Variant(Text, Variant.VT_BSTR, false);
 		vtblCall(320, arguments, Selection.IID);
 		for (int i = 0; i < arguments.length; i++) {
 			arguments[i].release();
@@ -1166,7 +1166,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[1];
 		// This uses the same argument layout as insertBefore; only the method number differs (324
 		// instead of 320).
-		arguments[0] = new Variant(Text, (short) 8, false);
+		arguments[0] = new Variant(Text, Variant.VT_BSTR, false);
 		vtblCall(324, arguments, Selection.IID);
 		for (int i = 0; i < arguments.length; i++) {
 			arguments[i].release();
@@ -1342,7 +1342,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		arguments[1] = new Variant(Variant.createNoParam(), true);
 		// Slot 2 is an int holder for the returned character position, and the rest of the call
 		// must not write it.
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// All startOf overloads use 336. Unit and Extend stay in slots 0 and 1, even when they are
 		// omitted.
 		vtblCall(336, arguments, Selection.IID);
@@ -1365,7 +1365,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(336, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		int out = arguments[2].getInt();
@@ -1388,7 +1388,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Extend[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(336, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		// Extend[0] is written back along with Unit[0], so the caller sees any value the call put
@@ -1412,7 +1412,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Variant.createNoParam(), true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// All endOf overloads use 340, with the same layout as startOf.
 		vtblCall(340, arguments, Selection.IID);
 		int out = arguments[2].getInt();
@@ -1434,7 +1434,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(340, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		int out = arguments[2].getInt();
@@ -1457,7 +1457,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Extend[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(340, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		// Both caller arrays are refreshed from the call before the arguments are released.
@@ -1480,7 +1480,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Variant.createNoParam(), true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// All move overloads use 344. The int in slot 2 is what the call reports back.
 		vtblCall(344, arguments, Selection.IID);
 		int out = arguments[2].getInt();
@@ -1502,7 +1502,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(344, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		int out = arguments[2].getInt();
@@ -1526,7 +1526,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(344, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		// Count[0] is replaced with the Variant left in the argument after the call, not with the
@@ -1549,7 +1549,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Variant.createNoParam(), true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// All moveStart overloads use 348, and moveEnd uses the next value, 352.
 		vtblCall(348, arguments, Selection.IID);
 		int out = arguments[2].getInt();
@@ -1570,7 +1570,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(348, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		int out = arguments[2].getInt();
@@ -1593,7 +1593,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(348, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		// The caller's Unit and Count arrays are updated in place, each through element 0 only.
@@ -1615,7 +1615,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Variant.createNoParam(), true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(352, arguments, Selection.IID);
 		int out = arguments[2].getInt();
 		for (int i = 0; i < arguments.length; i++) {
@@ -1635,7 +1635,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(352, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		int out = arguments[2].getInt();
@@ -1658,7 +1658,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Unit[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(352, arguments, Selection.IID);
 		Unit[0] = arguments[0].getVariant();
 		// Both in/out holders are refreshed before the release loop frees the argument variants.
@@ -1684,7 +1684,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		// createNoParam.
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(356, arguments, Selection.IID);
 		// Cset[0] is written back, so the caller's array must have at least one element.
 		Cset[0] = arguments[0].getVariant();
@@ -1708,7 +1708,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(356, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
 		// Count[0] is overwritten too. A caller that reuses the same Variant array for a later
@@ -1733,7 +1733,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// All moveStartWhile overloads use 360, and moveEndWhile uses 364.
 		vtblCall(360, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
@@ -1757,7 +1757,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(360, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
 		Count[0] = arguments[1].getVariant();
@@ -1779,7 +1779,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// This has the same layout as moveWhile: Cset in slot 0, the optional count in slot 1, and
 		// the int result in slot 2.
 		vtblCall(364, arguments, Selection.IID);
@@ -1803,7 +1803,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(364, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
 		Count[0] = arguments[1].getVariant();
@@ -1826,7 +1826,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// The Until methods use 368, 372 and 376, following the While methods at 356 to 364.
 		vtblCall(368, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
@@ -1850,7 +1850,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(368, arguments, Selection.IID);
 		// Cset[0] and Count[0] are both replaced by the Variants left in the arguments after the
 		// call.
@@ -1875,7 +1875,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(372, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
 		int out = arguments[2].getInt();
@@ -1898,7 +1898,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Count[0], true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(372, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
 		Count[0] = arguments[1].getVariant();
@@ -1921,7 +1921,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant[] arguments = new Variant[3];
 		arguments[0] = new Variant(Cset[0], true);
 		arguments[1] = new Variant(Variant.createNoParam(), true);
-		arguments[2] = new Variant(0, (short) 3, true);
+		arguments[2] = new Variant(0, Variant.VT_I4, true);
 		// moveEndUntil takes only Cset, so the count slot is always filled with createNoParam.
 		vtblCall(376, arguments, Selection.IID);
 		Cset[0] = arguments[0].getVariant();
@@ -1950,7 +1950,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant []p = new Variant [] {
 			new Variant(cset[0], true),
 			new Variant(count[0], true),
-			new Variant(0, (short) 3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		// dispId and Selection.IID together pick the member called. Both are fixed per operation
 		// and shared by all its overloads.
@@ -2015,7 +2015,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		// FileName is built with false and is never read back. The four optional slots are
 		// placeholders. There is no result slot, so nothing is returned.
 		Variant []p = { 
-			new Variant(FileName, (short) 8, false),
+			new Variant(FileName, Variant.VT_BSTR, false),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -2032,7 +2032,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 */
 	public void insertFile(String FileName, Variant[] Range) throws ComJniException {
 		Variant []p = { 
-			new Variant(FileName, (short) 8, false),
+			new Variant(FileName, Variant.VT_BSTR, false),
 			new Variant(Range[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
@@ -2046,7 +2046,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 
 	public void insertFile(String FileName, Variant[] Range, Variant[] ConfirmConversions) throws ComJniException {
 		Variant []p = { 
-			new Variant(FileName, (short) 8, false),
+			new Variant(FileName, Variant.VT_BSTR, false),
 			new Variant(Range[0], true),
 			new Variant(ConfirmConversions[0], true),
 			new Variant(Variant.createNoParam(), true),
@@ -2061,7 +2061,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 
 	public void insertFile(String FileName, Variant[] Range, Variant[] ConfirmConversions, Variant[] Link) throws ComJniException {
 		Variant []p = { 
-			new Variant(FileName, (short) 8, false),
+			new Variant(FileName, Variant.VT_BSTR, false),
 			new Variant(Range[0], true),
 			new Variant(ConfirmConversions[0], true),
 			new Variant(Link[0], true),
@@ -2081,7 +2081,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 */
 	public void insertFile(String FileName, Variant[] Range, Variant[] ConfirmConversions, Variant[] Link, Variant[] Attachment) throws ComJniException {
 		Variant []p = { 
-			new Variant(FileName, (short) 8, false),
+			new Variant(FileName, Variant.VT_BSTR, false),
 			new Variant(Range[0], true),
 			new Variant(ConfirmConversions[0], true),
 			new Variant(Link[0], true),
@@ -2136,7 +2136,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant []p = { 
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
-			new Variant(0, (short) 3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		final int dispId = 408;
 		vtblCall(dispId, p, Selection.IID);
@@ -2152,7 +2152,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant []p = {
 			new Variant(Unit[0], true),
 			new Variant(Variant.createNoParam(), true),
-			new Variant(0, (short) 3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		final int dispId = 408;
 		vtblCall(dispId, p, Selection.IID);
@@ -2169,7 +2169,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 		Variant []p = { 
 			new Variant(Unit[0], true),
 			new Variant(Count[0], true),
-			new Variant(0, (short) 3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		final int dispId = 408;
 		vtblCall(dispId, p, Selection.IID);
@@ -2186,7 +2186,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	public int expand() throws ComJniException {
 		Variant []p = { 
 			new Variant(Variant.createNoParam(), true),
-			new Variant(0, (short) 3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		final int dispId = 412;
 		vtblCall(dispId, p, Selection.IID);
@@ -2201,7 +2201,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	public int expand(Variant[] Unit) throws ComJniException {
 		Variant []p = {
 			new Variant(Unit[0], true),
-			new Variant(0, (short) 3, true)
+			new Variant(0, Variant.VT_I4, true)
 		};
 		final int dispId = 412;
 		vtblCall(dispId, p, Selection.IID);
@@ -2803,7 +2803,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	public void insertSymbol(int CharacterNumber) throws ComJniException {
 		// Slot 432 always receives four arguments. The three after CharacterNumber are no-param
 		// here and are filled by the longer overloads in the order Font, Unicode, fHex.
-		Variant[] args = new Variant[] { new Variant(CharacterNumber, (short) 3, false),
+		Variant[] args = new Variant[] { new Variant(CharacterNumber, Variant.VT_I4, false),
 				new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(432, args, Selection.IID);
@@ -2818,7 +2818,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 * is skipped on copy-back because it holds the plain int.
 	 */
 	public void insertSymbol(int CharacterNumber, Variant[] Font) throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(CharacterNumber, (short) 3, false), new Variant(Font[0], true),
+		Variant[] args = new Variant[] { new Variant(CharacterNumber, Variant.VT_I4, false), new Variant(Font[0], true),
 				new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true) };
 		vtblCall(432, args, Selection.IID);
 
@@ -2831,7 +2831,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 
 	public void insertSymbol(int CharacterNumber, Variant[] Font, Variant[] Unicode)
 			throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(CharacterNumber, (short) 3, false), new Variant(Font[0], true),
+		Variant[] args = new Variant[] { new Variant(CharacterNumber, Variant.VT_I4, false), new Variant(Font[0], true),
 				new Variant(Unicode[0], true), new Variant(Variant.createNoParam(), true) };
 		vtblCall(432, args, Selection.IID);
 
@@ -2845,7 +2845,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 
 	public void insertSymbol(int CharacterNumber, Variant[] Font, Variant[] Unicode,
 			Variant[] fHex) throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(CharacterNumber, (short) 3, false), new Variant(Font[0], true),
+		Variant[] args = new Variant[] { new Variant(CharacterNumber, Variant.VT_I4, false), new Variant(Font[0], true),
 				new Variant(Unicode[0], true), new Variant(fHex[0], true) };
 		vtblCall(432, args, Selection.IID);
 
@@ -2866,7 +2866,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 			throws ComJniException {
 		// Slot 436 takes five arguments. Here the last two, InsertAsHyperlink and
 		// IncludePosition, are sent as no-param placeholders.
-		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, (short) 3, false),
+		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, Variant.VT_I4, false),
 				new Variant(ReferenceItem[0], true), new Variant(Variant.createNoParam(), true),
 				new Variant(Variant.createNoParam(), true) };
 		vtblCall(436, args, Selection.IID);
@@ -2884,7 +2884,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	 */
 	public void insertCrossReference_2002(Variant[] ReferenceType, int ReferenceKind,
 			Variant[] ReferenceItem, Variant[] InsertAsHyperlink) throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, (short) 3, false),
+		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, Variant.VT_I4, false),
 				new Variant(ReferenceItem[0], true), new Variant(InsertAsHyperlink[0], true), new Variant(Variant.createNoParam(), true) };
 		vtblCall(436, args, Selection.IID);
 
@@ -2900,7 +2900,7 @@ public class SelectionJCW extends IDispatchJCW implements Selection, IDispatch
 	public void insertCrossReference_2002(Variant[] ReferenceType, int ReferenceKind,
 			Variant[] ReferenceItem, Variant[] InsertAsHyperlink, Variant[] IncludePosition)
 					throws ComJniException {
-		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, (short) 3, false),
+		Variant[] args = new Variant[] { new Variant(ReferenceType[0], true), new Variant(ReferenceKind, Variant.VT_I4, false),
 				new Variant(ReferenceItem[0], true), new Variant(InsertAsHyperlink[0], true),
 				new Variant(IncludePosition[0], true) };
 		vtblCall(436, args, Selection.IID);
@@ -3670,7 +3670,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
    */
   public Range goToNext( int  count) throws ComJniException{
       Range nullRange=null;
-      Variant[] argv = {new Variant( count, (short)3, false), new Variant(nullRange, true) };
+      Variant[] argv = {new Variant( count, Variant.VT_I4, false), new Variant(nullRange, true) };
       this.vtblCall(472, argv, Selection.IID); 
        
       // The pointer is detached from argv[1] before release and then wrapped as a Range.
@@ -3686,7 +3686,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
    */
   public Range goToPrevious( int  count) throws ComJniException{
       Range nullRange=null;
-      Variant[] argv = {new Variant( count, (short)3, false), new Variant(nullRange, true) };
+      Variant[] argv = {new Variant( count, Variant.VT_I4, false), new Variant(nullRange, true) };
       this.vtblCall(476, argv, Selection.IID); 
        
       int retPtr = argv[1].detachUnknownPtr();
@@ -4027,7 +4027,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         // The result position is created holding 0 with type code 3, and it is read back with
         // getInt after the call. Every move and key method in this class builds its result
         // position the same way.
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(508, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4052,7 +4052,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(508, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4075,7 +4075,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(508, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4100,7 +4100,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(pvarExtend[0],true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(508, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4126,7 +4126,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(Variant.createNoParam(),true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(512, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4145,7 +4145,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(512, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4165,7 +4165,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(512, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4186,7 +4186,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(pvarExtend[0],true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(512, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4211,7 +4211,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(Variant.createNoParam(),true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(516, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4230,7 +4230,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(516, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4250,7 +4250,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(516, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4271,7 +4271,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(pvarExtend[0],true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(516, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4296,7 +4296,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(Variant.createNoParam(),true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(520, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4315,7 +4315,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(Variant.createNoParam(),true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(520, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4335,7 +4335,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(Variant.createNoParam(),true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(520, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4356,7 +4356,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarCount[0],true);
         params[2] = new Variant(pvarExtend[0],true);
-        params[3] = new Variant(0,(short) 3,true);
+        params[3] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(520, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4381,7 +4381,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         params[0] = new Variant(Variant.createNoParam(),true);
         params[1] = new Variant(Variant.createNoParam(),true);
-        params[2] = new Variant(0,(short) 3,true);
+        params[2] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(524, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4401,7 +4401,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(Variant.createNoParam(),true);
-        params[2] = new Variant(0,(short) 3,true);
+        params[2] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(524, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4424,7 +4424,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarExtend[0],true);
-        params[2] = new Variant(0,(short) 3,true);
+        params[2] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(524, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4448,7 +4448,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         params[0] = new Variant(Variant.createNoParam(),true);
         params[1] = new Variant(Variant.createNoParam(),true);
-        params[2] = new Variant(0,(short) 3,true);
+        params[2] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(528, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4466,7 +4466,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(Variant.createNoParam(),true);
-        params[2] = new Variant(0,(short) 3,true);
+        params[2] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(528, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4485,7 +4485,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         params[0] = new Variant(pvarUnit[0],true);
         params[1] = new Variant(pvarExtend[0],true);
-        params[2] = new Variant(0,(short) 3,true);
+        params[2] = new Variant(0,Variant.VT_I4,true);
         
         vtblCall(528, params, Selection.IID);
         int plpwNumActualMoves = 0;
@@ -4519,7 +4519,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
         
         // pbText is passed as given. A null string still reaches vtblCall, because nothing here
         // checks it.
-        params[0] = new Variant(pbText,(short) 8,false);
+        params[0] = new Variant(pbText,Variant.VT_BSTR,false);
         
         vtblCall(536, params, Selection.IID);
         
@@ -4981,8 +4981,8 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 
         // Type 8 is the COM VARTYPE for a BSTR string. These two are built with false, where every
         // by-reference argument in this class uses true.
-        Variant         a0 = new Variant(name, (short)8, false);
-        Variant         a1 = new Variant(value, (short)8, false);
+        Variant         a0 = new Variant(name, Variant.VT_BSTR, false);
+        Variant         a1 = new Variant(value, Variant.VT_BSTR, false);
         // Typed null so the constructor overload for AutoTextEntry builds the out slot, as in
         // nextRevision().
         Variant         a2 = new Variant(autoTextEntry, true);
@@ -7315,7 +7315,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		Variant[] args = new Variant[1];
 		// Type tag 3 is VT_I4, a 32-bit integer, which matches the getInt read below. The slot is
 		// by reference so the call can fill it.
-		args[0] = new Variant(0, (short) 3, true);
+		args[0] = new Variant(0, Variant.VT_I4, true);
 
 		vtblCall(692, args, Selection.IID);
 
@@ -7330,7 +7330,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public void setNoProofing(int pLanguageID) throws ComJniException {
 		Variant[] args = new Variant[1];
 		// This uses the same VT_I4 tag, passed by value because nothing is read back.
-		args[0] = new Variant(pLanguageID, (short) 3, false);
+		args[0] = new Variant(pLanguageID, Variant.VT_I4, false);
 
 		vtblCall(696, args, Selection.IID);
 
@@ -7560,7 +7560,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public void pasteAndFormat(int type) throws ComJniException {
 		Variant[] args = new Variant[1];
 		// type goes as VT_I4 by value, the same tag the integer properties use.
-		args[0] = new Variant(type, (short) 3, false);
+		args[0] = new Variant(type, Variant.VT_I4, false);
 
 		vtblCall(756, args, Selection.IID);
 
@@ -8648,7 +8648,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		// Sending false in the first slot makes this overload behave the same as getXML(false).
 		Variant import0 = new Variant(false, false);
 		// Only param[1] is read back after the call. The string in it is the method's result.
-		Variant import1 = new Variant(str, (short) 8, true);
+		Variant import1 = new Variant(str, Variant.VT_BSTR, true);
 		Variant[] param = {import0, import1};
 		vtblCall(788, param, Selection.IID);
 		// getString is read before the release loop, because the loop frees this slot.
@@ -8662,7 +8662,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public String getXML(boolean arg0) throws ComJniException {
 		String str = null;
 		Variant import0 = new Variant(arg0, false);
-		Variant import1 = new Variant(str, (short) 8, true);
+		Variant import1 = new Variant(str, Variant.VT_BSTR, true);
 		Variant[] param = {import0, import1};
 		vtblCall(788, param, Selection.IID);
 		str = param[1].getString();
@@ -8722,7 +8722,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 
 	public void insertXML(String arg0) throws ComJniException {
 		// The string is sent by value with the false flag and is never read back.
-		Variant import0 = new Variant(arg0, (short) 8, false);
+		Variant import0 = new Variant(arg0, Variant.VT_BSTR, false);
 		// The second slot is padded with createNoParam so this overload sends the same two slots
 		// as insertXML(String, Variant[]).
 		Variant import1 = new Variant(Variant.createNoParam(), true);
@@ -8734,7 +8734,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	}
 
 	public void insertXML(String arg0, Variant[] arg1) throws ComJniException {
-		Variant import0 = new Variant(arg0, (short) 8, false);
+		Variant import0 = new Variant(arg0, Variant.VT_BSTR, false);
 		// The holder must be non-null and hold at least one element, since arg1[0] is read before
 		// the call.
 		Variant import1 = new Variant(arg1[0], true);
@@ -8845,7 +8845,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 		Variant import0 = new Variant(arg0[0], true);
 		// The int is sent by value with the false flag and is never read back. That is why arg1 is
 		// the only argument not copied out after the call.
-		Variant import1 = new Variant(arg1, (short) 3, false);
+		Variant import1 = new Variant(arg1, Variant.VT_I4, false);
 		Variant import2 = new Variant(arg2[0], true);
 		Variant import3 = new Variant(Variant.createNoParam(), true);
 		Variant import4 = new Variant(Variant.createNoParam(), true);
@@ -8864,7 +8864,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public void insertCrossReference(Variant[] arg0, int arg1, Variant[] arg2, Variant[] arg3) throws ComJniException {
 		// Slots 0, 2 and 3 come from the caller, and slots 4 to 6 are padded.
 		Variant import0 = new Variant(arg0[0], true);
-		Variant import1 = new Variant(arg1, (short) 3, false);
+		Variant import1 = new Variant(arg1, Variant.VT_I4, false);
 		Variant import2 = new Variant(arg2[0], true);
 		Variant import3 = new Variant(arg3[0], true);
 		Variant import4 = new Variant(Variant.createNoParam(), true);
@@ -8883,7 +8883,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public void insertCrossReference(Variant[] arg0, int arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4) throws ComJniException {
 		// Slots 0 and 2 to 4 come from the caller, and slots 5 and 6 are padded.
 		Variant import0 = new Variant(arg0[0], true);
-		Variant import1 = new Variant(arg1, (short) 3, false);
+		Variant import1 = new Variant(arg1, Variant.VT_I4, false);
 		Variant import2 = new Variant(arg2[0], true);
 		Variant import3 = new Variant(arg3[0], true);
 		Variant import4 = new Variant(arg4[0], true);
@@ -8903,7 +8903,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public void insertCrossReference(Variant[] arg0, int arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4, Variant[] arg5) throws ComJniException {
 		// Slots 0 and 2 to 5 come from the caller, and only slot 6 is padded.
 		Variant import0 = new Variant(arg0[0], true);
-		Variant import1 = new Variant(arg1, (short) 3, false);
+		Variant import1 = new Variant(arg1, Variant.VT_I4, false);
 		Variant import2 = new Variant(arg2[0], true);
 		Variant import3 = new Variant(arg3[0], true);
 		Variant import4 = new Variant(arg4[0], true);
@@ -8924,7 +8924,7 @@ public Range goTo( Variant[] pWhat) throws ComJniException{
 	public void insertCrossReference(Variant[] arg0, int arg1, Variant[] arg2, Variant[] arg3, Variant[] arg4, Variant[] arg5, Variant[] arg6) throws ComJniException {
 		// All seven slots are filled, six from holders and one from the by-value int.
 		Variant import0 = new Variant(arg0[0], true);
-		Variant import1 = new Variant(arg1, (short) 3, false);
+		Variant import1 = new Variant(arg1, Variant.VT_I4, false);
 		Variant import2 = new Variant(arg2[0], true);
 		Variant import3 = new Variant(arg3[0], true);
 		Variant import4 = new Variant(arg4[0], true);

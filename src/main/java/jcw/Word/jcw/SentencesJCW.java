@@ -92,7 +92,7 @@ public class SentencesJCW extends IDispatchJCW implements Sentences, IDispatch {
     @Override
     public int getCount() throws ComJniException {
         // Type code 3 is the Automation 4-byte integer that getInt reads after the call.
-        Variant _tmpNativeType0 = new Variant(0, (short)3, true);
+        Variant _tmpNativeType0 = new Variant(0, Variant.VT_I4, true);
         this.vtblCall(32, new Variant[] { _tmpNativeType0 }, Sentences.IID);
         int _retVal = _tmpNativeType0.getInt();
         for (int i = 0; i < new Variant[] { _tmpNativeType0 }.length; ++i) {
@@ -149,7 +149,7 @@ public class SentencesJCW extends IDispatchJCW implements Sentences, IDispatch {
      */
     @Override
     public int getCreator() throws ComJniException {
-        Variant _tmpNativeType0 = new Variant(0, (short)3, true);
+        Variant _tmpNativeType0 = new Variant(0, Variant.VT_I4, true);
         this.vtblCall(48, new Variant[] { _tmpNativeType0 }, Sentences.IID);
         int _retVal = _tmpNativeType0.getInt();
         for (int i = 0; i < new Variant[] { _tmpNativeType0 }.length; ++i) {
@@ -179,7 +179,7 @@ public class SentencesJCW extends IDispatchJCW implements Sentences, IDispatch {
     public Range item(int index) throws ComJniException {
         // The index is passed in only and unchecked. An out-of-range value is left for the COM
         // object to reject.
-        Variant _param0 = new Variant(index, (short)3, false);
+        Variant _param0 = new Variant(index, Variant.VT_I4, false);
         Variant _tmpNativeType0 = new Variant((Range)null, true);
         this.vtblCall(56, new Variant[] { _param0, _tmpNativeType0 }, Sentences.IID);
         // The result is read before the release loop frees both Variants.

@@ -109,7 +109,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		
 		// Type code 3 is the COM VARIANT code for a 32-bit integer (VT_I4). Every int property
 		// here uses it.
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(32, vList, Shading.IID);
 		result = vList[0].getInt();
 
@@ -141,7 +141,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		// Each getter's offset is 4 below its setter's, as with 40 here and 44 in the setter.
 		// Moving one without the other breaks the pair.
 		vtblCall(40, vList, Shading.IID);
@@ -157,7 +157,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	public void setForegroundPatternColorIndex(int pI)
 		throws ComJniException {
 		// The index goes to the COM side as given, with no range check in this class.
-		Variant vList[] = { new Variant(pI, (short) 3, false) };
+		Variant vList[] = { new Variant(pI, Variant.VT_I4, false) };
 		vtblCall(44, vList, Shading.IID);
 
 		for (int i = 0; i < vList.length; i++)
@@ -169,7 +169,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(48, vList, Shading.IID);
 		result = vList[0].toInt();
 
@@ -182,7 +182,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	@Override
 	public void setBackgroundPatternColorIndex(int pI)
 		throws ComJniException {
-		Variant vList[] = { new Variant(pI, (short) 3, false) };
+		Variant vList[] = { new Variant(pI, Variant.VT_I4, false) };
 		vtblCall(52, vList, Shading.IID);
 
 		for (int i = 0; i < vList.length; i++)
@@ -194,7 +194,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(56, vList, Shading.IID);
 		result = vList[0].toInt();
 
@@ -207,7 +207,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	@Override
 	public void setTexture(int p)
 		throws ComJniException {
-		Variant vList[] = { new Variant(p, (short) 3, false) };
+		Variant vList[] = { new Variant(p, Variant.VT_I4, false) };
 		vtblCall(60, vList, Shading.IID);
 
 		for (int i = 0; i < vList.length; i++)
@@ -219,7 +219,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(64, vList, Shading.IID);
 		result = vList[0].toInt();
 
@@ -233,7 +233,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	public void setForegroundPatternColor(int pColor)
 		throws ComJniException {
 		// Colors are plain ints in both directions. No conversion happens in this wrapper.
-		Variant vList[] = { new Variant(pColor, (short) 3, false) };
+		Variant vList[] = { new Variant(pColor, Variant.VT_I4, false) };
 		vtblCall(68, vList, Shading.IID);
 
 		for (int i = 0; i < vList.length; i++)
@@ -245,7 +245,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(72, vList, Shading.IID);
 		result = vList[0].toInt();
 
@@ -258,7 +258,7 @@ public class ShadingJCW extends IDispatchJCW implements Shading, IDispatch {
 	@Override
 	public void setBackgroundPatternColor(int pColor)
 		throws ComJniException {
-		Variant vList[] = { new Variant(pColor, (short) 3, false) };
+		Variant vList[] = { new Variant(pColor, Variant.VT_I4, false) };
 		vtblCall(76, vList, Shading.IID);
 
 		for (int i = 0; i < vList.length; i++)

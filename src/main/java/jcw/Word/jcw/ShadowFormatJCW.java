@@ -103,7 +103,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(32, vList, ShadowFormat.IID);
 		result = vList[0].getInt();
 
@@ -156,7 +156,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 		
 		// Obscured is carried as an int, not a boolean. Callers pass and read whatever integer
 		// codes the COM side uses.
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(44, vList, ShadowFormat.IID);
 		result = vList[0].toInt();
 
@@ -169,7 +169,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 	@Override
 	public void setObscured(int p)
 		throws ComJniException {
-		Variant vList[] = { new Variant(p, (short) 3, false) };
+		Variant vList[] = { new Variant(p, Variant.VT_I4, false) };
 		vtblCall(48, vList, ShadowFormat.IID);
 
 		for (int i = 0; i < vList.length; i++)
@@ -260,7 +260,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(76, vList, ShadowFormat.IID);
 		result = vList[0].toInt();
 
@@ -273,7 +273,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 	@Override
 	public void setType(int p)
 		throws ComJniException {
-		Variant vList[] = { new Variant(p, (short) 3, false) };
+		Variant vList[] = { new Variant(p, Variant.VT_I4, false) };
 		vtblCall(80, vList, ShadowFormat.IID);
 
 		for (int i = 0; i < vList.length; i++)
@@ -289,7 +289,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(84, vList, ShadowFormat.IID);
 		result = vList[0].toInt();
 
@@ -302,7 +302,7 @@ public class ShadowFormatJCW extends IDispatchJCW implements ShadowFormat, IDisp
 	@Override
 	public void setVisible(int pVal)
 		throws ComJniException {
-		Variant vList[] = { new Variant(pVal, (short) 3, false) };
+		Variant vList[] = { new Variant(pVal, Variant.VT_I4, false) };
 		vtblCall(88, vList, ShadowFormat.IID);
 
 		for (int i = 0; i < vList.length; i++)

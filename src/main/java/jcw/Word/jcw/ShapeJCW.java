@@ -156,7 +156,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
     // MsoCreator* = Creator
     int              _res;
     // Type code 3 is the COM VT_I4 code, a 32-bit integer, preset to 0 before the call fills it.
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(32, _args, Shape.IID);
     _res = _args[0].getInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -203,7 +203,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoAutoShapeType* = AutoShapeType
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     // The enum value comes back as its raw int; no range check is made here.
     vtblCall(44, _args, Shape.IID);
     _res = _args[0].toInt();
@@ -217,7 +217,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setAutoShapeType( int _NewVal) throws ComJniException
   {
     // MsoAutoShapeType*/MsoAutoShapeType = AutoShapeType
-    Variant[]        _args = { new Variant(_NewVal, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_I4, false) };
     // Property put slots follow their get slots directly: AutoShapeType is read at 44 and written
     // at 48. The same +4 pairing holds for Height (76/80), Left (88/92), Name (108/112) and the
     // other settable properties.
@@ -247,7 +247,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // int* = ConnectionSiteCount
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(56, _args, Shape.IID);
     _res = _args[0].getInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -261,7 +261,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* = Connector
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(60, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -348,7 +348,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* = HorizontalFlip
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(84, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -402,7 +402,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* = LockAspectRatio
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(100, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -415,7 +415,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setLockAspectRatio( int _NewVal) throws ComJniException
   {
     // MsoTriState*/MsoTriState = LockAspectRatio
-    Variant[]        _args = { new Variant(_NewVal, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_I4, false) };
     vtblCall(104, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -429,7 +429,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
     String           _res;
     String           _p1 = null;
     // Type code 8 is the COM VT_BSTR code; the string out argument starts as null.
-    Variant[]        _args = { new Variant(_p1, (short) 8, true) };
+    Variant[]        _args = { new Variant(_p1, Variant.VT_BSTR, true) };
     vtblCall(108, _args, Shape.IID);
     _res = _args[0].getString();
     for (int _i = 0; _i < _args.length; _i++)
@@ -442,7 +442,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setName( String _NewVal) throws ComJniException
   {
     // BSTR*/BSTR = Name
-    Variant[]        _args = { new Variant(_NewVal, (short) 8, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_BSTR, false) };
     // The Java string is sent as a BSTR in a by-value argument.
     vtblCall(112, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
@@ -595,7 +595,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoShapeType* = Type
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(156, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -609,7 +609,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* = VerticalFlip
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(160, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -641,7 +641,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* = Visible
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(168, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -654,7 +654,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setVisible( int _NewVal) throws ComJniException
   {
     // MsoTriState*/MsoTriState = Visible
-    Variant[]        _args = { new Variant(_NewVal, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_I4, false) };
     // Visible takes an int tri-state value, passed straight through with no validation.
     vtblCall(172, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
@@ -692,7 +692,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // int* = ZOrderPosition
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(184, _args, Shape.IID);
     _res = _args[0].getInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -721,7 +721,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoRelativeHorizontalPosition* = RelativeHorizontalPosition
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(192, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -734,7 +734,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setRelativeHorizontalPosition( int _NewVal) throws ComJniException
   {
     // MsoRelativeHorizontalPosition*/MsoRelativeHorizontalPosition = RelativeHorizontalPosition
-    Variant[]        _args = { new Variant(_NewVal, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_I4, false) };
     vtblCall(196, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -746,7 +746,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoRelativeVerticalPosition* = RelativeVerticalPosition
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(200, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -759,7 +759,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setRelativeVerticalPosition( int _NewVal) throws ComJniException
   {
     // MsoRelativeVerticalPosition*/MsoRelativeVerticalPosition = RelativeVerticalPosition
-    Variant[]        _args = { new Variant(_NewVal, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_I4, false) };
     vtblCall(204, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -771,7 +771,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // cardinal* = LockAnchor
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(208, _args, Shape.IID);
     _res = _args[0].getInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -784,7 +784,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setLockAnchor( int _NewVal) throws ComJniException
   {
     // cardinal*/cardinal = LockAnchor
-    Variant[]        _args = { new Variant(_NewVal, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewVal, Variant.VT_I4, false) };
     vtblCall(212, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -898,7 +898,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void flip( int _Orientation) throws ComJniException
   {
     // void Flip(MsoFlipCmd Orientation)
-    Variant[]        _args = { new Variant(_Orientation, (short) 3, false) };
+    Variant[]        _args = { new Variant(_Orientation, Variant.VT_I4, false) };
     // The orientation command is passed as a 32-bit integer with no check on its value.
     vtblCall(244, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
@@ -965,7 +965,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void scaleHeight( float _Factor, int _RelativeToOriginalSize) throws ComJniException
   {
     // void ScaleHeight(float Factor, MsoTriState RelativeToOriginalSize, cardinal fScale = 0)
-    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(0, (short) 3, false) };
+    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, Variant.VT_I4, false), new Variant(0, Variant.VT_I4, false) };
     vtblCall(268, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -976,7 +976,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void scaleHeight( float _Factor, int _RelativeToOriginalSize, final int _fScale) throws ComJniException
   {
     // void ScaleHeight(float Factor, MsoTriState RelativeToOriginalSize, cardinal fScale)
-    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(_fScale, (short) 3, false) };
+    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, Variant.VT_I4, false), new Variant(_fScale, Variant.VT_I4, false) };
     // Shares slot 268 (offset 268 / 4 = 67) with the two-argument form; only the third value
     // differs.
     vtblCall(268, _args, Shape.IID);
@@ -989,7 +989,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void scaleWidth( float _Factor, int _RelativeToOriginalSize) throws ComJniException
   {
     // void ScaleWidth(float Factor, MsoTriState RelativeToOriginalSize, cardinal fScale = 0)
-    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(0, (short) 3, false) };
+    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, Variant.VT_I4, false), new Variant(0, Variant.VT_I4, false) };
     vtblCall(272, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -1000,7 +1000,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void scaleWidth( float _Factor, int _RelativeToOriginalSize, final int _fScale) throws ComJniException
   {
     // void ScaleWidth(float Factor, MsoTriState RelativeToOriginalSize, cardinal fScale)
-    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, (short) 3, false), new Variant(_fScale, (short) 3, false) };
+    Variant[]        _args = { new Variant(_Factor, false), new Variant(_RelativeToOriginalSize, Variant.VT_I4, false), new Variant(_fScale, Variant.VT_I4, false) };
     vtblCall(272, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -1065,7 +1065,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void zOrder( int _ZOrderCmd) throws ComJniException
   {
     // void ZOrder(MsoZOrderCmd ZOrderCmd)
-    Variant[]        _args = { new Variant(_ZOrderCmd, (short) 3, false) };
+    Variant[]        _args = { new Variant(_ZOrderCmd, Variant.VT_I4, false) };
     vtblCall(288, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -1126,7 +1126,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
     // BSTR* = AlternativeText
     String           _res;
     String           _p1 = null;
-    Variant[]        _args = { new Variant(_p1, (short) 8, true) };
+    Variant[]        _args = { new Variant(_p1, Variant.VT_BSTR, true) };
     // AlternativeText is read at 304 and written at 308, following the same get/put pairing.
     vtblCall(304, _args, Shape.IID);
     _res = _args[0].getString();
@@ -1140,7 +1140,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setAlternativeText( String _NewValue) throws ComJniException
   {
     // BSTR*/BSTR AlternativeText
-    Variant[]        _args = { new Variant(_NewValue, (short) 8, false) };
+    Variant[]        _args = { new Variant(_NewValue, Variant.VT_BSTR, false) };
     vtblCall(308, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
     {
@@ -1169,7 +1169,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* HasDiagram
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(316, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -1198,7 +1198,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* HasDiagramNode
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(324, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -1227,7 +1227,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoTriState* Child
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(332, _args, Shape.IID);
     _res = _args[0].toInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -1273,7 +1273,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // LONG* ID
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(344, _args, Shape.IID);
     // ID is read with getInt, as are the other integer properties that are not enums.
     _res = _args[0].getInt();
@@ -1333,7 +1333,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setRTF( String bstr) throws ComJniException
   {
     // BSTR SetRTF
-    Variant[]        _args = { new Variant(bstr, (short) 8, false) };
+    Variant[]        _args = { new Variant(bstr, Variant.VT_BSTR, false) };
     // The RTF text is sent as one BSTR argument; nothing is read back.
     vtblCall(364, _args, Shape.IID);
     for (int _i = 0; _i < _args.length; _i++)
@@ -1346,7 +1346,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   {
     // MsoPictureLayoutInCell* LayoutInCell
     int              _res;
-    Variant[]        _args = { new Variant(0, (short) 3, true) };
+    Variant[]        _args = { new Variant(0, Variant.VT_I4, true) };
     vtblCall(368, _args, Shape.IID);
     _res = _args[0].getInt();
     for (int _i = 0; _i < _args.length; _i++)
@@ -1359,7 +1359,7 @@ public class ShapeJCW extends IDispatchJCW implements Shape, IDispatch
   public void setLayoutInCell( int _NewValue) throws ComJniException
   {
     // MsoPictureLayoutInCell* LayoutInCell
-    Variant[]        _args = { new Variant(_NewValue, (short) 3, false) };
+    Variant[]        _args = { new Variant(_NewValue, Variant.VT_I4, false) };
     // Offset 372 is slot 93 (372 / 4), the last slot this class calls; LayoutInCell is read one
     // slot earlier at 368.
     vtblCall(372, _args, Shape.IID);

@@ -95,7 +95,7 @@ public class ShapeNodeJCW extends IDispatchJCW implements ShapeNode, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(32, vList, ShapeNode.IID);
 		result = vList[0].getInt();
 
@@ -129,7 +129,7 @@ public class ShapeNodeJCW extends IDispatchJCW implements ShapeNode, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(40, vList, ShapeNode.IID);
 		result = vList[0].toInt();
 
@@ -163,7 +163,7 @@ public class ShapeNodeJCW extends IDispatchJCW implements ShapeNode, IDispatch {
 		throws ComJniException {
 		int result;
 		
-		Variant vList[] = { new Variant(0, (short) 3, true) };
+		Variant vList[] = { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(48, vList, ShapeNode.IID);
 		result = vList[0].toInt();
 

@@ -143,7 +143,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	{
 		// Type code 3 is VT_I4, a 32-bit integer. The 0 is only the starting value of the out
 		// slot.
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(32, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -180,7 +180,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getCount() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(40, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -238,7 +238,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getAutoShapeType() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(52, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -252,7 +252,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	public void setAutoShapeType(final int autoShapeType) throws ComJniException
 	{
 		// The value goes in as VT_I4 with false, so it is input only and nothing is read back.
-		final Variant[] args = new Variant[] { new Variant(autoShapeType, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(autoShapeType, Variant.VT_I4, false) };
 		vtblCall(56, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -288,7 +288,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getConnectionSiteCount() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(64, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -306,7 +306,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getConnector() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(68, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -418,7 +418,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public int getHorizontalFlip() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(92, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -484,7 +484,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getLockAspectRatio() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(108, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -497,7 +497,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setLockAspectRatio(final int lockAspectRatio) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(lockAspectRatio, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(lockAspectRatio, Variant.VT_I4, false) };
 		vtblCall(112, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -516,7 +516,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 		
 		// Type code 8 is VT_BSTR. The out slot starts as null, and getString reads back whatever
 		// the call stored there.
-		final Variant[] args = new Variant[] { new Variant(t, (short) 8, true) };
+		final Variant[] args = new Variant[] { new Variant(t, Variant.VT_BSTR, true) };
 		vtblCall(116, args, ShapeRange.IID);
 		final String ret = args[0].getString();
 		for (int i = 0; i < args.length; i++)
@@ -530,7 +530,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	public void setName(final String name) throws ComJniException
 	{
 		// The string goes in as VT_BSTR with false, so it is input only.
-		final Variant[] args = new Variant[] { new Variant(name, (short) 8, false) };
+		final Variant[] args = new Variant[] { new Variant(name, Variant.VT_BSTR, false) };
 		vtblCall(120, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -726,7 +726,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getType() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(164, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -744,7 +744,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getVerticalFlip() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(168, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -784,7 +784,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getVisible() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(176, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -797,7 +797,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setVisible(final int visible) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(visible, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(visible, Variant.VT_I4, false) };
 		vtblCall(180, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -840,7 +840,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getZOrderPosition() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(192, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -879,7 +879,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getRelativeHorizontalPosition() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(200, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -892,7 +892,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setRelativeHorizontalPosition(final int relativeHorizontalPosition) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(relativeHorizontalPosition, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(relativeHorizontalPosition, Variant.VT_I4, false) };
 		vtblCall(204, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -908,7 +908,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getRelativeVerticalPosition() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(208, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -921,7 +921,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setRelativeVerticalPosition(final int relativeVerticalPosition) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(relativeVerticalPosition, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(relativeVerticalPosition, Variant.VT_I4, false) };
 		vtblCall(212, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -936,7 +936,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getLockAnchor() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(216, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -949,7 +949,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setLockAnchor(final int lockAnchor) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(lockAnchor, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(lockAnchor, Variant.VT_I4, false) };
 		vtblCall(220, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1034,7 +1034,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	{
 		// Arguments go in the method's declared order, the align command first and relativeTo
 		// second. Swapping them would send each value to the other parameter.
-		final Variant[] args = new Variant[] { new Variant(msoAlignCmd, (short) 3, false), new Variant(relativeTo, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(msoAlignCmd, Variant.VT_I4, false), new Variant(relativeTo, Variant.VT_I4, false) };
 		vtblCall(236, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1080,7 +1080,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	public void distribute(final int msoDistributeCmd, final int relativeTo) throws ComJniException
 	{
 		// Arguments go in declared order, the distribute command first and relativeTo second.
-		final Variant[] args = new Variant[] { new Variant(msoDistributeCmd, (short) 3, false), new Variant(relativeTo, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(msoDistributeCmd, Variant.VT_I4, false), new Variant(relativeTo, Variant.VT_I4, false) };
 		vtblCall(248, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1117,7 +1117,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public void flip(final int msoFlipCmd) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(msoFlipCmd, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(msoFlipCmd, Variant.VT_I4, false) };
 		vtblCall(256, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1248,7 +1248,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	{
 		// This uses the same slot as the three-argument form, with the trailing argument fixed at
 		// 0, so both overloads always send three arguments.
-		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, (short) 3, false), new Variant(0, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, Variant.VT_I4, false), new Variant(0, Variant.VT_I4, false) };
 		vtblCall(288, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1261,7 +1261,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	 */
 	public void scaleHeight(final float factor, final int relativeToOriginalSize, final int fScale) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, (short) 3, false), new Variant(fScale, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, Variant.VT_I4, false), new Variant(fScale, Variant.VT_I4, false) };
 		vtblCall(288, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1280,7 +1280,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	{
 		// This uses the same slot as the three-argument form, with the trailing argument fixed at
 		// 0.
-		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, (short) 3, false), new Variant(0, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, Variant.VT_I4, false), new Variant(0, Variant.VT_I4, false) };
 		vtblCall(292, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1293,7 +1293,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	 */
 	public void scaleWidth(final float factor, final int relativeToOriginalSize, final int fScale) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, (short) 3, false), new Variant(fScale, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(factor, false), new Variant(relativeToOriginalSize, Variant.VT_I4, false), new Variant(fScale, Variant.VT_I4, false) };
 		vtblCall(292, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1381,7 +1381,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public void zOrder(final int msoZOrderCmd) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(msoZOrderCmd, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(msoZOrderCmd, Variant.VT_I4, false) };
 		vtblCall(308, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1452,7 +1452,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	{
 		final String t = null;
 		
-		final Variant[] args = new Variant[] { new Variant(t, (short) 8, true) };
+		final Variant[] args = new Variant[] { new Variant(t, Variant.VT_BSTR, true) };
 		vtblCall(324, args, ShapeRange.IID);
 		final String ret = args[0].getString();
 		for (int i = 0; i < args.length; i++)
@@ -1465,7 +1465,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setAlternativeText(final String alternativeText) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(alternativeText, (short) 8, false) };
+		final Variant[] args = new Variant[] { new Variant(alternativeText, Variant.VT_BSTR, false) };
 		vtblCall(328, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1480,7 +1480,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getHasDiagram() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(332, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -1518,7 +1518,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getHasDiagramNode() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(340, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -1556,7 +1556,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getChild() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(348, args, ShapeRange.IID);
 		final int ret = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -1615,7 +1615,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getID() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(360, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -1679,7 +1679,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	public void setRTF(final String text) throws ComJniException
 	{
 		// The text goes in as VT_BSTR and is passed through unchanged as the RTF content.
-		final Variant[] args = new Variant[] { new Variant(text, (short) 8, false) };
+		final Variant[] args = new Variant[] { new Variant(text, Variant.VT_BSTR, false) };
 		vtblCall(380, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{
@@ -1694,7 +1694,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 	
 	public int getLayoutInCell() throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(0, (short) 3, true) };
+		final Variant[] args = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(384, args, ShapeRange.IID);
 		final int ret = args[0].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -1707,7 +1707,7 @@ public class ShapeRangeJCW extends IDispatchJCW implements ShapeRange, IDispatch
 
 	public void setLayoutInCell(final int layoutInCell) throws ComJniException
 	{
-		final Variant[] args = new Variant[] { new Variant(layoutInCell, (short) 3, false) };
+		final Variant[] args = new Variant[] { new Variant(layoutInCell, Variant.VT_I4, false) };
 		vtblCall(388, args, ShapeRange.IID);
 		for (int i = 0; i < args.length; i++)
 		{

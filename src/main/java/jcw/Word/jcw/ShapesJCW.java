@@ -204,7 +204,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     */
     public int getCreator() throws ComJniException {
       // A zero with type 3 gives the result slot an int shape for the call to fill in.
-      Variant[] args = { new Variant(0,(short) 3,true) };
+      Variant[] args = { new Variant(0,Variant.VT_I4,true) };
 
       vtblCall(32,args,Shapes.IID);
       // The int is read before the release loop below frees the slot.
@@ -243,7 +243,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     */
     public int getCount() throws ComJniException {
       // This uses the same int result slot as getCreator, at slot 40.
-      Variant[] args = { new Variant(0,(short) 3,true) };
+      Variant[] args = { new Variant(0,Variant.VT_I4,true) };
 
       vtblCall(40,args,Shapes.IID);
       int retValue = args[0].getInt();
@@ -319,7 +319,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       // carries type 3, the 32-bit integer code that matches its "in long" entry. The omitted
       // anchor sits at 5 and the result at 6. createNoParam marks anchor as not supplied but still
       // holds its position, so the result index stays 6.
-      Variant[] args = { new Variant(calloutType,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(calloutType,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(Variant.createNoParam(),true),
            new Variant(retVariant,true) };
@@ -338,7 +338,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
      */
     public Shape addCallout(int calloutType, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
-      Variant[] args = { new Variant(calloutType,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(calloutType,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(anchor[0],true),
            new Variant(retVariant,true) };
@@ -368,7 +368,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // There is no optional slot here, so the result follows the four coordinates directly at
       // index 5.
-      Variant[] args = { new Variant(connectorType,(short) 3,false), new Variant(beginX,false),
+      Variant[] args = { new Variant(connectorType,Variant.VT_I4,false), new Variant(beginX,false),
            new Variant(beginY,false), new Variant(endX,false),
            new Variant(endY,false), new Variant(retVariant,true)
            };
@@ -442,7 +442,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // The layout is the same as addCallout: orientation as type 3 at 0, four floats, the omitted
       // anchor at 5 and the result at 6.
-      Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(orientation,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(Variant.createNoParam(),true),
            new Variant(retVariant,true) };
@@ -458,7 +458,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addLabel(int orientation, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
       // The caller's anchor takes slot 5. Every other slot matches the shorter overload.
-      Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(orientation,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(anchor[0],true),
            new Variant(retVariant,true) };
@@ -532,7 +532,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // Nine slots. fileName is in-only as type 8, the string code that matches its "in Bstr"
       // entry. The seven optionals at 1–7 are all placeholders, and the result is at 8.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -551,7 +551,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // Each longer overload fills one more optional from the left. Here only slot 1 comes from
       // the caller, and slots 2–7 stay omitted.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -573,7 +573,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument) throws ComJniException {
       Shape retVariant = null;
       // The caller fills slots 1–2. Slots 3–7 are placeholders.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -595,7 +595,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left) throws ComJniException {
       Shape retVariant = null;
       // The caller fills slots 1–3. Slots 4–7 are placeholders.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
            new Variant(left[0],true), new Variant(Variant.createNoParam(),true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -619,7 +619,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top) throws ComJniException {
       Shape retVariant = null;
       // The caller fills slots 1–4. Slots 5–7 are placeholders.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
            new Variant(left[0],true), new Variant(top[0],true),
            new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true),
@@ -645,7 +645,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width) throws ComJniException {
       Shape retVariant = null;
       // The caller fills slots 1–5. Slots 6–7 are placeholders.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
            new Variant(left[0],true), new Variant(top[0],true),
            new Variant(width[0],true), new Variant(Variant.createNoParam(),true),
@@ -673,7 +673,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width, Variant[] height) throws ComJniException {
       Shape retVariant = null;
       // The caller fills slots 1–6. Only anchor at 7 is a placeholder.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
            new Variant(left[0],true), new Variant(top[0],true),
            new Variant(width[0],true), new Variant(height[0],true),
@@ -703,7 +703,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addPicture(String fileName, Variant[] linkToFile, Variant[] saveWithDocument, Variant[] left, Variant[] top, Variant[] width, Variant[] height, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
       // All eight arguments come from the caller. The result is still at 8.
-      Variant[] args = { new Variant(fileName,(short) 8,false),
+      Variant[] args = { new Variant(fileName,Variant.VT_BSTR,false),
            new Variant(linkToFile[0],true), new Variant(saveWithDocument[0],true),
            new Variant(left[0],true), new Variant(top[0],true),
            new Variant(width[0],true), new Variant(height[0],true),
@@ -794,7 +794,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // The layout is the same as addCallout: autoShapeType as type 3, four floats, the omitted
       // anchor at 5 and the result at 6.
-      Variant[] args = { new Variant(autoShapeType,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(autoShapeType,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(Variant.createNoParam(),true),
            new Variant(retVariant,true) };
@@ -810,7 +810,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addShape(int autoShapeType, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
       // The caller's anchor takes slot 5.
-      Variant[] args = { new Variant(autoShapeType,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(autoShapeType,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(anchor[0],true),
            new Variant(retVariant,true) };
@@ -843,9 +843,9 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       // Ten slots. preformedText, fontBold and fontItalic go as type 3 integers, and text and
       // fontName as type 8 strings. fontSize, left and top are floats. The omitted anchor is at 8
       // and the result at 9.
-      Variant[] args = { new Variant(preformedText,(short) 3,false), new Variant(text,(short) 8,false),
-           new Variant(fontName,(short) 8,false), new Variant(fontSize,false),
-           new Variant(fontBold,(short) 3,false), new Variant(fontItalic,(short) 3,false),
+      Variant[] args = { new Variant(preformedText,Variant.VT_I4,false), new Variant(text,Variant.VT_BSTR,false),
+           new Variant(fontName,Variant.VT_BSTR,false), new Variant(fontSize,false),
+           new Variant(fontBold,Variant.VT_I4,false), new Variant(fontItalic,Variant.VT_I4,false),
            new Variant(left,false), new Variant(top,false),
            new Variant(Variant.createNoParam(),true), new Variant(retVariant,true)
            };
@@ -861,9 +861,9 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addTextEffect(int preformedText, String text, String fontName, float fontSize, int fontBold, int fontItalic, float left, float top, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
       // The caller's anchor takes slot 8. The result stays at 9.
-      Variant[] args = { new Variant(preformedText,(short) 3,false), new Variant(text,(short) 8,false),
-           new Variant(fontName,(short) 8,false), new Variant(fontSize,false),
-           new Variant(fontBold,(short) 3,false), new Variant(fontItalic,(short) 3,false),
+      Variant[] args = { new Variant(preformedText,Variant.VT_I4,false), new Variant(text,Variant.VT_BSTR,false),
+           new Variant(fontName,Variant.VT_BSTR,false), new Variant(fontSize,false),
+           new Variant(fontBold,Variant.VT_I4,false), new Variant(fontItalic,Variant.VT_I4,false),
            new Variant(left,false), new Variant(top,false),
            new Variant(anchor[0],true), new Variant(retVariant,true)
            };
@@ -892,7 +892,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // The layout is the same as addLabel, at slot 88: orientation, four floats, the omitted
       // anchor at 5 and the result at 6.
-      Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(orientation,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(Variant.createNoParam(),true),
            new Variant(retVariant,true) };
@@ -908,7 +908,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addTextbox(int orientation, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
       // The caller's anchor takes slot 5.
-      Variant[] args = { new Variant(orientation,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(orientation,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(anchor[0],true),
            new Variant(retVariant,true) };
@@ -934,7 +934,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       FreeformBuilder retVariant = null;
       // There is no optional slot. editingType and the two floats are in-only, and the result is
       // at 3.
-      Variant[] args = { new Variant(editingType,(short) 3,false), new Variant(x1,false),
+      Variant[] args = { new Variant(editingType,Variant.VT_I4,false), new Variant(x1,false),
            new Variant(y1,false), new Variant(retVariant,true)
            };
 
@@ -1586,7 +1586,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
       Shape retVariant = null;
       // The layout is the same as addShape, at slot 112: type as type 3, four floats, the omitted
       // anchor at 5 and the result at 6.
-      Variant[] args = { new Variant(type,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(type,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(Variant.createNoParam(),true),
            new Variant(retVariant,true) };
@@ -1602,7 +1602,7 @@ public class ShapesJCW extends IDispatchJCW implements Shapes, IDispatch {
     public Shape addDiagram(int type, float left, float top, float width, float height, Variant[] anchor) throws ComJniException {
       Shape retVariant = null;
       // The caller's anchor takes slot 5.
-      Variant[] args = { new Variant(type,(short) 3,false), new Variant(left,false),
+      Variant[] args = { new Variant(type,Variant.VT_I4,false), new Variant(left,false),
            new Variant(top,false), new Variant(width,false),
            new Variant(height,false), new Variant(anchor[0],true),
            new Variant(retVariant,true) };

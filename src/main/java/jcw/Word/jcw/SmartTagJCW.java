@@ -144,7 +144,7 @@ public class SmartTagJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         // Offsets rise by 4 per accessor here, from 28 up to 72. Each one must match the position
@@ -170,7 +170,7 @@ public class SmartTagJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         vtblCall( 32, args, SmartTag.IID );
@@ -220,7 +220,7 @@ public class SmartTagJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         vtblCall( 40, args, SmartTag.IID );
@@ -295,7 +295,7 @@ public class SmartTagJCW
         // Out-parameter receiving the 32-bit integer result.
         Variant[] args =
         {
-            new Variant( 0, (short) 3, true )
+            new Variant( 0, Variant.VT_I4, true )
         };
 
         // Type 3 is a 32-bit integer out-parameter; getInt must run before release.

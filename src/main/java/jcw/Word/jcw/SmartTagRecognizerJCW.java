@@ -138,7 +138,7 @@ public class SmartTagRecognizerJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         vtblCall( 28, args, SmartTagRecognizer.IID );
@@ -189,7 +189,7 @@ public class SmartTagRecognizerJCW
         // Out-parameter receiving the 32-bit integer result.
         Variant[] args =
         {
-            new Variant( 0, (short) 3, true )
+            new Variant( 0, Variant.VT_I4, true )
         };
 
         vtblCall( 36, args, SmartTagRecognizer.IID );
@@ -284,7 +284,7 @@ public class SmartTagRecognizerJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         // ProgID and Caption use offsets 52 and 56; inserting a member would shift every later
@@ -309,7 +309,7 @@ public class SmartTagRecognizerJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         vtblCall( 56, args, SmartTagRecognizer.IID );

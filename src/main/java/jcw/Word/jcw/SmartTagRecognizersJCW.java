@@ -163,7 +163,7 @@ public class SmartTagRecognizersJCW
         // Out-parameter receiving the 32-bit integer result.
         Variant[] args =
         {
-            new Variant( 0, (short) 3, true )
+            new Variant( 0, Variant.VT_I4, true )
         };
 
         // The count arrives as a 32-bit integer; its range is whatever the collection reports.
@@ -212,7 +212,7 @@ public class SmartTagRecognizersJCW
         // Out-parameter receiving the 32-bit integer result.
         Variant[] args =
         {
-            new Variant( 0, (short) 3, true )
+            new Variant( 0, Variant.VT_I4, true )
         };
 
         vtblCall( 40, args, SmartTagRecognizers.IID );

@@ -139,7 +139,7 @@ public class SmartTagTypeJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         vtblCall( 28, args, SmartTagType.IID );
@@ -190,7 +190,7 @@ public class SmartTagTypeJCW
         // Out-parameter receiving the 32-bit integer result.
         Variant[] args =
         {
-            new Variant( 0, (short) 3, true )
+            new Variant( 0, Variant.VT_I4, true )
         };
 
         vtblCall( 36, args, SmartTagType.IID );
@@ -291,7 +291,7 @@ public class SmartTagTypeJCW
         // Out-parameter receiving the BSTR result.
         Variant[] args =
         {
-            new Variant( (String) null, (short) 8, true )
+            new Variant( (String) null, Variant.VT_BSTR, true )
         };
 
         // The friendly name is the last member, at offset 52.

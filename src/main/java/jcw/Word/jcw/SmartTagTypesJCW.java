@@ -87,7 +87,7 @@ public class SmartTagTypesJCW extends IDispatchJCW implements SmartTagTypes, IDi
 
    public int getCount() throws ComJniException {
       // Type code 3 is VT_I4, a 32-bit integer out slot whose starting value 0 is overwritten.
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(32, args, SmartTagTypes.IID);
       int result = args[0].getInt();
 
@@ -112,7 +112,7 @@ public class SmartTagTypesJCW extends IDispatchJCW implements SmartTagTypes, IDi
    }
 
    public int getCreator() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(40, args, SmartTagTypes.IID);
       int result = args[0].getInt();
 

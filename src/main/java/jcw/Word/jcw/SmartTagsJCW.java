@@ -81,7 +81,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
 
    public int getCount() throws ComJniException {
       // Code 3 is VT_I4, a 32-bit integer out slot.
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(32, args, SmartTags.IID);
       int result = args[0].getInt();
 
@@ -106,7 +106,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
    }
 
    public int getCreator() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(40, args, SmartTags.IID);
       int result = args[0].getInt();
 
@@ -151,7 +151,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
       // Code 8 is VT_BSTR, and false passes name by value. Both optional slots hold no-param
       // Variants, so the call treats them as omitted. The result comes back in the fourth slot,
       // args[3].
-      Variant[] args = new Variant[]{new Variant(name, (short)8, false), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(empty, true)};
+      Variant[] args = new Variant[]{new Variant(name, Variant.VT_BSTR, false), new Variant(Variant.createNoParam(), true), new Variant(Variant.createNoParam(), true), new Variant(empty, true)};
       this.vtblCall(52, args, SmartTags.IID);
       SmartTag result = SmartTagJCW.getSmartTagFromComPtr(args[3].detachUnknownPtr(), false);
 
@@ -166,7 +166,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
       SmartTag empty = null;
       // range goes by reference and is written back to range[0], while properties stays omitted.
       // range must have at least one element.
-      Variant[] args = new Variant[]{new Variant(name, (short)8, false), new Variant(range[0], true), new Variant(Variant.createNoParam(), true), new Variant(empty, true)};
+      Variant[] args = new Variant[]{new Variant(name, Variant.VT_BSTR, false), new Variant(range[0], true), new Variant(Variant.createNoParam(), true), new Variant(empty, true)};
       this.vtblCall(52, args, SmartTags.IID);
       range[0] = args[1].getVariant();
       SmartTag result = SmartTagJCW.getSmartTagFromComPtr(args[3].detachUnknownPtr(), false);
@@ -182,7 +182,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
       SmartTag empty = null;
       // Both optional arguments go by reference and are copied back after the call, so each array
       // needs at least one element.
-      Variant[] args = new Variant[]{new Variant(name, (short)8, false), new Variant(range[0], true), new Variant(properties[0], true), new Variant(empty, true)};
+      Variant[] args = new Variant[]{new Variant(name, Variant.VT_BSTR, false), new Variant(range[0], true), new Variant(properties[0], true), new Variant(empty, true)};
       this.vtblCall(52, args, SmartTags.IID);
       range[0] = args[1].getVariant();
       properties[0] = args[2].getVariant();
@@ -197,7 +197,7 @@ public class SmartTagsJCW extends IDispatchJCW implements SmartTags, IDispatch {
 
    public SmartTags smartTagsByType(String type) throws ComJniException {
       SmartTags empty = null;
-      Variant[] args = new Variant[]{new Variant(type, (short)8, false), new Variant(empty, true)};
+      Variant[] args = new Variant[]{new Variant(type, Variant.VT_BSTR, false), new Variant(empty, true)};
       this.vtblCall(56, args, SmartTags.IID);
       // A zero result pointer gives null. Otherwise the new collection owns the detached
       // reference, and false adds no extra one.

@@ -78,7 +78,7 @@ public class SpellingSuggestionJCW extends IDispatchJCW implements SpellingSugge
 
    public int getCreator() throws ComJniException {
       // Code 3 is VT_I4, a 32-bit integer out slot.
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(32, args, SpellingSuggestion.IID);
       int result = args[0].getInt();
 
@@ -106,7 +106,7 @@ public class SpellingSuggestionJCW extends IDispatchJCW implements SpellingSugge
       String empty = null;
       // Code 8 is VT_BSTR and true makes it an out slot. getString reads the text before release
       // runs on the Variant.
-      Variant[] args = new Variant[]{new Variant(empty, (short)8, true)};
+      Variant[] args = new Variant[]{new Variant(empty, Variant.VT_BSTR, true)};
       this.vtblCall(40, args, SpellingSuggestion.IID);
       String result = args[0].getString();
 

@@ -77,7 +77,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public int getCreator() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(32, args, SpellingSuggestions.IID);
       int result = args[0].getInt();
 
@@ -119,7 +119,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public int getCount() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(44, args, SpellingSuggestions.IID);
       int result = args[0].getInt();
 
@@ -131,7 +131,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
    }
 
    public int getSpellingErrorType() throws ComJniException {
-      Variant[] args = new Variant[]{new Variant(0, (short)3, true)};
+      Variant[] args = new Variant[]{new Variant(0, Variant.VT_I4, true)};
       this.vtblCall(48, args, SpellingSuggestions.IID);
       // The VT_I4 out slot is read with toInt and returned as a plain int.
       int result = args[0].toInt();
@@ -147,7 +147,7 @@ public class SpellingSuggestionsJCW extends IDispatchJCW implements SpellingSugg
       SpellingSuggestion empty = null;
       // index is a VT_I4 passed by value (false) and is never copied back, unlike the Variant
       // index of the smart tag collections.
-      Variant[] args = new Variant[]{new Variant(index, (short)3, false), new Variant(empty, true)};
+      Variant[] args = new Variant[]{new Variant(index, Variant.VT_I4, false), new Variant(empty, true)};
       this.vtblCall(52, args, SpellingSuggestions.IID);
       // A zero pointer from the call gives null. Otherwise the wrapper owns the detached
       // reference.

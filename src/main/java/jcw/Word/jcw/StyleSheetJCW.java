@@ -32,7 +32,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public int getCreator() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(32,v,StyleSheet.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -51,7 +51,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public String getFullName() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(40,v,StyleSheet.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -60,7 +60,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public int getIndex() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(44,v,StyleSheet.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -69,7 +69,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public String getName() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(48,v,StyleSheet.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -78,7 +78,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public String getPath() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(52,v,StyleSheet.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -87,7 +87,7 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public int getType() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(56,v,StyleSheet.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -96,14 +96,14 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public void setType(int type) throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(type,(short)3,false) };
+    Variant v[]=new Variant[] { new Variant(type,Variant.VT_I4,false) };
     vtblCall(60,v,StyleSheet.IID);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
   }
 
   public String getTitle() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(64,v,StyleSheet.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -112,14 +112,14 @@ public class StyleSheetJCW extends IDispatchJCW implements StyleSheet,IDispatch
 
   public void setTitle(String title) throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(title,(short)8,false) };
+    Variant v[]=new Variant[] { new Variant(title,Variant.VT_BSTR,false) };
     vtblCall(68,v,StyleSheet.IID);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
   }
 
   public void move(int precedence) throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(precedence,(short)3,false) };
+    Variant v[]=new Variant[] { new Variant(precedence,Variant.VT_I4,false) };
     vtblCall(72,v,StyleSheet.IID);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
   }

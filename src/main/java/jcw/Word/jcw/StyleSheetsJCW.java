@@ -35,7 +35,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
 
   public int getCreator() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(32,v,StyleSheets.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -64,7 +64,7 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
 
   public int getCount() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(44,v,StyleSheets.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -93,8 +93,8 @@ public class StyleSheetsJCW extends IDispatchJCW implements StyleSheets,IDispatc
   public StyleSheet add(String fileName,int linkType,String title,int precedence) throws ComJniException
   {
     StyleSheet result=null;
-    Variant v[]=new Variant[] { new Variant(fileName,(short)8,false) , new Variant(linkType,(short)3,false) , 
-                                new Variant(title,(short)8,false) , new Variant(precedence,(short)3,false) , new Variant(result,true) };
+    Variant v[]=new Variant[] { new Variant(fileName,Variant.VT_BSTR,false) , new Variant(linkType,Variant.VT_I4,false) , 
+                                new Variant(title,Variant.VT_BSTR,false) , new Variant(precedence,Variant.VT_I4,false) , new Variant(result,true) };
     vtblCall(52,v,StyleSheets.IID);
     result=StyleSheetJCW.getStyleSheetFromComPtr(v[4].detachUnknownPtr(),false);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants

@@ -35,7 +35,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
 
   public int getCreator() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(32,v,Styles.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -64,7 +64,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
 
   public int getCount() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(44,v,Styles.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -93,7 +93,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
   public Style add(String name) throws ComJniException
   {
     Style result=null;
-    Variant v[]=new Variant[] { new Variant(name,(short)8,false) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
+    Variant v[]=new Variant[] { new Variant(name,Variant.VT_BSTR,false) , new Variant(Variant.createNoParam(),true) , new Variant(result,true) };
     vtblCall(52,v,Styles.IID);
     result=StyleJCW.getStyleFromComPtr(v[2].detachUnknownPtr(),false);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -103,7 +103,7 @@ public class StylesJCW extends IDispatchJCW implements Styles,IDispatch
   public Style add(String name,Variant type[]) throws ComJniException
   {
     Style result=null;
-    Variant v[]=new Variant[] { new Variant(name,(short)8,false) , new Variant(type[0],true) , new Variant(result,true) };
+    Variant v[]=new Variant[] { new Variant(name,Variant.VT_BSTR,false) , new Variant(type[0],true) , new Variant(result,true) };
     vtblCall(52,v,Styles.IID);
     type[0]=v[1].getVariant();
     result=StyleJCW.getStyleFromComPtr(v[2].detachUnknownPtr(),false);

@@ -34,7 +34,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public int getCreator() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(32,v,Subdocument.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -79,7 +79,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public String getName() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(52,v,Subdocument.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -88,7 +88,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public String getPath() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(56,v,Subdocument.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -106,7 +106,7 @@ public class SubdocumentJCW extends IDispatchJCW implements Subdocument,IDispatc
 
   public int getLevel() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(64,v,Subdocument.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants

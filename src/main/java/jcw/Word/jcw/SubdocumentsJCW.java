@@ -84,7 +84,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
   public int getCreator() throws ComJniException
   {
     // Type code 3 is VT_I4, a 32-bit integer. The initial 0 is overwritten by the call.
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(32,v,Subdocuments.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -103,7 +103,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
 
   public int getCount() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(40,v,Subdocuments.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -141,7 +141,7 @@ public class SubdocumentsJCW extends IDispatchJCW implements Subdocuments,IDispa
   {
     Subdocument result=null;
     // index goes in by value as VT_I4, and the result pointer comes back in slot 1.
-    Variant v[]=new Variant[] { new Variant(index,(short)3,false) , new Variant(result,true) };
+    Variant v[]=new Variant[] { new Variant(index,Variant.VT_I4,false) , new Variant(result,true) };
     vtblCall(56,v,Subdocuments.IID);
     result=SubdocumentJCW.getSubdocumentFromComPtr(v[1].detachUnknownPtr(),false);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants

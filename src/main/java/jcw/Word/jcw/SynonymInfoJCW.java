@@ -74,7 +74,7 @@ public class SynonymInfoJCW extends IDispatchJCW implements SynonymInfo,IDispatc
 
   public int getCreator() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(32,v,SynonymInfo.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -96,7 +96,7 @@ public class SynonymInfoJCW extends IDispatchJCW implements SynonymInfo,IDispatc
     String result=null;
     // Type code 8 is VT_BSTR. The string has to be read before the release loop cleans up the
     // bound string.
-    Variant v[]=new Variant[] { new Variant(result,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant(result,Variant.VT_BSTR,true) };
     vtblCall(40,v,SynonymInfo.IID);
     result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -114,7 +114,7 @@ public class SynonymInfoJCW extends IDispatchJCW implements SynonymInfo,IDispatc
 
   public int getMeaningCount() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(0,(short)3,true) };
+    Variant v[]=new Variant[] { new Variant(0,Variant.VT_I4,true) };
     vtblCall(48,v,SynonymInfo.IID);
     int result=v[0].getInt();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants

@@ -188,7 +188,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
     public int getCreator() throws ComJniException {
         int retVal = 0;
         // Type code 3 is VT_I4, a 32-bit signed integer, which matches Java int exactly.
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(32, vars, jcw.Word.System.IID);
         // The value must be read before the release loop below releases the variant.
         retVal = vars[0].getInt();
@@ -226,7 +226,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
         String retVal = null;
         // Type code 8 is VT_BSTR; the result is read with getString before the variant is
         // released.
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_BSTR, true)};
         vtblCall(40, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -242,7 +242,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public String getProcessorType() throws ComJniException {
         String retVal = null;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_BSTR, true)};
         vtblCall(44, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -258,7 +258,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public String getVersion() throws ComJniException {
         String retVal = null;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_BSTR, true)};
         vtblCall(48, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -274,7 +274,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public int getFreeDiskSpace() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         // FreeDiskSpace comes back as VT_I4, so any amount above 2,147,483,647 cannot be
         // represented in the returned int.
         vtblCall(52, vars, jcw.Word.System.IID);
@@ -292,7 +292,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public int getCountry() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(56, vars, jcw.Word.System.IID);
         // This getter reads with toInt, as Cursor and CountryRegion do, while Creator,
         // FreeDiskSpace and the resolutions use getInt.
@@ -310,7 +310,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public String getLanguageDesignation() throws ComJniException {
         String retVal = null;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_BSTR, true)};
         vtblCall(60, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -326,7 +326,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public int getHorizontalResolution() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(64, vars, jcw.Word.System.IID);
         retVal = vars[0].getInt();
         for (int i = 0; i < vars.length; i++) {
@@ -342,7 +342,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public int getVerticalResolution() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(68, vars, jcw.Word.System.IID);
         retVal = vars[0].getInt();
         for (int i = 0; i < vars.length; i++) {
@@ -363,9 +363,9 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
         String retVal = null;
         // Variants follow the COM parameter order: section, then key, then the out string last.
         Variant[] vars = new Variant[]{
-            new Variant(section, (short)8, false),
-            new Variant(key, (short)8, false),
-            new Variant(retVal, (short)8, true)
+            new Variant(section, Variant.VT_BSTR, false),
+            new Variant(key, Variant.VT_BSTR, false),
+            new Variant(retVal, Variant.VT_BSTR, true)
         };
         vtblCall(72, vars, jcw.Word.System.IID);
         // Index 2 must match the position of the out slot in the array above; adding or reordering
@@ -387,9 +387,9 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
     public void setProfileString(String section, String key, String setting) throws ComJniException {
         // This call has three string inputs, all passed by value with flag false, and no out slot.
         Variant[] vars = new Variant[]{
-            new Variant(section, (short)8, false),
-            new Variant(key, (short)8, false),
-            new Variant(setting, (short)8, false)
+            new Variant(section, Variant.VT_BSTR, false),
+            new Variant(key, Variant.VT_BSTR, false),
+            new Variant(setting, Variant.VT_BSTR, false)
         };
         vtblCall(76, vars, jcw.Word.System.IID);
         for (int i = 0; i < vars.length; i++) {
@@ -410,10 +410,10 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
         String retVal = null;
         // fileName comes first, so the out string moves to index 3.
         Variant[] vars = new Variant[]{
-            new Variant(fileName, (short)8, false),
-            new Variant(section, (short)8, false),
-            new Variant(key, (short)8, false),
-            new Variant(retVal, (short)8, true)
+            new Variant(fileName, Variant.VT_BSTR, false),
+            new Variant(section, Variant.VT_BSTR, false),
+            new Variant(key, Variant.VT_BSTR, false),
+            new Variant(retVal, Variant.VT_BSTR, true)
         };
         vtblCall(80, vars, jcw.Word.System.IID);
         // Index 3 must match the out slot's position above.
@@ -434,10 +434,10 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public void setPrivateProfileString(String fileName, String section, String key, String setting) throws ComJniException {
         Variant[] vars = new Variant[]{
-            new Variant(fileName, (short)8, false),
-            new Variant(section, (short)8, false),
-            new Variant(key, (short)8, false),
-            new Variant(setting, (short)8, false)
+            new Variant(fileName, Variant.VT_BSTR, false),
+            new Variant(section, Variant.VT_BSTR, false),
+            new Variant(key, Variant.VT_BSTR, false),
+            new Variant(setting, Variant.VT_BSTR, false)
         };
         vtblCall(84, vars, jcw.Word.System.IID);
         for (int i = 0; i < vars.length; i++) {
@@ -469,7 +469,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public String getComputerType() throws ComJniException {
         String retVal = null;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_BSTR, true)};
         vtblCall(92, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -485,7 +485,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public String getMacintoshName() throws ComJniException {
         String retVal = null;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)8, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_BSTR, true)};
         vtblCall(96, vars, jcw.Word.System.IID);
         retVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -517,7 +517,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public int getCursor() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(104, vars, jcw.Word.System.IID);
         retVal = vars[0].toInt();
         for (int i = 0; i < vars.length; i++) {
@@ -534,7 +534,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
     public void setCursor(int s) throws ComJniException {
         // The setter passes a single input, type code 3 with flag false. It uses the slot right
         // after the getter at 104.
-        Variant[] vars = new Variant[]{new Variant(s, (short)3, false)};
+        Variant[] vars = new Variant[]{new Variant(s, Variant.VT_I4, false)};
         vtblCall(108, vars, jcw.Word.System.IID);
         for (int i = 0; i < vars.length; i++) {
             vars[i].release();
@@ -564,7 +564,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
         // Both optional arguments are filled with Variant.createNoParam(), so COM still receives
         // three parameters. All connect overloads call the same slot, 116.
         Variant[] vars = new Variant[]{
-            new Variant(path, (short)8, false),
+            new Variant(path, Variant.VT_BSTR, false),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true)
         };
@@ -585,7 +585,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
         // ArrayIndexOutOfBoundsException here, before any COM call. drive[0] goes in by reference
         // with flag true.
         Variant[] vars = new Variant[]{
-            new Variant(path, (short)8, false),
+            new Variant(path, Variant.VT_BSTR, false),
             new Variant(drive[0], true),
             new Variant(Variant.createNoParam(), true)
         };
@@ -609,7 +609,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
         // drive and password each need at least one element. Element 0 of each is passed by
         // reference and replaced after the call.
         Variant[] vars = new Variant[]{
-            new Variant(path, (short)8, false),
+            new Variant(path, Variant.VT_BSTR, false),
             new Variant(drive[0], true),
             new Variant(password[0], true)
         };
@@ -630,7 +630,7 @@ public class SystemJCW extends IDispatchJCW implements jcw.Word.System, IDispatc
      */
     public int getCountryRegion() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         // Slot 120 is the highest offset used by this class.
         vtblCall(120, vars, jcw.Word.System.IID);
         retVal = vars[0].toInt();

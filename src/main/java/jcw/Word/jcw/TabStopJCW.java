@@ -176,7 +176,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      */
     public int getCreator() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(32, vars, TabStop.IID);
         retVal = vars[0].getInt();
         for (int i = 0; i < vars.length; i++) {
@@ -209,7 +209,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      */
     public int getAlignment() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(40, vars, TabStop.IID);
         retVal = vars[0].toInt();
         for (int i = 0; i < vars.length; i++) {
@@ -226,7 +226,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
     public void setAlignment(int s) throws ComJniException {
         // Getter and setter pairs sit in adjacent slots: Alignment is read at 40 and written at
         // 44.
-        Variant[] vars = new Variant[]{new Variant(s, (short)3, false)};
+        Variant[] vars = new Variant[]{new Variant(s, Variant.VT_I4, false)};
         vtblCall(44, vars, TabStop.IID);
         for (int i = 0; i < vars.length; i++) {
             vars[i].release();
@@ -240,7 +240,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      */
     public int getLeader() throws ComJniException {
         int retVal = 0;
-        Variant[] vars = new Variant[]{new Variant(retVal, (short)3, true)};
+        Variant[] vars = new Variant[]{new Variant(retVal, Variant.VT_I4, true)};
         vtblCall(48, vars, TabStop.IID);
         retVal = vars[0].toInt();
         for (int i = 0; i < vars.length; i++) {
@@ -255,7 +255,7 @@ public class TabStopJCW extends IDispatchJCW implements TabStop, IDispatch {
      * @exception ComJniException If a COM error occurs.
      */
     public void setLeader(int s) throws ComJniException {
-        Variant[] vars = new Variant[]{new Variant(s, (short)3, false)};
+        Variant[] vars = new Variant[]{new Variant(s, Variant.VT_I4, false)};
         vtblCall(52, vars, TabStop.IID);
         for (int i = 0; i < vars.length; i++) {
             vars[i].release();

@@ -161,7 +161,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(0, (short) 3, true) 
+			new Variant(0, Variant.VT_I4, true) 
 		};
 		this.vtblCall(36, params, Table.IID);
 		final int return_creator = params[0].getInt();
@@ -333,7 +333,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(0, (short) 3, true) 
+			new Variant(0, Variant.VT_I4, true) 
 		};
 		this.vtblCall(68, params, Table.IID);
 		final int return_autoFormatType = params[0].getInt();
@@ -1309,8 +1309,8 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 		// gives a zero pointer and a null return.
 		final Variant[] params = new Variant[]
         { 
-			new Variant(Row, (short) 3, false),
-			new Variant(Column, (short) 3, false),
+			new Variant(Row, Variant.VT_I4, false),
+			new Variant(Column, Variant.VT_I4, false),
 			new Variant(res_cell, true) 
 		};
 		this.vtblCall(104, params, Table.IID);
@@ -1436,7 +1436,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(Behavior, (short) 3, false) 
+			new Variant(Behavior, Variant.VT_I4, false) 
 		};
 		this.vtblCall(116, params, Table.IID);
 		for (int i = 0; i < params.length; i++)
@@ -2198,7 +2198,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(0, (short) 3, true) 
+			new Variant(0, Variant.VT_I4, true) 
 		};
 		this.vtblCall(128, params, Table.IID);
 		final int return_nestingLevel = params[0].getInt();
@@ -2330,7 +2330,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(0, (short) 3, true) 
+			new Variant(0, Variant.VT_I4, true) 
 		};
 		this.vtblCall(156, params, Table.IID);
 		final int return_preferredWidthType = params[0].toInt();
@@ -2351,7 +2351,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(theValue, (short) 3, false) 
+			new Variant(theValue, Variant.VT_I4, false) 
 		};
 		this.vtblCall(160, params, Table.IID);
 		for (int i = 0; i < params.length; i++)
@@ -2541,7 +2541,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(0, (short) 3, true) 
+			new Variant(0, Variant.VT_I4, true) 
 		};
 		this.vtblCall(204, params, Table.IID);
 		final int return_tableDirection = params[0].toInt();
@@ -2559,7 +2559,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(theValue, (short) 3, false) 
+			new Variant(theValue, Variant.VT_I4, false) 
 		};
 		this.vtblCall(208, params, Table.IID);
 		for (int i = 0; i < params.length; i++)
@@ -2579,7 +2579,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 		final String res_string = null;
 		final Variant[] params = new Variant[]
         { 
-			new Variant(res_string, (short) 8, true) 
+			new Variant(res_string, Variant.VT_BSTR, true) 
 		};
 		this.vtblCall(212, params, Table.IID);
 		final String return_id = params[0].getString();
@@ -2600,7 +2600,7 @@ public class TableJCW extends IDispatchJCW implements Table, IDispatch
 	{
 		final Variant[] params = new Variant[]
         { 
-			new Variant(id, (short) 8, false) 
+			new Variant(id, Variant.VT_BSTR, false) 
 		};
 		this.vtblCall(216, params, Table.IID);
 		for (int i = 0; i < params.length; i++)

@@ -108,7 +108,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
     Variant[] params = new Variant[1];
     // VARIANT type 3 is VT_I4, a 32-bit integer, matching the Java int. The trailing true marks
     // the slot the call fills in and that is read back afterwards.
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 32, params, TableOfContents.IID);
     _retObj = params[0].getInt( );
     for (int i=0;i<params.length;i++) {
@@ -180,7 +180,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
    public int getUpperHeadingLevel (  ) throws ComJniException {
     int _retObj =0;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 56, params, TableOfContents.IID);
     _retObj = params[0].getInt( );
     for (int i=0;i<params.length;i++) {
@@ -194,7 +194,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
     */
    public void setUpperHeadingLevel (  int /* long */ _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 3,false );
+    params[0] =  new Variant( _newValue, Variant.VT_I4,false );
     vtblCall( 60, params, TableOfContents.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -204,7 +204,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
    public int getLowerHeadingLevel (  ) throws ComJniException {
     int _retObj =0;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 64, params, TableOfContents.IID);
     _retObj = params[0].getInt( );
     for (int i=0;i<params.length;i++) {
@@ -215,7 +215,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   
    public void setLowerHeadingLevel (  int /* long */ _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 3,false );
+    params[0] =  new Variant( _newValue, Variant.VT_I4,false );
     vtblCall( 68, params, TableOfContents.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -226,7 +226,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
     java.lang.String _retObj =null;
     Variant[] params = new Variant[1];
     // VARIANT type 8 is VT_BSTR. A null string is the placeholder until the call fills it in.
-    params[0] =  new Variant( (java.lang.String) null, (short) 8,true );
+    params[0] =  new Variant( (java.lang.String) null, Variant.VT_BSTR,true );
     vtblCall( 72, params, TableOfContents.IID);
     _retObj = params[0].getString( );
     for (int i=0;i<params.length;i++) {
@@ -237,7 +237,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   
    public void setTableID (  java.lang.String _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 8,false );
+    params[0] =  new Variant( _newValue, Variant.VT_BSTR,false );
     vtblCall( 76, params, TableOfContents.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -313,7 +313,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
    public int getTabLeader (  ) throws ComJniException {
     int _retObj =0;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 104, params, TableOfContents.IID);
     _retObj = params[0].toInt( );
     for (int i=0;i<params.length;i++) {
@@ -324,7 +324,7 @@ public class TableOfContentsJCW  extends  IDispatchJCW   implements   TableOfCon
   
    public void setTabLeader (  int _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 3,false );
+    params[0] =  new Variant( _newValue, Variant.VT_I4,false );
     vtblCall( 108, params, TableOfContents.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();

@@ -105,7 +105,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
     Variant[] params = new Variant[1];
     // Type 3 is VT_I4. The trailing true marks this as the Variant the call writes into and that
     // is read back afterwards.
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 32, params, TableOfFigures.IID);
     _retObj = params[0].getInt( );
     for (int i=0;i<params.length;i++) {
@@ -134,7 +134,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
     java.lang.String _retObj =null;
     Variant[] params = new Variant[1];
     // Type 8 is VT_BSTR. A null string only serves as the placeholder the call overwrites.
-    params[0] =  new Variant( (java.lang.String) null, (short) 8,true );
+    params[0] =  new Variant( (java.lang.String) null, Variant.VT_BSTR,true );
     vtblCall( 40, params, TableOfFigures.IID);
     _retObj = params[0].getString( );
     for (int i=0;i<params.length;i++) {
@@ -149,7 +149,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
     */
    public void setCaption (  java.lang.String _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 8,false );
+    params[0] =  new Variant( _newValue, Variant.VT_BSTR,false );
     vtblCall( 44, params, TableOfFigures.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -227,7 +227,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
    public int getLowerHeadingLevel (  ) throws ComJniException {
     int _retObj =0;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 72, params, TableOfFigures.IID);
     _retObj = params[0].getInt( );
     for (int i=0;i<params.length;i++) {
@@ -241,7 +241,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
     */
    public void setLowerHeadingLevel (  int /* long */ _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 3,false );
+    params[0] =  new Variant( _newValue, Variant.VT_I4,false );
     vtblCall( 76, params, TableOfFigures.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -251,7 +251,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
    public int getUpperHeadingLevel (  ) throws ComJniException {
     int _retObj =0;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 80, params, TableOfFigures.IID);
     _retObj = params[0].getInt( );
     for (int i=0;i<params.length;i++) {
@@ -262,7 +262,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   
    public void setUpperHeadingLevel (  int /* long */ _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 3,false );
+    params[0] =  new Variant( _newValue, Variant.VT_I4,false );
     vtblCall( 84, params, TableOfFigures.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -331,7 +331,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
    public java.lang.String getTableID (  ) throws ComJniException {
     java.lang.String _retObj =null;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( (java.lang.String) null, (short) 8,true );
+    params[0] =  new Variant( (java.lang.String) null, Variant.VT_BSTR,true );
     vtblCall( 108, params, TableOfFigures.IID);
     _retObj = params[0].getString( );
     for (int i=0;i<params.length;i++) {
@@ -342,7 +342,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   
    public void setTableID (  java.lang.String _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 8,false );
+    params[0] =  new Variant( _newValue, Variant.VT_BSTR,false );
     vtblCall( 112, params, TableOfFigures.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();
@@ -364,7 +364,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
    public int getTabLeader (  ) throws ComJniException {
     int _retObj =0;
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( 0, (short) 3,true );
+    params[0] =  new Variant( 0, Variant.VT_I4,true );
     vtblCall( 120, params, TableOfFigures.IID);
     _retObj = params[0].toInt( );
     for (int i=0;i<params.length;i++) {
@@ -375,7 +375,7 @@ public class TableOfFiguresJCW  extends  IDispatchJCW   implements   TableOfFigu
   
    public void setTabLeader (  int _newValue ) throws ComJniException {
     Variant[] params = new Variant[1];
-    params[0] =  new Variant( _newValue, (short) 3,false );
+    params[0] =  new Variant( _newValue, Variant.VT_I4,false );
     vtblCall( 124, params, TableOfFigures.IID);
     for (int i=0;i<params.length;i++) {
       params[i].release();

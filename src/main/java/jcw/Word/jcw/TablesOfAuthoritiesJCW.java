@@ -112,7 +112,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     public int getCreator() throws ComJniException {
         // Type 3 is the COM VT_I4 four-byte integer. The Variant starts at 0 and is passed by
         // reference so the call can store the result in it.
-        Variant[] args = new Variant[] { new Variant(0,(short)3,true)  };
+        Variant[] args = new Variant[] { new Variant(0,Variant.VT_I4,true)  };
         vtblCall(32,args,TablesOfAuthorities.IID);
         int out = args[0].getInt();
         for (int i=0; i<args.length; i++) args[i].release();
@@ -138,7 +138,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public int getCount() throws ComJniException {
-        Variant[] args = new Variant[] { new Variant(0,(short)3,true)  };
+        Variant[] args = new Variant[] { new Variant(0,Variant.VT_I4,true)  };
         vtblCall(44,args,TablesOfAuthorities.IID);
         int out = args[0].getInt();
         for (int i=0; i<args.length; i++) args[i].release();
@@ -146,7 +146,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public int getFormat() throws ComJniException {
-        Variant[] args = new Variant[] { new Variant(0,(short)3,true)  };
+        Variant[] args = new Variant[] { new Variant(0,Variant.VT_I4,true)  };
         vtblCall(48,args,TablesOfAuthorities.IID);
         int out = args[0].toInt();
         for (int i=0; i<args.length; i++) args[i].release();
@@ -161,7 +161,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
 
     public void setFormat(int pFormat) throws ComJniException {
         // The new format goes by value as a VT_I4, and nothing is read back.
-        Variant[] args = new Variant[] { new Variant(pFormat,(short)3,false)  };
+        Variant[] args = new Variant[] { new Variant(pFormat,Variant.VT_I4,false)  };
         vtblCall(52,args,TablesOfAuthorities.IID);
         for (int i=0; i<args.length; i++) args[i].release();
     }
@@ -177,7 +177,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
         TableOfAuthorities out = null;
         // The index goes by value as a VT_I4. The result slot comes second, so it is read from
         // args[1]; no range check is made on the Java side.
-        Variant[] args = new Variant[] { new Variant(index,(short)3,false), new Variant(out,true)  };
+        Variant[] args = new Variant[] { new Variant(index,Variant.VT_I4,false), new Variant(out,true)  };
         vtblCall(56,args,TablesOfAuthorities.IID);
         out = TableOfAuthoritiesJCW.getTableOfAuthoritiesFromComPtr(args[1].detachUnknownPtr(),false);
         for (int i=0; i<args.length; i++) args[i].release();
@@ -360,7 +360,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     public void nextCitation(String shortCitation) throws ComJniException {
         // Type 8 is the COM VT_BSTR string type; the citation text goes by value and nothing is
         // read back.
-        Variant[] args = new Variant[] { new Variant(shortCitation,(short)8,false)  };
+        Variant[] args = new Variant[] { new Variant(shortCitation,Variant.VT_BSTR,false)  };
         vtblCall(64,args,TablesOfAuthorities.IID);
         for (int i=0; i<args.length; i++) args[i].release();
     }
@@ -370,7 +370,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
         // Six slots: the range and long citation by value, then three optional by-reference values
         // that default to no-param. The resulting field sits in the last slot and is read from
         // args[5].
-        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
+        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,Variant.VT_BSTR,false), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         out = FieldJCW.getFieldFromComPtr(args[5].detachUnknownPtr(),false);
         for (int i=0; i<args.length; i++) args[i].release();
@@ -383,7 +383,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
      */
     public Field markCitation(Range range, String longCitation, Variant[] shortCitation) throws ComJniException {
         Field out = null;
-        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
+        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,Variant.VT_BSTR,false), new Variant(shortCitation[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[2].getVariant();
         out = FieldJCW.getFieldFromComPtr(args[5].detachUnknownPtr(),false);
@@ -393,7 +393,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
 
     public Field markCitation(Range range, String longCitation, Variant[] shortCitation, Variant[] category) throws ComJniException {
         Field out = null;
-        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
+        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,Variant.VT_BSTR,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(Variant.createNoParam(),true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[2].getVariant();
         category[0] = args[3].getVariant();
@@ -404,7 +404,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
 
     public Field markCitation(Range range, String longCitation, Variant[] shortCitation, Variant[] category, Variant[] bookmark) throws ComJniException {
         Field out = null;
-        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(bookmark[0],true), new Variant(out,true)  };
+        Variant[] args = new Variant[] { new Variant(range,false), new Variant(longCitation,Variant.VT_BSTR,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(bookmark[0],true), new Variant(out,true)  };
         vtblCall(68,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[2].getVariant();
         category[0] = args[3].getVariant();
@@ -417,7 +417,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     public void markAllCitations(String longCitation) throws ComJniException {
         // Four slots and no result: the long citation by value, then three optional by-reference
         // values. The longer overloads fill these from the left.
-        Variant[] args = new Variant[] { new Variant(longCitation,(short)8,false), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)  };
+        Variant[] args = new Variant[] { new Variant(longCitation,Variant.VT_BSTR,false), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)  };
         vtblCall(72,args,TablesOfAuthorities.IID);
         for (int i=0; i<args.length; i++) args[i].release();
     }
@@ -425,14 +425,14 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     public void markAllCitations(String longCitation, Variant[] shortCitation) throws ComJniException {
         // Only the supplied holders are written back after the call; slots still holding no-param
         // are released without being read.
-        Variant[] args = new Variant[] { new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)  };
+        Variant[] args = new Variant[] { new Variant(longCitation,Variant.VT_BSTR,false), new Variant(shortCitation[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)  };
         vtblCall(72,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[1].getVariant();
         for (int i=0; i<args.length; i++) args[i].release();
     }
 
     public void markAllCitations(String longCitation, Variant[] shortCitation, Variant[] category) throws ComJniException {
-        Variant[] args = new Variant[] { new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(Variant.createNoParam(),true)  };
+        Variant[] args = new Variant[] { new Variant(longCitation,Variant.VT_BSTR,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(Variant.createNoParam(),true)  };
         vtblCall(72,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[1].getVariant();
         category[0] = args[2].getVariant();
@@ -440,7 +440,7 @@ public class TablesOfAuthoritiesJCW extends IDispatchJCW implements TablesOfAuth
     }
 
     public void markAllCitations(String longCitation, Variant[] shortCitation, Variant[] category, Variant[] bookmark) throws ComJniException {
-        Variant[] args = new Variant[] { new Variant(longCitation,(short)8,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(bookmark[0],true)  };
+        Variant[] args = new Variant[] { new Variant(longCitation,Variant.VT_BSTR,false), new Variant(shortCitation[0],true), new Variant(category[0],true), new Variant(bookmark[0],true)  };
         vtblCall(72,args,TablesOfAuthorities.IID);
         shortCitation[0] = args[1].getVariant();
         category[0] = args[2].getVariant();

@@ -155,7 +155,7 @@ public class TablesOfContentsJCW extends IDispatchJCW implements TablesOfContent
         // Type code 3 is the VARIANT code for a 4-byte signed integer, which matches the Java int
         // read back below. The slot starts at 0 and is by reference so the callee can overwrite
         // it.
-        param[0] = new Variant(0, (short)3, true);
+        param[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(32, param, TablesOfContents.IID);
         // Read before the release loop, because the loop releases this slot too.
         int result = param[0].getInt();
@@ -211,7 +211,7 @@ public class TablesOfContentsJCW extends IDispatchJCW implements TablesOfContent
             throws ComJniException
     {
         Variant param[] = new Variant[1];
-        param[0] = new Variant(0, (short)3, true);
+        param[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(44, param, TablesOfContents.IID);
         int result = param[0].getInt();
         for(int i = 0; i < param.length; i++)
@@ -227,7 +227,7 @@ public class TablesOfContentsJCW extends IDispatchJCW implements TablesOfContent
             throws ComJniException
     {
         Variant param[] = new Variant[1];
-        param[0] = new Variant(0, (short)3, true);
+        param[0] = new Variant(0, Variant.VT_I4, true);
         vtblCall(48, param, TablesOfContents.IID);
         int result = param[0].toInt();
         for(int i = 0; i < param.length; i++)
@@ -245,7 +245,7 @@ public class TablesOfContentsJCW extends IDispatchJCW implements TablesOfContent
     {
         Variant param[] = new Variant[1];
         // Any int is forwarded as is, with no range check made here.
-        param[0] = new Variant(format, (short)3, false);
+        param[0] = new Variant(format, Variant.VT_I4, false);
         vtblCall(52, param, TablesOfContents.IID);
         for(int i = 0; i < param.length; i++)
             param[i].release();
@@ -261,7 +261,7 @@ public class TablesOfContentsJCW extends IDispatchJCW implements TablesOfContent
         TableOfContents result = null;
         Variant param[] = new Variant[2];
         // The index is forwarded unchanged, with no bounds check on this side.
-        param[0] = new Variant(index, (short)3, false);
+        param[0] = new Variant(index, Variant.VT_I4, false);
         param[1] = new Variant(result, true);
         vtblCall(56, param, TablesOfContents.IID);
         // The out pointer sits in slot 1, after the index, not in slot 0.

@@ -154,7 +154,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
     Variant[] args = new Variant[1];
     // The out slot is set up with an int value and the same type code used by getCount and
     // getFormat. The result is read back from this slot.
-    args[0] = new Variant(0, (short)3, true);
+    args[0] = new Variant(0, Variant.VT_I4, true);
 
     vtblCall(32, args, TablesOfFigures.IID);
 
@@ -210,7 +210,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
     throws ComJniException
   {
     Variant[] args = new Variant[1];
-    args[0] = new Variant(0, (short)3, true);
+    args[0] = new Variant(0, Variant.VT_I4, true);
 
     // The count is returned as reported by the call. This wrapper does not check or clamp it.
     vtblCall(44, args, TablesOfFigures.IID);
@@ -227,7 +227,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
     throws ComJniException
   {
     Variant[] args = new Variant[1];
-    args[0] = new Variant(0, (short)3, true);
+    args[0] = new Variant(0, Variant.VT_I4, true);
 
     vtblCall(48, args, TablesOfFigures.IID);
 
@@ -246,7 +246,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
     Variant[] args = new Variant[1];
     // The value goes in with the false flag, so it is an input only and nothing is read back after
     // the call.
-    args[0] = new Variant(bold, (short)3, false);
+    args[0] = new Variant(bold, Variant.VT_I4, false);
 
     // This call uses a different vtblCall value than getFormat, because reading and writing the
     // property are separate methods.
@@ -263,7 +263,7 @@ public class TablesOfFiguresJCW extends IDispatchJCW implements TablesOfFigures 
     // Two slots: the index as an input in slot 0 and the result in slot 1. The index is passed
     // through as given, with no range check in Java.
     Variant[] args = new Variant[2];
-    args[0] = new Variant(index, (short)3, false);
+    args[0] = new Variant(index, Variant.VT_I4, false);
     args[1] = new Variant(lppRetval, true);
 
     vtblCall(56, args, TablesOfFigures.IID);

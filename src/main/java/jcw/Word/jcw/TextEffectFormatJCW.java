@@ -129,7 +129,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(32, variants, TextEffectFormat.IID);
         int i = variants[0].getInt();
@@ -165,7 +165,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(40, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -182,7 +182,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(44, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -194,7 +194,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(48, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -208,7 +208,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(52, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -220,7 +220,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(56, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -234,7 +234,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(60, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -251,7 +251,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
     {
         String s = null;
         Variant variants[] = {
-            new Variant(s, (short)8, true)
+            new Variant(s, Variant.VT_BSTR, true)
         };
         vtblCall(64, variants, TextEffectFormat.IID);
         s = variants[0].getString();
@@ -269,7 +269,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(s, (short)8, false)
+            new Variant(s, Variant.VT_BSTR, false)
         };
         vtblCall(68, variants, TextEffectFormat.IID);
         for(int i = 0; i < variants.length; i++)
@@ -311,7 +311,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(80, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -325,7 +325,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(84, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -337,7 +337,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(88, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -351,7 +351,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(92, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -363,7 +363,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(96, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -377,7 +377,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(100, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -389,7 +389,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(104, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -403,7 +403,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(108, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -415,7 +415,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(112, variants, TextEffectFormat.IID);
         int i = variants[0].toInt();
@@ -429,7 +429,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(116, variants, TextEffectFormat.IID);
         for(int j = 0; j < variants.length; j++)
@@ -445,7 +445,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
     {
         String s = null;
         Variant variants[] = {
-            new Variant(s, (short)8, true)
+            new Variant(s, Variant.VT_BSTR, true)
         };
         vtblCall(120, variants, TextEffectFormat.IID);
         s = variants[0].getString();
@@ -459,7 +459,7 @@ public class TextEffectFormatJCW extends IDispatchJCW implements TextEffectForma
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(s, (short)8, false)
+            new Variant(s, Variant.VT_BSTR, false)
         };
         vtblCall(124, variants, TextEffectFormat.IID);
         for(int i = 0; i < variants.length; i++)

@@ -116,7 +116,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(32, variants, TextFrame.IID);
         int i = variants[0].getInt();
@@ -260,7 +260,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(72, variants, TextFrame.IID);
         int i = variants[0].toInt();
@@ -274,7 +274,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(76, variants, TextFrame.IID);
         for(int j = 0; j < variants.length; j++)
@@ -406,7 +406,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(108, variants, TextFrame.IID);
         int i = variants[0].getInt();
@@ -456,7 +456,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(120, variants, TextFrame.IID);
         int i = variants[0].getInt();
@@ -470,7 +470,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(124, variants, TextFrame.IID);
         for(int j = 0; j < variants.length; j++)
@@ -482,7 +482,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(0, (short)3, true)
+            new Variant(0, Variant.VT_I4, true)
         };
         vtblCall(128, variants, TextFrame.IID);
         int i = variants[0].getInt();
@@ -496,7 +496,7 @@ public class TextFrameJCW extends IDispatchJCW implements TextFrame, IDispatch
         throws ComJniException
     {
         Variant variants[] = {
-            new Variant(i, (short)3, false)
+            new Variant(i, Variant.VT_I4, false)
         };
         vtblCall(132, variants, TextFrame.IID);
         for(int j = 0; j < variants.length; j++)

@@ -103,7 +103,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		int retVal;
 		// Type code 3 is VT_I4. The last argument is true for a slot the callee fills and false
 		// for an input.
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(32,parameters,TextInput.IID);
 		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -138,7 +138,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 	{
 		String retVal  = null;
 		// Type code 8 is VT_BSTR, and the string is read back from the same slot after the call.
-		Variant[] parameters = new Variant[] { new Variant(retVal ,(short)8,true)};
+		Variant[] parameters = new Variant[] { new Variant(retVal ,Variant.VT_BSTR,true)};
 		vtblCall(44,parameters,TextInput.IID);
 		String parameterConverted_0;
 		parameterConverted_0 = parameters[0].getString();
@@ -149,7 +149,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public void setDefault(String val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)8,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_BSTR,false)};
 		vtblCall(48,parameters,TextInput.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -158,7 +158,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 	public int getType() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(52,parameters,TextInput.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -169,7 +169,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 	public String getFormat() throws ComJniException
 	{
 		String retVal  = null;
-		Variant[] parameters = new Variant[] { new Variant(retVal ,(short)8,true)};
+		Variant[] parameters = new Variant[] { new Variant(retVal ,Variant.VT_BSTR,true)};
 		vtblCall(56,parameters,TextInput.IID);
 		String parameterConverted_0;
 		parameterConverted_0 = parameters[0].getString();
@@ -181,7 +181,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 	public int getWidth() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(60,parameters,TextInput.IID);
 		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -191,7 +191,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public void setWidth(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(64,parameters,TextInput.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -209,7 +209,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 	{
 		// All four editType overloads call offset 72 with four arguments. Omitted ones are sent as
 		// Variant.createNoParam(), the COM marker for a missing optional argument.
-		Variant[] parameters = new Variant[] { new Variant(typeInput,(short)3,false), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)};
+		Variant[] parameters = new Variant[] { new Variant(typeInput,Variant.VT_I4,false), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)};
 		vtblCall(72,parameters,TextInput.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -220,7 +220,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 		// Only element 0 of each array is read. After the call it is overwritten with the value
 		// the callee left, so callers see the change in place. A null or empty array fails before
 		// the COM call is made.
-		Variant[] parameters = new Variant[] { new Variant(typeInput,(short)3,false), new Variant(defaultInput[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)};
+		Variant[] parameters = new Variant[] { new Variant(typeInput,Variant.VT_I4,false), new Variant(defaultInput[0],true), new Variant(Variant.createNoParam(),true), new Variant(Variant.createNoParam(),true)};
 		vtblCall(72,parameters,TextInput.IID);
 		defaultInput[0] = parameters[1].getVariant();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -229,7 +229,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public void editType(int typeInput , Variant[] defaultInput , Variant[] formatInput ) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(typeInput,(short)3,false), new Variant(defaultInput[0],true), new Variant(formatInput[0],true), new Variant(Variant.createNoParam(),true)};
+		Variant[] parameters = new Variant[] { new Variant(typeInput,Variant.VT_I4,false), new Variant(defaultInput[0],true), new Variant(formatInput[0],true), new Variant(Variant.createNoParam(),true)};
 		vtblCall(72,parameters,TextInput.IID);
 		defaultInput[0] = parameters[1].getVariant();
 		formatInput[0] = parameters[2].getVariant();
@@ -239,7 +239,7 @@ public class TextInputJCW extends IDispatchJCW implements TextInput, IDispatch
 
 	public void editType(int typeInput , Variant[] defaultInput , Variant[] formatInput , Variant[] widthInput ) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(typeInput,(short)3,false), new Variant(defaultInput[0],true), new Variant(formatInput[0],true), new Variant(widthInput[0],true)};
+		Variant[] parameters = new Variant[] { new Variant(typeInput,Variant.VT_I4,false), new Variant(defaultInput[0],true), new Variant(formatInput[0],true), new Variant(widthInput[0],true)};
 		vtblCall(72,parameters,TextInput.IID);
 		defaultInput[0] = parameters[1].getVariant();
 		formatInput[0] = parameters[2].getVariant();

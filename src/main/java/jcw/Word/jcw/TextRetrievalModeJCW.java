@@ -98,7 +98,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 	public int getCreator() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(32,parameters,TextRetrievalMode.IID);
 		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -121,7 +121,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 	public int getViewType() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		// The getter and setter sit in adjacent 4-byte slots: 40 reads the view type and 44 writes
 		// it.
 		vtblCall(40,parameters,TextRetrievalMode.IID);
@@ -133,7 +133,7 @@ public class TextRetrievalModeJCW extends IDispatchJCW implements TextRetrievalM
 
 	public void setViewType(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(44,parameters,TextRetrievalMode.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}

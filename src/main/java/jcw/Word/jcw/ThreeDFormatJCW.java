@@ -99,7 +99,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getCreator() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(32,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].getInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -157,7 +157,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getExtrusionColorType() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(52,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -167,7 +167,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setExtrusionColorType(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(56,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -176,7 +176,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getPerspective() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(60,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -186,7 +186,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setPerspective(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(64,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -195,7 +195,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getPresetExtrusionDirection() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		// This property has no setter in a neighbouring slot. The direction is written through
 		// setExtrusionDirection at offset 136.
 		vtblCall(68,parameters,ThreeDFormat.IID);
@@ -208,7 +208,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getPresetLightingDirection() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(72,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -218,7 +218,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setPresetLightingDirection(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(76,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -227,7 +227,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getPresetLightingSoftness() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(80,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -237,7 +237,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setPresetLightingSoftness(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(84,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -246,7 +246,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getPresetMaterial() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(88,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -256,7 +256,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setPresetMaterial(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(92,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -265,7 +265,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 	public int getPresetThreeDFormat() throws ComJniException
 	{
 		int retVal;
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		// The preset is only read here. It is applied through setThreeDFormat at offset 140.
 		vtblCall(96,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
@@ -317,7 +317,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 		int retVal;
 		// Visible is carried as a VT_I4 integer (type code 3), not as a boolean Variant, and is
 		// returned as read.
-		Variant[] parameters = new Variant[] { new Variant(0,(short)3,true)};
+		Variant[] parameters = new Variant[] { new Variant(0,Variant.VT_I4,true)};
 		vtblCall(116,parameters,ThreeDFormat.IID);
 		retVal = parameters[0].toInt();
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
@@ -327,7 +327,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setVisible(int val) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(val,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(val,Variant.VT_I4,false)};
 		vtblCall(120,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}
@@ -361,7 +361,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setExtrusionDirection(int position) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(position,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(position,Variant.VT_I4,false)};
 		// setExtrusionDirection and setThreeDFormat each take one VT_I4 argument and have no
 		// getter of the same name. Their values are read back from offsets 68 and 96.
 		vtblCall(136,parameters,ThreeDFormat.IID);
@@ -371,7 +371,7 @@ public class ThreeDFormatJCW extends IDispatchJCW implements ThreeDFormat, IDisp
 
 	public void setThreeDFormat(int preset) throws ComJniException
 	{
-		Variant[] parameters = new Variant[] { new Variant(preset,(short)3,false)};
+		Variant[] parameters = new Variant[] { new Variant(preset,Variant.VT_I4,false)};
 		vtblCall(140,parameters,ThreeDFormat.IID);
 		for(int i=0;i<parameters.length;i++){parameters[i].release();}
 	}

@@ -206,7 +206,7 @@ public class TwoInitialCapsExceptionJCW extends IDispatchJCW implements TwoIniti
 		int creatorRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxCreatorRV = new Variant(creatorRV, (short) 3, true);
+		Variant vxCreatorRV = new Variant(creatorRV, Variant.VT_I4, true);
 		Variant pList[] = { vxCreatorRV };
 		vtblCall(32, pList, TwoInitialCapsException.IID);
 		//if we get here, the method succeeded
@@ -259,7 +259,7 @@ public class TwoInitialCapsExceptionJCW extends IDispatchJCW implements TwoIniti
 		int indexRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxIndexRV = new Variant(indexRV, (short) 3, true);
+		Variant vxIndexRV = new Variant(indexRV, Variant.VT_I4, true);
 		Variant pList[] = { vxIndexRV };
 		vtblCall(40, pList, TwoInitialCapsException.IID);
 		//if we get here, the method succeeded
@@ -286,7 +286,7 @@ public class TwoInitialCapsExceptionJCW extends IDispatchJCW implements TwoIniti
 		String nameRV = null;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxNameRV = new Variant(nameRV, (short) 8, true);
+		Variant vxNameRV = new Variant(nameRV, Variant.VT_BSTR, true);
 		Variant pList[] = { vxNameRV };
 		vtblCall(44, pList, TwoInitialCapsException.IID);
 		//if we get here, the method succeeded

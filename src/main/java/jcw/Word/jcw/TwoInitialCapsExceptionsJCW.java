@@ -204,7 +204,7 @@ public class TwoInitialCapsExceptionsJCW extends IDispatchJCW implements TwoInit
 		int creatorRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxCreatorRV = new Variant(creatorRV, (short) 3, true);
+		Variant vxCreatorRV = new Variant(creatorRV, Variant.VT_I4, true);
 		Variant pList[] = { vxCreatorRV };
 		vtblCall(32, pList, TwoInitialCapsExceptions.IID);
 		//if we get here, the method succeeded
@@ -280,7 +280,7 @@ public class TwoInitialCapsExceptionsJCW extends IDispatchJCW implements TwoInit
 		int countRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxCountRV = new Variant(countRV, (short) 3, true);
+		Variant vxCountRV = new Variant(countRV, Variant.VT_I4, true);
 		Variant pList[] = { vxCountRV };
 		vtblCall(44, pList, TwoInitialCapsExceptions.IID);
 		//if we get here, the method succeeded
@@ -346,7 +346,7 @@ public class TwoInitialCapsExceptionsJCW extends IDispatchJCW implements TwoInit
 		Variant vxAddRV = new Variant(addRV, true);
 		// The input name is built with false and the return holder with true. The holder sits at
 		// index 1, which is the entry detached below.
-		Variant pList[] = { new Variant(namePC, (short) 8, false), vxAddRV };
+		Variant pList[] = { new Variant(namePC, Variant.VT_BSTR, false), vxAddRV };
 		vtblCall(52, pList, TwoInitialCapsExceptions.IID);
 		//if we get here, the method succeeded
 		addRV = TwoInitialCapsExceptionJCW.getTwoInitialCapsExceptionFromComPtr(pList[1].detachUnknownPtr(), false);

@@ -203,7 +203,7 @@ public class VariableJCW extends IDispatchJCW implements Variable,IDispatch{
 		int creatorRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxCreatorRV = new Variant(creatorRV, (short) 3, true);
+		Variant vxCreatorRV = new Variant(creatorRV, Variant.VT_I4, true);
 		Variant pList[] = { vxCreatorRV };
 		vtblCall(32, pList, Variable.IID);
 		//if we get here, the method succeeded
@@ -254,7 +254,7 @@ public class VariableJCW extends IDispatchJCW implements Variable,IDispatch{
 		String nameRV = null;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxNameRV = new Variant(nameRV, (short) 8, true);
+		Variant vxNameRV = new Variant(nameRV, Variant.VT_BSTR, true);
 		Variant pList[] = { vxNameRV };
 		vtblCall(40, pList, Variable.IID);
 		//if we get here, the method succeeded
@@ -280,7 +280,7 @@ public class VariableJCW extends IDispatchJCW implements Variable,IDispatch{
 		String valueRV = null;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxValueRV = new Variant(valueRV, (short) 8, true);
+		Variant vxValueRV = new Variant(valueRV, Variant.VT_BSTR, true);
 		Variant pList[] = { vxValueRV };
 		vtblCall(44, pList, Variable.IID);
 		//if we get here, the method succeeded
@@ -305,7 +305,7 @@ public class VariableJCW extends IDispatchJCW implements Variable,IDispatch{
 	{
 		// A setter needs no return holder, so the list holds only the input, built with false as
 		// inputs are.
-		Variant pList[] = { new Variant(valueRV, (short) 8, false) };
+		Variant pList[] = { new Variant(valueRV, Variant.VT_BSTR, false) };
 		vtblCall(48, pList, Variable.IID);
 
 		//if we get here, the method succeeded
@@ -326,7 +326,7 @@ public class VariableJCW extends IDispatchJCW implements Variable,IDispatch{
 		int indexRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxIndexRV = new Variant(indexRV, (short) 3, true);
+		Variant vxIndexRV = new Variant(indexRV, Variant.VT_I4, true);
 		Variant pList[] = { vxIndexRV };
 		vtblCall(52, pList, Variable.IID);
 		//if we get here, the method succeeded

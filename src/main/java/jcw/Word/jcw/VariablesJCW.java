@@ -206,7 +206,7 @@ public class VariablesJCW extends IDispatchJCW implements Variables,IDispatch{
 		int countRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxCountRV = new Variant(countRV, (short) 3, true);
+		Variant vxCountRV = new Variant(countRV, Variant.VT_I4, true);
 		Variant pList[] = { vxCountRV };
 		vtblCall(32, pList, Variables.IID);
 		//if we get here, the method succeeded
@@ -254,7 +254,7 @@ public class VariablesJCW extends IDispatchJCW implements Variables,IDispatch{
 		int creatorRV = 0;
 
 		//create the return value holder since we use the varxx invalid flag
-		Variant vxCreatorRV = new Variant(creatorRV, (short) 3, true);
+		Variant vxCreatorRV = new Variant(creatorRV, Variant.VT_I4, true);
 		Variant pList[] = { vxCreatorRV };
 		vtblCall(40, pList, Variables.IID);
 		//if we get here, the method succeeded
@@ -342,7 +342,7 @@ public class VariablesJCW extends IDispatchJCW implements Variables,IDispatch{
 		//create the return value holder since we use the varxx invalid flag
 		Variant vxAddRV = new Variant(addRV, true);
 		//the optional value param is passed as "no param"
-		Variant pList[] = { new Variant(namePC, (short) 8, false), new Variant(Variant.createNoParam(), true), vxAddRV };
+		Variant pList[] = { new Variant(namePC, Variant.VT_BSTR, false), new Variant(Variant.createNoParam(), true), vxAddRV };
 		// The list must keep three entries in the order name, value, result, because the detach
 		// below reads index 2.
 		vtblCall(52, pList, Variables.IID);
@@ -375,7 +375,7 @@ public class VariablesJCW extends IDispatchJCW implements Variables,IDispatch{
 
 		// In order: name, value, result. The value at index 1 is copied back into pIndex[0], and
 		// the result at index 2 is wrapped.
-		Variant pList[] = { new Variant(namePC, (short) 8, false), vxpIndexInOut, vxAddRV };
+		Variant pList[] = { new Variant(namePC, Variant.VT_BSTR, false), vxpIndexInOut, vxAddRV };
 		vtblCall(52, pList, Variables.IID);
 		//if we get here, the method succeeded
 		//update the "out" parameter

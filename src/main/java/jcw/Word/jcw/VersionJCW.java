@@ -203,7 +203,7 @@ public class VersionJCW extends IDispatchJCW implements Version, IDispatch
   public double getDate() throws ComJniException
   {
     double rc;
-    Variant[] vts={new Variant(0.0,(short)7,true)};
+    Variant[] vts={new Variant(0.0,Variant.VT_DATE,true)};
     vtblCall(48,vts,Version.IID);
     rc=vts[0].getDouble();
     for(int i=0;i<vts.length;i++) vts[i].release();

@@ -159,7 +159,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 				tmpArg=0;
 				// Type code 3 is VT_I4 in the COM VARTYPE codes, a 32-bit signed integer, so a
 				// Java int passes through at full width.
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(32, stack, View.IID);
 			result = stack[0].getInt();
@@ -200,7 +200,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(40, stack, View.IID);
 			// The int comes back as the raw value from the COM side. No range check is made here.
@@ -220,7 +220,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(44, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -903,7 +903,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(212, stack, View.IID);
 			result = stack[0].toInt();
@@ -921,7 +921,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(216, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1002,7 +1002,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(236, stack, View.IID);
 			result = stack[0].getInt();
@@ -1020,7 +1020,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(240, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1069,7 +1069,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(252, stack, View.IID);
 			result = stack[0].toInt();
@@ -1084,7 +1084,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(256, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1101,7 +1101,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(260, stack, View.IID);
 			result = stack[0].toInt();
@@ -1116,7 +1116,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(264, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1133,7 +1133,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(268, stack, View.IID);
 			result = stack[0].getInt();
@@ -1148,7 +1148,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(272, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1276,7 +1276,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int param;
 				param=level;
-				stack[0] = new Variant(param, (short) 3, false);
+				stack[0] = new Variant(param, Variant.VT_I4, false);
 			vtblCall(296, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1536,7 +1536,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(356, stack, View.IID);
 			result = stack[0].toInt();
@@ -1554,7 +1554,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(360, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1572,7 +1572,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(364, stack, View.IID);
 			result = stack[0].toInt();
@@ -1590,7 +1590,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(368, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1649,7 +1649,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(380, stack, View.IID);
 			result = stack[0].toInt();
@@ -1667,7 +1667,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(384, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1685,7 +1685,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(388, stack, View.IID);
 			result = stack[0].toInt();
@@ -1703,7 +1703,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(392, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1815,7 +1815,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(416, stack, View.IID);
 			result = stack[0].getInt();
@@ -1833,7 +1833,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(420, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();
@@ -1851,7 +1851,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			{
 				int tmpArg;
 				tmpArg=0;
-				stack[0] = new Variant(tmpArg, (short) 3, true);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, true);
 			}
 			vtblCall(424, stack, View.IID);
 			result = stack[0].getInt();
@@ -1869,7 +1869,7 @@ public class ViewJCW extends IDispatchJCW implements View, IDispatch {
 			Variant stack[] = new Variant[1];
 				int tmpArg;
 				tmpArg=param;
-				stack[0] = new Variant(tmpArg, (short) 3, false);
+				stack[0] = new Variant(tmpArg, Variant.VT_I4, false);
 			vtblCall(428, stack, View.IID);
 			for( int i = 0; i < stack.length; i++ ) {
 				stack[i].release();

@@ -136,7 +136,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(32, args, Windows.IID);
 		ret = args[0].getInt();
@@ -168,7 +168,7 @@ public class WindowsJCW extends IDispatchJCW implements Windows,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(40, args, Windows.IID);
 		ret = args[0].getInt();

@@ -132,7 +132,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 		// The (short) 3 type code is used for every int in these wrappers. A getter and its setter
 		// must use the same code.
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(32, args, Words.IID);
 		ret = args[0].getInt();
@@ -198,7 +198,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(48, args, Words.IID);
 		ret = args[0].getInt();
@@ -230,7 +230,7 @@ public class WordsJCW extends IDispatchJCW implements Words,IDispatch
 	{
 		Range ret = null;
 		Variant[] args = {
-			new Variant(Index, (short) 3, false),
+			new Variant(Index, Variant.VT_I4, false),
 			new Variant(ret, true)
 			};
 		vtblCall(56, args, Words.IID);

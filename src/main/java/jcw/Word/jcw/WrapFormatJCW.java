@@ -128,7 +128,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(32, args, WrapFormat.IID);
 		ret = args[0].getInt();
@@ -160,7 +160,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(40, args, WrapFormat.IID);
 		// This getter reads the result with toInt, whereas getCreator and getAllowOverlap read
@@ -177,7 +177,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 		throws ComJniException
 	{
 		Variant[] args = {
-			new Variant(param_Type, (short) 3, false)
+			new Variant(param_Type, Variant.VT_I4, false)
 			};
 		vtblCall(44, args, WrapFormat.IID);
 		for (int i = 0; i < args.length; i++)
@@ -191,7 +191,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(48, args, WrapFormat.IID);
 		ret = args[0].toInt();
@@ -206,7 +206,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 		throws ComJniException
 	{
 		Variant[] args = {
-			new Variant(param_Side, (short) 3, false)
+			new Variant(param_Side, Variant.VT_I4, false)
 			};
 		vtblCall(52, args, WrapFormat.IID);
 		for (int i = 0; i < args.length; i++)
@@ -342,7 +342,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 	{
 		int ret = 0;
 		Variant[] args = {
-			new Variant(ret, (short) 3, true)
+			new Variant(ret, Variant.VT_I4, true)
 			};
 		vtblCall(88, args, WrapFormat.IID);
 		ret = args[0].getInt();
@@ -357,7 +357,7 @@ public class WrapFormatJCW extends IDispatchJCW implements WrapFormat,IDispatch
 		throws ComJniException
 	{
 		Variant[] args = {
-			new Variant(param_AllowOverlap, (short) 3, false)
+			new Variant(param_AllowOverlap, Variant.VT_I4, false)
 			};
 		vtblCall(92, args, WrapFormat.IID);
 		for (int i = 0; i < args.length; i++)

@@ -90,7 +90,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		// Every getter follows the same pattern. The result slot is built with true and inputs are
 		// built with false. The value is read after the call and before the loop that releases
 		// every Variant, so moving the read below that loop would read a released Variant.
-		Variant[] params = { new Variant(baseName, (short) 8, true) };
+		Variant[] params = { new Variant(baseName, Variant.VT_BSTR, true) };
 		vtblCall(28, params, XMLNode.IID);
 		baseName = params[0].getString();
 		for(int x = 0; x < params.length; x++)
@@ -114,7 +114,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		int creator = 0;
 		// Integer results are built with type code 3 and string results with type code 8,
 		// throughout this class.
-		Variant[] params = { new Variant(creator, (short) 3, true) };
+		Variant[] params = { new Variant(creator, Variant.VT_I4, true) };
 		vtblCall(36, params, XMLNode.IID);
 		creator = params[0].getInt();
 		for(int x = 0; x < params.length; x++)
@@ -146,7 +146,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getText() throws ComJniException
 	{
 		String text = null;
-		Variant[] params = { new Variant(text, (short) 8, true) };
+		Variant[] params = { new Variant(text, Variant.VT_BSTR, true) };
 		vtblCall(48, params, XMLNode.IID);
 		text = params[0].getString();
 		for(int x = 0; x < params.length; x++)
@@ -156,7 +156,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public void setText(String text) throws ComJniException
 	{
 		// The text is sent as an input. No Variant is read back.
-		Variant[] params = { new Variant(text, (short) 8, false) };
+		Variant[] params = { new Variant(text, Variant.VT_BSTR, false) };
 		vtblCall(52, params, XMLNode.IID);
 		for(int x = 0; x < params.length; x++)
 			params[x].release();
@@ -164,7 +164,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getNamespaceURI() throws ComJniException
 	{
 		String uri = null;
-		Variant[] params = { new Variant(uri, (short) 8, true) };
+		Variant[] params = { new Variant(uri, Variant.VT_BSTR, true) };
 		vtblCall(56, params, XMLNode.IID);
 		uri = params[0].getString();
 		for(int x = 0; x < params.length; x++)
@@ -177,7 +177,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		String xml = null;
 		// Same slot as getXML(boolean), with trustedOnly fixed at false. The input comes first, so
 		// the result is read from index 1.
-		Variant[] params = { new Variant(trustedOnly, false), new Variant(xml, (short) 8, true) };
+		Variant[] params = { new Variant(trustedOnly, false), new Variant(xml, Variant.VT_BSTR, true) };
 		vtblCall(60, params, XMLNode.IID);
 		xml = params[1].getString();
 		for(int x = 0; x < params.length; x++)
@@ -188,7 +188,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	{
 		String xml = null;
 		// The result sits at index 1, after the trustedOnly input.
-		Variant[] params = { new Variant(trustedOnly, false), new Variant(xml, (short) 8, true) };
+		Variant[] params = { new Variant(trustedOnly, false), new Variant(xml, Variant.VT_BSTR, true) };
 		vtblCall(60, params, XMLNode.IID);
 		xml = params[1].getString();
 		for(int x = 0; x < params.length; x++)
@@ -258,7 +258,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public int getNodeType() throws ComJniException
 	{
 		int type = 0;
-		Variant[] params = { new Variant(type, (short) 3, true) };
+		Variant[] params = { new Variant(type, Variant.VT_I4, true) };
 		vtblCall(88, params, XMLNode.IID);
 		type = params[0].toInt();
 		for(int x = 0; x < params.length; x++)
@@ -288,7 +288,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getNodeValue() throws ComJniException
 	{
 		String nodeValue = null;
-		Variant[] params = { new Variant(nodeValue, (short) 8, true) };
+		Variant[] params = { new Variant(nodeValue, Variant.VT_BSTR, true) };
 		vtblCall(100, params, XMLNode.IID);
 		nodeValue = params[0].getString();
 		for(int x = 0; x < params.length; x++)
@@ -297,7 +297,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public void setNodeValue(String nodeValue) throws ComJniException
 	{
-		Variant[] params = { new Variant(nodeValue, (short) 8, false) };
+		Variant[] params = { new Variant(nodeValue, Variant.VT_BSTR, false) };
 		vtblCall(104, params, XMLNode.IID);
 		for(int x = 0; x < params.length; x++)
 			params[x].release();
@@ -320,7 +320,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		XMLNode resultNode = null;
 		// Matches the three-argument overload with an empty prefix mapping and fastSearch true.
 		// The result is the fourth Variant, so it is read from index 3.
-		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
+		Variant[] params = { new Variant(query, Variant.VT_BSTR, false), new Variant(prefixMapping, Variant.VT_BSTR, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
 		vtblCall(112, params, XMLNode.IID);
 		resultNode = getXMLNodeFromComPtr(params[3].detachUnknownPtr(), false);
 		for(int x = 0; x < params.length; x++)
@@ -332,7 +332,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		boolean fastSearch = true;
 		XMLNode resultNode = null;
 		// Matches the three-argument overload with fastSearch fixed at true.
-		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
+		Variant[] params = { new Variant(query, Variant.VT_BSTR, false), new Variant(prefixMapping, Variant.VT_BSTR, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
 		vtblCall(112, params, XMLNode.IID);
 		resultNode = getXMLNodeFromComPtr(params[3].detachUnknownPtr(), false);
 		for(int x = 0; x < params.length; x++)
@@ -344,7 +344,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		XMLNode resultNode = null;
 		// query, prefixMapping and fastSearch are inputs in that order. Only index 3 carries a
 		// result.
-		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
+		Variant[] params = { new Variant(query, Variant.VT_BSTR, false), new Variant(prefixMapping, Variant.VT_BSTR, false), new Variant(fastSearch, false), new Variant(resultNode, true) };
 		vtblCall(112, params, XMLNode.IID);
 		resultNode = getXMLNodeFromComPtr(params[3].detachUnknownPtr(), false);
 		for(int x = 0; x < params.length; x++)
@@ -358,7 +358,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		XMLNodes resultNodes = null;
 		// Slot 116 takes the same four arguments as selectSingleNode but returns a node
 		// collection. The defaults are an empty prefix mapping and fastSearch true.
-		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
+		Variant[] params = { new Variant(query, Variant.VT_BSTR, false), new Variant(prefixMapping, Variant.VT_BSTR, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
 		vtblCall(116, params, XMLNode.IID);
 		resultNodes = XMLNodesJCW.getXMLNodesFromComPtr(params[3].detachUnknownPtr(), false);
 		for(int x = 0; x < params.length; x++)
@@ -369,7 +369,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	{
 		boolean fastSearch = true;
 		XMLNodes resultNodes = null;
-		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
+		Variant[] params = { new Variant(query, Variant.VT_BSTR, false), new Variant(prefixMapping, Variant.VT_BSTR, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
 		vtblCall(116, params, XMLNode.IID);
 		resultNodes = XMLNodesJCW.getXMLNodesFromComPtr(params[3].detachUnknownPtr(), false);
 		for(int x = 0; x < params.length; x++)
@@ -379,7 +379,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public XMLNodes selectNodes(String query, String prefixMapping, boolean fastSearch) throws ComJniException
 	{
 		XMLNodes resultNodes = null;
-		Variant[] params = { new Variant(query, (short) 8, false), new Variant(prefixMapping, (short) 8, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
+		Variant[] params = { new Variant(query, Variant.VT_BSTR, false), new Variant(prefixMapping, Variant.VT_BSTR, false), new Variant(fastSearch, false), new Variant(resultNodes, true) };
 		vtblCall(116, params, XMLNode.IID);
 		resultNodes = XMLNodesJCW.getXMLNodesFromComPtr(params[3].detachUnknownPtr(), false);
 		for(int x = 0; x < params.length; x++)
@@ -399,7 +399,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public int getLevel() throws ComJniException
 	{
 		int level = 0;
-		Variant[] params = { new Variant(level, (short) 3, true) };
+		Variant[] params = { new Variant(level, Variant.VT_I4, true) };
 		vtblCall(124, params, XMLNode.IID);
 		level = params[0].toInt();
 		for(int x = 0; x < params.length; x++)
@@ -409,7 +409,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public int getValidationStatus() throws ComJniException
 	{
 		int validationStatus = 0;
-		Variant[] params = { new Variant(validationStatus, (short) 3, true) };
+		Variant[] params = { new Variant(validationStatus, Variant.VT_I4, true) };
 		vtblCall(128, params, XMLNode.IID);
 		validationStatus = params[0].toInt();
 		for(int x = 0; x < params.length; x++)
@@ -431,7 +431,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		boolean allRules = false;
 		String errorText = null;
 		// allRules defaults to false. The text result is at index 1.
-		Variant[] params = { new Variant(allRules, false), new Variant(errorText, (short) 8, true) };
+		Variant[] params = { new Variant(allRules, false), new Variant(errorText, Variant.VT_BSTR, true) };
 		vtblCall(136, params, XMLNode.IID);
 		errorText = params[1].getString();
 		for(int x = 0; x < params.length; x++)
@@ -441,7 +441,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getValidationErrorText(boolean allRules) throws ComJniException
 	{
 		String errorText = null;
-		Variant[] params = { new Variant(allRules, false), new Variant(errorText, (short) 8, true) };
+		Variant[] params = { new Variant(allRules, false), new Variant(errorText, Variant.VT_BSTR, true) };
 		vtblCall(136, params, XMLNode.IID);
 		errorText = params[1].getString();
 		for(int x = 0; x < params.length; x++)
@@ -451,7 +451,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public String getPlaceholderText() throws ComJniException
 	{
 		String placeholderText = null;
-		Variant[] params = { new Variant(placeholderText, (short) 8, true) };
+		Variant[] params = { new Variant(placeholderText, Variant.VT_BSTR, true) };
 		vtblCall(140, params, XMLNode.IID);
 		placeholderText = params[0].getString();
 		for(int x = 0; x < params.length; x++)
@@ -460,7 +460,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	}
 	public void setPlaceholderText(String placeholderText) throws ComJniException
 	{
-		Variant[] params = { new Variant(placeholderText, (short) 8, false) };
+		Variant[] params = { new Variant(placeholderText, Variant.VT_BSTR, false) };
 		vtblCall(144, params, XMLNode.IID);
 		for(int x = 0; x < params.length; x++)
 			params[x].release();
@@ -508,7 +508,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		boolean allRules = true;
 		// A no-param Variant fills the text slot when the caller gives no text. allRules defaults
 		// to true here, while getValidationErrorText defaults allRules to false.
-		Variant[] params = { new Variant(errorType, (short) 3, false), new Variant(Variant.createNoParam(), true), new Variant(allRules, false) };
+		Variant[] params = { new Variant(errorType, Variant.VT_I4, false), new Variant(Variant.createNoParam(), true), new Variant(allRules, false) };
 		vtblCall(168, params, XMLNode.IID);
 		for(int x = 0; x < params.length; x++)
 			params[x].release();
@@ -518,7 +518,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 		boolean allRules = true;
 		// newFullText must be non-null with at least one element, or this throws before any call.
 		// Element 0 is sent in and is overwritten below with whatever the call left in that slot.
-		Variant[] params = { new Variant(errorType, (short) 3, false), new Variant(newFullText[0], true), new Variant(allRules, false) };
+		Variant[] params = { new Variant(errorType, Variant.VT_I4, false), new Variant(newFullText[0], true), new Variant(allRules, false) };
 		vtblCall(168, params, XMLNode.IID);
 		newFullText[0] = params[1].getVariant();
 		for(int x = 0; x < params.length; x++)
@@ -527,7 +527,7 @@ public class XMLNodeJCW extends IDispatchJCW implements XMLNode, IDispatch
 	public void setValidationError(int errorType, Variant[] newFullText, boolean allRules) throws ComJniException
 	{
 		// Same slot as the shorter overloads; only allRules is taken from the caller.
-		Variant[] params = { new Variant(errorType, (short) 3, false), new Variant(newFullText[0], true), new Variant(allRules, false) };
+		Variant[] params = { new Variant(errorType, Variant.VT_I4, false), new Variant(newFullText[0], true), new Variant(allRules, false) };
 		vtblCall(168, params, XMLNode.IID);
 		newFullText[0] = params[1].getVariant();
 		for(int x = 0; x < params.length; x++)

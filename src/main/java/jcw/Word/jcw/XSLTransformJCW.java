@@ -66,7 +66,7 @@ return app;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(32, variants, XSLTransform.IID);
 int creator = variants[0].getInt();
@@ -91,7 +91,7 @@ public String getAlias() throws ComJniException {
 String alias = null;
 Variant[] variants = new Variant[]{
 new Variant(false, false),
-new Variant(alias, (short)8, true),
+new Variant(alias, Variant.VT_BSTR, true),
 };
 vtblCall(40, variants, XSLTransform.IID);
 alias = variants[1].getString();
@@ -102,7 +102,7 @@ public String getAlias(boolean useDefaultUSEnglishWhenGettingAlias) throws ComJn
 String alias = null;
 Variant[] variants = new Variant[]{
 new Variant(useDefaultUSEnglishWhenGettingAlias, false),
-new Variant(alias, (short)8, true),
+new Variant(alias, Variant.VT_BSTR, true),
 };
 vtblCall(40, variants, XSLTransform.IID);
 alias = variants[1].getString();
@@ -115,7 +115,7 @@ return alias;
 public void setAlias(String alias) throws ComJniException {
 Variant[] variants = new Variant[]{
 new Variant(false, false),
-new Variant(alias, (short)8, false),
+new Variant(alias, Variant.VT_BSTR, false),
 };
 vtblCall(44, variants, XSLTransform.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();
@@ -123,7 +123,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 public void setAlias(boolean useDefaultUSEnglishWhenSettingAlias, String alias) throws ComJniException {
 Variant[] variants = new Variant[]{
 new Variant(useDefaultUSEnglishWhenSettingAlias, false),
-new Variant(alias, (short)8, false),
+new Variant(alias, Variant.VT_BSTR, false),
 };
 vtblCall(44, variants, XSLTransform.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();
@@ -135,7 +135,7 @@ public String getLocation() throws ComJniException {
 String pathName = null;
 Variant[] variants = new Variant[]{
 new Variant(false, false),
-new Variant(pathName, (short)8, true),
+new Variant(pathName, Variant.VT_BSTR, true),
 };
 vtblCall(48, variants, XSLTransform.IID);
 pathName = variants[1].getString();
@@ -146,7 +146,7 @@ public String getLocation(boolean useStandardName) throws ComJniException {
 String pathName = null;
 Variant[] variants = new Variant[]{
 new Variant(useStandardName, false),
-new Variant(pathName, (short)8, true),
+new Variant(pathName, Variant.VT_BSTR, true),
 };
 vtblCall(48, variants, XSLTransform.IID);
 pathName = variants[1].getString();
@@ -159,7 +159,7 @@ return pathName;
 public void setLocation(String pathName) throws ComJniException {
 Variant[] variants = new Variant[]{
 new Variant(false, false),
-new Variant(pathName, (short)8, false),
+new Variant(pathName, Variant.VT_BSTR, false),
 };
 vtblCall(52, variants, XSLTransform.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();
@@ -167,7 +167,7 @@ for(int i = 0; i < variants.length; i++) variants[i].release();
 public void setLocation(boolean useStandardName, String pathName) throws ComJniException {
 Variant[] variants = new Variant[]{
 new Variant(useStandardName, false),
-new Variant(pathName, (short)8, false),
+new Variant(pathName, Variant.VT_BSTR, false),
 };
 vtblCall(52, variants, XSLTransform.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();

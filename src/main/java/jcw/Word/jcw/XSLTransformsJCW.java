@@ -55,7 +55,7 @@ return newEnum;
 }
 public int getCount() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(32, variants, XSLTransforms.IID);
 int count = variants[0].getInt();
@@ -74,7 +74,7 @@ return application;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(40, variants, XSLTransforms.IID);
 int creator = variants[0].getInt();
@@ -113,7 +113,7 @@ public XSLTransform add(String pathName) throws ComJniException {
 XSLTransform transform = null;
 // An omitted name is sent as the no-parameter marker, and the default-transform flag as false.
 Variant[] variants = new Variant[]{
-new Variant(pathName, (short)8, false),
+new Variant(pathName, Variant.VT_BSTR, false),
 new Variant(Variant.createNoParam(), true), // opt Variant default
 new Variant(false, false), // bool default;
 new Variant(transform, true),
@@ -132,7 +132,7 @@ return transform;
 public XSLTransform add(String pathName, Variant[] name) throws ComJniException {
 XSLTransform transform = null;
 Variant[] variants = new Variant[]{
-new Variant(pathName, (short)8, false),
+new Variant(pathName, Variant.VT_BSTR, false),
 new Variant(name[0], true),
 new Variant(false, false), // bool default;
 new Variant(transform, true),
@@ -150,7 +150,7 @@ return transform;
 public XSLTransform add(String pathName, Variant[] name, boolean defaultTransform) throws ComJniException {
 XSLTransform transform = null;
 Variant[] variants = new Variant[]{
-new Variant(pathName, (short)8, false),
+new Variant(pathName, Variant.VT_BSTR, false),
 new Variant(name[0], true),
 new Variant(defaultTransform, false),
 new Variant(transform, true),

@@ -53,7 +53,7 @@ return app;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(32, variants, Zoom.IID);
 int creator = variants[0].getInt();
@@ -75,7 +75,7 @@ return iDispatchParent;
  */
 public int getPercentage() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(40, variants, Zoom.IID);
 int percentage = variants[0].getInt();
@@ -88,14 +88,14 @@ return percentage;
  */
 public void setPercentage(int percentage) throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(percentage, (short)3, false),
+new Variant(percentage, Variant.VT_I4, false),
 };
 vtblCall(44, variants, Zoom.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();
 }
 public int getPageFit() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(48, variants, Zoom.IID);
 int pageFit = variants[0].toInt();
@@ -104,14 +104,14 @@ return pageFit;
 }
 public void setPageFit(int pageFit) throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(pageFit, (short)3, false),
+new Variant(pageFit, Variant.VT_I4, false),
 };
 vtblCall(52, variants, Zoom.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();
 }
 public int getPageRows() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(56, variants, Zoom.IID);
 int pageRows = variants[0].getInt();
@@ -123,14 +123,14 @@ return pageRows;
  */
 public void setPageRows(int pageRows) throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(pageRows, (short)3, false),
+new Variant(pageRows, Variant.VT_I4, false),
 };
 vtblCall(60, variants, Zoom.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();
 }
 public int getPageColumns() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(64, variants, Zoom.IID);
 int pageColumns = variants[0].getInt();
@@ -139,7 +139,7 @@ return pageColumns;
 }
 public void setPageColumns(int pageColumns) throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(pageColumns, (short)3, false),
+new Variant(pageColumns, Variant.VT_I4, false),
 };
 vtblCall(68, variants, Zoom.IID);
 for(int i = 0; i < variants.length; i++) variants[i].release();

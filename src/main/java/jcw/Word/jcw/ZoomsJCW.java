@@ -53,7 +53,7 @@ return app;
 }
 public int getCreator() throws ComJniException {
 Variant[] variants = new Variant[]{
-new Variant(0, (short)3, true),
+new Variant(0, Variant.VT_I4, true),
 };
 vtblCall(32, variants, Zooms.IID);
 int creator = variants[0].getInt();
@@ -77,7 +77,7 @@ return iDispatchParent;
 public Zoom item(int index) throws ComJniException {
 Zoom zoom = null;
 Variant[] variants = new Variant[]{
-new Variant(index, (short)3, false),
+new Variant(index, Variant.VT_I4, false),
 new Variant(zoom, true),
 };
 vtblCall(40, variants, Zooms.IID);

@@ -150,7 +150,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
         int retval = 0 ;
         // The (short) 3 type code is paired with getInt here and in the other int getters, just as
         // (short) 8 is paired with getString in the string getters.
-        Variant[] params = { new Variant(retval, (short) 3, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_I4, true) };
         vtblCall(32, params , _Application.IID);
         retval = params[0].getInt();
         for(int i = 0; i < params.length; i++) 	
@@ -183,7 +183,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  String getName() throws ComJniException
     {
         String retval = null ;
-        Variant[] params = { new Variant(retval, (short) 8, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_BSTR, true) };
         vtblCall(40, params , _Application.IID);
         retval = params[0].getString();
         for(int i = 0; i < params.length; i++) 	
@@ -576,7 +576,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  String getVersion() throws ComJniException
     {
         String retval = null ;
-        Variant[] params = { new Variant(retval, (short) 8, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_BSTR, true) };
         vtblCall(140, params , _Application.IID);
         retval = params[0].getString();
         for(int i = 0; i < params.length; i++) 	
@@ -697,7 +697,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  int getUsableWidth() throws ComJniException
     {
         int retval = 0 ;
-        Variant[] params = { new Variant(retval, (short) 3, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_I4, true) };
         vtblCall(176, params , _Application.IID);
         retval = params[0].getInt();
         for(int i = 0; i < params.length; i++) 	
@@ -711,7 +711,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  int getUsableHeight() throws ComJniException
     {
         int retval = 0 ;
-        Variant[] params = { new Variant(retval, (short) 3, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_I4, true) };
         vtblCall(180, params , _Application.IID);
         retval = params[0].getInt();
         for(int i = 0; i < params.length; i++) 	
@@ -759,7 +759,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
         Variant retval = new Variant();
         // The item argument comes first and is flagged false as input; the result slot comes
         // second, so the value is read from params[1], not params[0].
-        Variant[] params = { new Variant(item, (short) 3, false) , new Variant(retval, true) };
+        Variant[] params = { new Variant(item, Variant.VT_I4, false) , new Variant(retval, true) };
         vtblCall(192, params , _Application.IID);
         retval = params[1].getVariant();
         for(int i = 0; i < params.length; i++) 	
@@ -773,7 +773,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  String getBuild() throws ComJniException
     {
         String retval = null ;
-        Variant[] params = { new Variant(retval, (short) 8, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_BSTR, true) };
         vtblCall(196, params , _Application.IID);
         retval = params[0].getString();
         for(int i = 0; i < params.length; i++) 	
@@ -815,7 +815,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  String getUserName() throws ComJniException
     {
         String retval = null ;
-        Variant[] params = { new Variant(retval, (short) 8, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_BSTR, true) };
         vtblCall(208, params , _Application.IID);
         retval = params[0].getString();
         for(int i = 0; i < params.length; i++) 	
@@ -831,7 +831,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
      */
     public  void setUserName(String that) throws ComJniException
     {
-        Variant[] params = { new Variant(that, (short) 8, false) };
+        Variant[] params = { new Variant(that, Variant.VT_BSTR, false) };
         vtblCall(212, params , _Application.IID);
         for(int i = 0; i < params.length; i++) 	
         {
@@ -844,7 +844,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  String getUserInitials() throws ComJniException
     {
         String retval = null ;
-        Variant[] params = { new Variant(retval, (short) 8, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_BSTR, true) };
         vtblCall(216, params , _Application.IID);
         retval = params[0].getString();
         for(int i = 0; i < params.length; i++) 	
@@ -857,7 +857,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
     public  void setUserInitials(String that) throws ComJniException
     {
-        Variant[] params = { new Variant(that, (short) 8, false) };
+        Variant[] params = { new Variant(that, Variant.VT_BSTR, false) };
         vtblCall(220, params , _Application.IID);
         for(int i = 0; i < params.length; i++) 	
         {
@@ -870,7 +870,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     public  String getUserAddress() throws ComJniException
     {
         String retval = null ;
-        Variant[] params = { new Variant(retval, (short) 8, true) };
+        Variant[] params = { new Variant(retval, Variant.VT_BSTR, true) };
         vtblCall(224, params , _Application.IID);
         retval = params[0].getString();
         for(int i = 0; i < params.length; i++) 	
@@ -883,7 +883,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
     public  void setUserAddress(String that) throws ComJniException
     {
-        Variant[] params = { new Variant(that, (short) 8, false) };
+        Variant[] params = { new Variant(that, Variant.VT_BSTR, false) };
         vtblCall(228, params , _Application.IID);
         for(int i = 0; i < params.length; i++) 	
         {
@@ -953,7 +953,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     jcw.Word.SynonymInfo lp = null;
     // This uses the same slot as the overload below. The omitted optional languageID is sent as a
     // no-param Variant, and the result is read from index 2, the last slot.
-    Variant[] argErr = new Variant[] {new Variant(word, (short) 8, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
+    Variant[] argErr = new Variant[] {new Variant(word, Variant.VT_BSTR, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
     vtblCall(248, argErr, _Application.IID);
     lp = jcw.Word.jcw.SynonymInfoJCW.getSynonymInfoFromComPtr(argErr[2].detachUnknownPtr(), false);
     for (int i = 0; i < argErr.length; i++)
@@ -965,7 +965,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     // languageID must be a non-null array with at least one element. Its first element is sent in
     // and then replaced with what the call writes back. An empty array throws
     // ArrayIndexOutOfBoundsException before any call is made.
-    Variant[] argErr = new Variant[] {new Variant(word, (short) 8, false), new Variant(languageID[0], true), new Variant(lp, true)};
+    Variant[] argErr = new Variant[] {new Variant(word, Variant.VT_BSTR, false), new Variant(languageID[0], true), new Variant(lp, true)};
     vtblCall(248, argErr, _Application.IID);
     // The written-back value is copied out before release frees argErr.
     languageID[0] = argErr[1].getVariant();
@@ -988,7 +988,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   public java.lang.String getDefaultSaveFormat() throws ComJniException {
     java.lang.String lp = null;
     // Type code 8 is VT_BSTR, the COM string type used by every String property in this class.
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(256, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -997,7 +997,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setDefaultSaveFormat(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(260, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1015,7 +1015,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getActivePrinter() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(268, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1024,7 +1024,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setActivePrinter(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(272, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1072,7 +1072,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     KeysBoundTo lp = null;
     // Arguments go in interface order: keyCategory, command, the omitted commandParameter as a
     // no-param Variant, then the result at index 3.
-    Variant[] argErr = new Variant[] {new Variant(keyCategory, (short) 3, false), new Variant(command, (short) 8, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
+    Variant[] argErr = new Variant[] {new Variant(keyCategory, Variant.VT_I4, false), new Variant(command, Variant.VT_BSTR, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
     vtblCall(292, argErr, _Application.IID);
     lp = KeysBoundToJCW.getKeysBoundToFromComPtr(argErr[3].detachUnknownPtr(), false);
     for (int i = 0; i < argErr.length; i++)
@@ -1083,7 +1083,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     KeysBoundTo lp = null;
     // commandParameter follows the same one-element in/out rule as languageID, and index 2 is
     // written back into it.
-    Variant[] argErr = new Variant[] {new Variant(keyCategory, (short) 3, false), new Variant(command, (short) 8, false), new Variant(commandParameter[0], true), new Variant(lp, true)};
+    Variant[] argErr = new Variant[] {new Variant(keyCategory, Variant.VT_I4, false), new Variant(command, Variant.VT_BSTR, false), new Variant(commandParameter[0], true), new Variant(lp, true)};
     vtblCall(292, argErr, _Application.IID);
     commandParameter[0] = argErr[2].getVariant();
     lp = KeysBoundToJCW.getKeysBoundToFromComPtr(argErr[3].detachUnknownPtr(), false);
@@ -1096,7 +1096,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     KeyBinding lp = null;
     // ktIndex is optional and omitted here, so index 1 carries a no-param Variant and the result
     // comes from index 2.
-    Variant[] argErr = new Variant[] {new Variant(keyCode, (short) 3, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
+    Variant[] argErr = new Variant[] {new Variant(keyCode, Variant.VT_I4, false), new Variant(Variant.createNoParam(), true), new Variant(lp, true)};
     vtblCall(296, argErr, _Application.IID);
     lp = KeyBindingJCW.getKeyBindingFromComPtr(argErr[2].detachUnknownPtr(), false);
     for (int i = 0; i < argErr.length; i++)
@@ -1107,7 +1107,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
     KeyBinding lp = null;
     // ktIndex[0] is sent and then replaced after the call, so the array needs at least one
     // element.
-    Variant[] argErr = new Variant[] {new Variant(keyCode, (short) 3, false), new Variant(ktIndex[0], true), new Variant(lp, true)};
+    Variant[] argErr = new Variant[] {new Variant(keyCode, Variant.VT_I4, false), new Variant(ktIndex[0], true), new Variant(lp, true)};
     vtblCall(296, argErr, _Application.IID);
     ktIndex[0] = argErr[1].getVariant();
     lp = KeyBindingJCW.getKeyBindingFromComPtr(argErr[2].detachUnknownPtr(), false);
@@ -1118,7 +1118,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getCaption() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(300, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1127,7 +1127,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setCaption(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(304, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1135,7 +1135,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getPath() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(308, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1162,7 +1162,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getStartupPath() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(320, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1171,7 +1171,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setStartupPath(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(324, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1180,7 +1180,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   public int getBackgroundSavingStatus() throws ComJniException {
     int lp = 0;
     // Type code 3 is VT_I4, a 32-bit signed integer that matches Java int.
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(328, argErr, _Application.IID);
     lp = argErr[0].getInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1190,7 +1190,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getBackgroundPrintingStatus() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(332, argErr, _Application.IID);
     lp = argErr[0].getInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1200,7 +1200,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getLeft() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(336, argErr, _Application.IID);
     lp = argErr[0].getInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1209,7 +1209,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setLeft(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(340, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1217,7 +1217,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getTop() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(344, argErr, _Application.IID);
     lp = argErr[0].getInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1226,7 +1226,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setTop(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(348, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1234,7 +1234,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getWidth() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(352, argErr, _Application.IID);
     lp = argErr[0].getInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1243,7 +1243,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setWidth(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(356, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1251,7 +1251,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getHeight() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(360, argErr, _Application.IID);
     lp = argErr[0].getInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1260,7 +1260,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setHeight(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(364, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1268,7 +1268,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getWindowState() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(368, argErr, _Application.IID);
     lp = argErr[0].toInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1277,7 +1277,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setWindowState(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(372, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1312,7 +1312,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getDisplayAlerts() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(388, argErr, _Application.IID);
     lp = argErr[0].toInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1321,7 +1321,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setDisplayAlerts(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(392, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1339,7 +1339,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getPathSeparator() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(400, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1352,7 +1352,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
    * wrapper.
    */
   public void setStatusBar(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(404, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1387,7 +1387,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getEnableCancelKey() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(420, argErr, _Application.IID);
     lp = argErr[0].toInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1396,7 +1396,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setEnableCancelKey(int lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, false)};
     vtblCall(424, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1424,7 +1424,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public int getMailSystem() throws ComJniException {
     int lp = 0;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 3, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_I4, true)};
     vtblCall(436, argErr, _Application.IID);
     lp = argErr[0].toInt();
     for (int i = 0; i < argErr.length; i++)
@@ -1434,7 +1434,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getDefaultTableSeparator() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(440, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1443,7 +1443,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setDefaultTableSeparator(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(444, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -1468,7 +1468,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 
   public java.lang.String getBrowseExtraFileTypes() throws ComJniException {
     java.lang.String lp = null;
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, true)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, true)};
     vtblCall(456, argErr, _Application.IID);
     lp = argErr[0].getString();
     for (int i = 0; i < argErr.length; i++)
@@ -1477,7 +1477,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
   }
 
   public void setBrowseExtraFileTypes(java.lang.String lp) throws ComJniException {
-    Variant[] argErr = new Variant[] {new Variant(lp, (short) 8, false)};
+    Variant[] argErr = new Variant[] {new Variant(lp, Variant.VT_BSTR, false)};
     vtblCall(460, argErr, _Application.IID);
     for (int i = 0; i < argErr.length; i++)
       argErr[i].release();
@@ -2210,7 +2210,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn = new Variant[1];
 		// Type code 8 is the COM VT_BSTR variant type and 3 is VT_I4, matching the _BSTR and _I4
 		// suffixes on the parameter names.
-		jniReturn[index++] = new Variant( name_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( name_BSTR , Variant.VT_BSTR , false );
 
 		vtblCall( 492 , jniReturn , _Application.IID );
 
@@ -2224,8 +2224,8 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[2];
-		jniReturn[index++] = new Variant( unavailableFont_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( substituteFont_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( unavailableFont_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( substituteFont_BSTR , Variant.VT_BSTR , false );
 
 		vtblCall( 496 , jniReturn , _Application.IID );
 
@@ -2286,8 +2286,8 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[2];
-		jniReturn[index++] = new Variant( channelNumber_I4 , (short)3 , false );
-		jniReturn[index++] = new Variant( command_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( channelNumber_I4 , Variant.VT_I4 , false );
+		jniReturn[index++] = new Variant( command_BSTR , Variant.VT_BSTR , false );
 
 		vtblCall( 504 , jniReturn , _Application.IID );
 
@@ -2301,11 +2301,11 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[3];
-		jniReturn[index++] = new Variant( app_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( topic_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( app_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( topic_BSTR , Variant.VT_BSTR , false );
 		// The int result comes back in this last slot, which is seeded with 0. For a 2-argument
 		// call the result lands at index 2.
-		jniReturn[index++] = new Variant( 0 , (short)3 , true );
+		jniReturn[index++] = new Variant( 0 , Variant.VT_I4 , true );
 
 		vtblCall( 508 , jniReturn , _Application.IID );
 
@@ -2321,9 +2321,9 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[3];
-		jniReturn[index++] = new Variant( channelNumber_I4 , (short)3 , false );
-		jniReturn[index++] = new Variant( item_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( data_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( channelNumber_I4 , Variant.VT_I4 , false );
+		jniReturn[index++] = new Variant( item_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( data_BSTR , Variant.VT_BSTR , false );
 
 		vtblCall( 512 , jniReturn , _Application.IID );
 
@@ -2341,11 +2341,11 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		String var_data_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[3];
-		jniReturn[index++] = new Variant( channelNumber_I4 , (short)3 , false );
-		jniReturn[index++] = new Variant( item_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( channelNumber_I4 , Variant.VT_I4 , false );
+		jniReturn[index++] = new Variant( item_BSTR , Variant.VT_BSTR , false );
 		// The null string only reserves a BSTR-typed output slot. The value actually returned is
 		// whatever getString reads from slot 2 after the call.
-		jniReturn[index++] = new Variant( var_data_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_data_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 516 , jniReturn , _Application.IID );
 
@@ -2361,7 +2361,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[1];
-		jniReturn[index++] = new Variant( channelNumber_I4 , (short)3 , false );
+		jniReturn[index++] = new Variant( channelNumber_I4 , Variant.VT_I4 , false );
 
 		vtblCall( 520 , jniReturn , _Application.IID );
 
@@ -2395,12 +2395,12 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[5];
-		jniReturn[index++] = new Variant( arg1_KeyCode , (short)3 , false );
+		jniReturn[index++] = new Variant( arg1_KeyCode , Variant.VT_I4 , false );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		// The result slot is always index 4, whichever overload is used.
-		jniReturn[index++] = new Variant( 0 , (short)3 , true );
+		jniReturn[index++] = new Variant( 0 , Variant.VT_I4 , true );
 
 		vtblCall( 528 , jniReturn , _Application.IID );
 
@@ -2420,11 +2420,11 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[5];
-		jniReturn[index++] = new Variant( arg1_KeyCode , (short)3 , false );
+		jniReturn[index++] = new Variant( arg1_KeyCode , Variant.VT_I4 , false );
 		jniReturn[index++] = new Variant( arg2[ 0 ] , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( 0 , (short)3 , true );
+		jniReturn[index++] = new Variant( 0 , Variant.VT_I4 , true );
 
 		vtblCall( 528 , jniReturn , _Application.IID );
 
@@ -2441,11 +2441,11 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[5];
-		jniReturn[index++] = new Variant( arg1_KeyCode , (short)3 , false );
+		jniReturn[index++] = new Variant( arg1_KeyCode , Variant.VT_I4 , false );
 		jniReturn[index++] = new Variant( arg2[ 0 ] , true );
 		jniReturn[index++] = new Variant( arg3[ 0 ] , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( 0 , (short)3 , true );
+		jniReturn[index++] = new Variant( 0 , Variant.VT_I4 , true );
 
 		vtblCall( 528 , jniReturn , _Application.IID );
 
@@ -2463,11 +2463,11 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[5];
-		jniReturn[index++] = new Variant( arg1_KeyCode , (short)3 , false );
+		jniReturn[index++] = new Variant( arg1_KeyCode , Variant.VT_I4 , false );
 		jniReturn[index++] = new Variant( arg2[ 0 ] , true );
 		jniReturn[index++] = new Variant( arg3[ 0 ] , true );
 		jniReturn[index++] = new Variant( arg4[ 0 ] , true );
-		jniReturn[index++] = new Variant( 0 , (short)3 , true );
+		jniReturn[index++] = new Variant( 0 , Variant.VT_I4 , true );
 
 		vtblCall( 528 , jniReturn , _Application.IID );
 
@@ -2491,9 +2491,9 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[3];
-		jniReturn[index++] = new Variant( keyCode , (short)3 , false );
+		jniReturn[index++] = new Variant( keyCode , Variant.VT_I4 , false );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 532 , jniReturn , _Application.IID );
 
@@ -2513,9 +2513,9 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		String var_result_BSTR = null;
 		int index = 0;
 		jniReturn = new Variant[3];
-		jniReturn[index++] = new Variant( keyCode , (short)3 , false );
+		jniReturn[index++] = new Variant( keyCode , Variant.VT_I4 , false );
 		jniReturn[index++] = new Variant( arg2[ 0 ] , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 532 , jniReturn , _Application.IID );
 
@@ -2536,10 +2536,10 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[4];
-		jniReturn[index++] = new Variant( source_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( destination_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( name_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( fType_I4 , (short)3 , false );
+		jniReturn[index++] = new Variant( source_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( destination_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( name_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( fType_I4 , Variant.VT_I4 , false );
 
 		vtblCall( 536 , jniReturn , _Application.IID );
 
@@ -2553,9 +2553,9 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[3];
-		jniReturn[index++] = new Variant( source_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( name_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( fType_I4 , (short)3 , false );
+		jniReturn[index++] = new Variant( source_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( name_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( fType_I4 , Variant.VT_I4 , false );
 
 		vtblCall( 540 , jniReturn , _Application.IID );
 
@@ -2569,10 +2569,10 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[4];
-		jniReturn[index++] = new Variant( source_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( oldName_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( newName_BSTR , (short)8 , false );
-		jniReturn[index++] = new Variant( fType_I4 , (short)3 , false );
+		jniReturn[index++] = new Variant( source_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( oldName_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( newName_BSTR , Variant.VT_BSTR , false );
+		jniReturn[index++] = new Variant( fType_I4 , Variant.VT_I4 , false );
 
 		vtblCall( 544 , jniReturn , _Application.IID );
 
@@ -2623,7 +2623,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		// The result is always in slot 8 for every getAddress overload.
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2653,7 +2653,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2683,7 +2683,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2710,7 +2710,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2738,7 +2738,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2767,7 +2767,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2797,7 +2797,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( column6[ 0 ] , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2828,7 +2828,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( column6[ 0 ] , true );
 		jniReturn[index++] = new Variant( column7[ 0 ] , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2864,7 +2864,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		jniReturn[index++] = new Variant( column6[ 0 ] , true );
 		jniReturn[index++] = new Variant( column7[ 0 ] , true );
 		jniReturn[index++] = new Variant( column8[ 0 ] , true );
-		jniReturn[index++] = new Variant( var_result_BSTR , (short)8 , true );
+		jniReturn[index++] = new Variant( var_result_BSTR , Variant.VT_BSTR , true );
 
 		vtblCall( 552 , jniReturn , _Application.IID );
 
@@ -2891,7 +2891,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		Variant[] jniReturn;
 		int index = 0;
 		jniReturn = new Variant[2];
-		jniReturn[index++] = new Variant( string_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( string_BSTR , Variant.VT_BSTR , false );
 		jniReturn[index++] = new Variant( false , true );
 
 		vtblCall( 556 , jniReturn , _Application.IID );
@@ -2914,7 +2914,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		// 1 word + 12 optional slots + 1 result = 14. Any change to the slot count must move the
 		// result index at the end to match.
 		jniReturn = new Variant[14];
-		jniReturn[index++] = new Variant( word_BSTR , (short)8 , false );
+		jniReturn[index++] = new Variant( word_BSTR , Variant.VT_BSTR , false );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
 		jniReturn[index++] = new Variant( Variant.createNoParam() , true );
@@ -2956,7 +2956,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 			args = new Variant[14];
 			// The checked text goes in by value (by-reference flag false). It is the only argument
 			// that is never written back.
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			// Optional slots the caller did not supply are filled with no-param placeholders,
 			// never with null. This keeps the slot count at 14, so positions 1 to 12 always line
@@ -3004,7 +3004,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(Variant.createNoParam(), true);
@@ -3038,7 +3038,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3072,7 +3072,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3104,7 +3104,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3140,7 +3140,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3174,7 +3174,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3212,7 +3212,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3248,7 +3248,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3288,7 +3288,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3326,7 +3326,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3369,7 +3369,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[14];
-			args[0] = new Variant(cs, (short) 8, false);
+			args[0] = new Variant(cs, Variant.VT_BSTR, false);
 			args[1] = new Variant(mcspl[0], true);
 			args[2] = new Variant(mdsl[0], true);
 			args[3] = new Variant(mcl[0], true);
@@ -3434,7 +3434,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(Word, (short) 8, false);
+			args[0] = new Variant(Word, Variant.VT_BSTR, false);
 			args[1] = new Variant(Variant.createNoParam(), true);
 			args[2] = new Variant(Variant.createNoParam(), true);
 			args[3] = new Variant(Variant.createNoParam(), true);
@@ -3475,7 +3475,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(Word, (short) 8, false);
+			args[0] = new Variant(Word, Variant.VT_BSTR, false);
 			args[1] = new Variant(CustomDictionary[0], true);
 			args[2] = new Variant(Variant.createNoParam(), true);
 			args[3] = new Variant(Variant.createNoParam(), true);
@@ -3511,7 +3511,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(Word, (short) 8, false);
+			args[0] = new Variant(Word, Variant.VT_BSTR, false);
 			args[1] = new Variant(CustomDictionary[0], true);
 			args[2] = new Variant(IgnoreUppercase[0], true);
 			args[3] = new Variant(Variant.createNoParam(), true);
@@ -3547,7 +3547,7 @@ public  class _ApplicationJCW extends IDispatchJCW implements _Application, IDis
 		
 			Variant[] args;
 			args = new Variant[15];
-			args[0] = new Variant(Word, (short) 8, false);
+			args[0] = new Variant(Word, Variant.VT_BSTR, false);
 			args[1] = new Variant(CustomDictionary[0], true);
 			args[2] = new Variant(IgnoreUppercase[0], true);
 			args[3] = new Variant(MainDictionary[0], true);
@@ -3595,7 +3595,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 	// filled with createNoParam placeholders, so the slot count and the result index never change
 	// between overloads. Word is built with false and is never read back after the call.
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3654,7 +3654,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3703,7 +3703,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3754,7 +3754,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3806,7 +3806,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3860,7 +3860,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3915,7 +3915,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -3972,7 +3972,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -4030,7 +4030,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -4090,7 +4090,7 @@ public SpellingSuggestions getSpellingSuggestions(String Word,
 
 
 	Variant args[] = {
-			new Variant(Word, (short)8, false),
+			new Variant(Word, Variant.VT_BSTR, false),
 			new Variant(CustomDictionary[0], true),
 			new Variant(IgnoreUppercase[0], true),
 			new Variant(MainDictionary[0], true),
@@ -4288,7 +4288,7 @@ public void onTime(Variant[] When, String Name)
 	// When is written back after the call, while Name is built with false and is not.
 	Variant args[] = {
 			new Variant(When[0], true),
-			new Variant(Name, (short)8, false),
+			new Variant(Name, Variant.VT_BSTR, false),
 			new Variant(Variant.createNoParam(), true)
 	};
 
@@ -4311,7 +4311,7 @@ public void onTime(Variant[] When, String Name, Variant[] Tolerance)
 	// after the call.
 	Variant args[] = {
 			new Variant(When[0], true),
-			new Variant(Name, (short)8, false),
+			new Variant(Name, Variant.VT_BSTR, false),
 			new Variant(Tolerance[0], true)
 	};
 
@@ -4354,13 +4354,13 @@ public short mountVolume(String Zone, String Name, String Password)
 	// class pairs with a short. Neither overload fills slots 4 and 5, so they are always
 	// placeholders.
 	Variant args[] = {
-			new Variant(Zone, (short)8, false),
-			new Variant(Name, (short)8, false),
-			new Variant(Password, (short)8, false),
+			new Variant(Zone, Variant.VT_BSTR, false),
+			new Variant(Name, Variant.VT_BSTR, false),
+			new Variant(Password, Variant.VT_BSTR, false),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
-			new Variant((short)0, (short)2, true)
+			new Variant((short)0, Variant.VT_I2, true)
 	};
 
 	vtblCall(612, args, _Application.IID);    // Application.MountVolume
@@ -4387,13 +4387,13 @@ public short mountVolume(String Zone, String Name, String Password,
 	// Same layout as the three-string overload, with SuppressUserInterface in slot 3, which is written
 	// back after the call.
 	Variant args[] = {
-			new Variant(Zone, (short)8, false),
-			new Variant(Name, (short)8, false),
-			new Variant(Password, (short)8, false),
+			new Variant(Zone, Variant.VT_BSTR, false),
+			new Variant(Name, Variant.VT_BSTR, false),
+			new Variant(Password, Variant.VT_BSTR, false),
 			new Variant(SuppressUserInterface[0], true),
 			new Variant(Variant.createNoParam(), true),
 			new Variant(Variant.createNoParam(), true),
-			new Variant((short)0, (short)2, true)
+			new Variant((short)0, Variant.VT_I2, true)
 	};
 
 	vtblCall(612, args, _Application.IID);    // Application.MountVolume
@@ -4421,13 +4421,13 @@ public short mountVolume(String Zone, String Name, String Password,
 	 */
 	public short mountVolume(String zone, String volumeName, String password,
 			Variant[] suppressUserInterface, Variant[] mountForAllUsers) throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(zone, (short) 8, false),
-				new Variant(volumeName, (short) 8, false),
-				new Variant(password, (short) 8, false),
+		Variant args[] = new Variant[] { new Variant(zone, Variant.VT_BSTR, false),
+				new Variant(volumeName, Variant.VT_BSTR, false),
+				new Variant(password, Variant.VT_BSTR, false),
 				new Variant(suppressUserInterface[0], true),
 				new Variant(mountForAllUsers[0], true),
 				new Variant(Variant.createNoParam(), true),
-				new Variant((short) 0, (short) 2, true) };
+				new Variant((short) 0, Variant.VT_I2, true) };
 		// Same slot as the overload that takes useChooseFile. The two overloads differ only in whether
 		// args[5] is a real value or an omitted parameter.
 		vtblCall(612, args, _Application.IID);
@@ -4450,12 +4450,12 @@ public short mountVolume(String Zone, String Name, String Password,
 	public short mountVolume(String zone, String volumeName, String password,
 			Variant[] suppressUserInterface, Variant[] mountForAllUsers, Variant[] useChooseFile)
 			throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(zone, (short) 8, false),
-				new Variant(volumeName, (short) 8, false),
-				new Variant(password, (short) 8, false),
+		Variant args[] = new Variant[] { new Variant(zone, Variant.VT_BSTR, false),
+				new Variant(volumeName, Variant.VT_BSTR, false),
+				new Variant(password, Variant.VT_BSTR, false),
 				new Variant(suppressUserInterface[0], true),
 				new Variant(mountForAllUsers[0], true), new Variant(useChooseFile[0], true),
-				new Variant((short) 0, (short) 2, true) };
+				new Variant((short) 0, Variant.VT_I2, true) };
 		vtblCall(612, args, _Application.IID);
 		suppressUserInterface[0] = args[3].getVariant();
 		mountForAllUsers[0] = args[4].getVariant();
@@ -4471,8 +4471,8 @@ public short mountVolume(String Zone, String Name, String Password,
 		// Its value is never read on the Java side.
 		String cleanText = null;
 		Variant args[] = new Variant[] {
-				new Variant(subject, (short) 8, false),
-				new Variant(cleanText, (short) 8, true) };
+				new Variant(subject, Variant.VT_BSTR, false),
+				new Variant(cleanText, Variant.VT_BSTR, true) };
 		vtblCall(616, args, _Application.IID);
 		String return_val = args[1].getString();
 		for (int i = 0; i < args.length; i++)
@@ -4493,7 +4493,7 @@ public short mountVolume(String Zone, String Name, String Password,
 
 	public void changeFileOpenDirectory(String special) throws ComJniException {
 		Variant args[] = new Variant[] { new Variant(special,
-				(short) 8, false) };
+				Variant.VT_BSTR, false) };
 		vtblCall(624, args, _Application.IID);
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
@@ -4501,7 +4501,7 @@ public short mountVolume(String Zone, String Name, String Password,
 
 	public void runOld(String procName) throws ComJniException {
 		Variant args[] = new Variant[] { new Variant(procName,
-				(short) 8, false) };
+				Variant.VT_BSTR, false) };
 		vtblCall(628, args, _Application.IID);
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
@@ -4515,16 +4515,16 @@ public short mountVolume(String Zone, String Name, String Password,
 	}
 
 	public void move(int left, int top) throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(left, (short) 3, false),
-				new Variant(top, (short) 3, false) };
+		Variant args[] = new Variant[] { new Variant(left, Variant.VT_I4, false),
+				new Variant(top, Variant.VT_I4, false) };
 		vtblCall(636, args, _Application.IID);
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
 	}
 
 	public void resize(int width, int height) throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(width, (short) 3, false),
-				new Variant(height, (short) 3, false) };
+		Variant args[] = new Variant[] { new Variant(width, Variant.VT_I4, false),
+				new Variant(height, Variant.VT_I4, false) };
 		vtblCall(640, args, _Application.IID);
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
@@ -4725,8 +4725,8 @@ public short mountVolume(String Zone, String Name, String Password,
 	 * call needs for a plain query must therefore be 0.
 	 */
 	public int keyboard() throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(0, (short) 3, false),
-				new Variant(0, (short) 3, true) };
+		Variant args[] = new Variant[] { new Variant(0, Variant.VT_I4, false),
+				new Variant(0, Variant.VT_I4, true) };
 		vtblCall(708, args, _Application.IID);
 		int return_val = args[1].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -4736,8 +4736,8 @@ public short mountVolume(String Zone, String Name, String Password,
 
 	public int keyboard(int keyboardLid) throws ComJniException {
 		Variant args[] = new Variant[] {
-				new Variant(keyboardLid, (short) 3, false),
-				new Variant(0, (short) 3, true) };
+				new Variant(keyboardLid, Variant.VT_I4, false),
+				new Variant(0, Variant.VT_I4, true) };
 		vtblCall(708, args, _Application.IID);
 		int return_val = args[1].getInt();
 		for (int i = 0; i < args.length; i++)
@@ -4752,7 +4752,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	public String productCode() throws ComJniException {
 		String productCode = null;
 		Variant args[] = new Variant[] { new Variant(productCode,
-				(short) 8, true) };
+				Variant.VT_BSTR, true) };
 		vtblCall(712, args, _Application.IID);
 		String return_val = args[0].getString();
 		for (int i = 0; i < args.length; i++)
@@ -4799,8 +4799,8 @@ public short mountVolume(String Zone, String Name, String Password,
 	 */
 	public void setDefaultTheme(String name, int format)
 			throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(name, (short) 8, false),
-				new Variant(format, (short) 3, false) };
+		Variant args[] = new Variant[] { new Variant(name, Variant.VT_BSTR, false),
+				new Variant(format, Variant.VT_I4, false) };
 		vtblCall(724, args, _Application.IID);
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
@@ -4808,8 +4808,8 @@ public short mountVolume(String Zone, String Name, String Password,
 
 	public String getDefaultTheme(int format) throws ComJniException {
 		String defaultTheme = null;
-		Variant args[] = new Variant[] { new Variant(format, (short) 3, false),
-				new Variant(defaultTheme, (short) 8, true) };
+		Variant args[] = new Variant[] { new Variant(format, Variant.VT_I4, false),
+				new Variant(defaultTheme, Variant.VT_BSTR, true) };
 		vtblCall(728, args, _Application.IID);
 		String return_val = args[1].getString();
 		for (int i = 0; i < args.length; i++)
@@ -4833,7 +4833,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	 * type; the call overwrites it.
 	 */
 	public int getLanguage() throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant args[] = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(736, args, _Application.IID);
 		int val = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -4913,7 +4913,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	}
 
 	public int getFeatureInstall() throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(0, (short) 3, true) };
+		Variant args[] = new Variant[] { new Variant(0, Variant.VT_I4, true) };
 		vtblCall(764, args, _Application.IID);
 		int val = args[0].toInt();
 		for (int i = 0; i < args.length; i++)
@@ -4922,7 +4922,7 @@ public short mountVolume(String Zone, String Name, String Password,
 	}
 
 	public void setFeatureInstall(int val) throws ComJniException {
-		Variant args[] = new Variant[] { new Variant(val, (short) 3, false) };
+		Variant args[] = new Variant[] { new Variant(val, Variant.VT_I4, false) };
 		vtblCall(768, args, _Application.IID);
 		for (int i = 0; i < args.length; i++)
 			args[i].release();
@@ -5665,7 +5665,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant[] v = new Variant[32];
 		// The name is the only slot built with false as the last argument, and it is the only one
 		// never read back after the call.
-		v[0] = new Variant(macroName, (short) 8, false);
+		v[0] = new Variant(macroName, Variant.VT_BSTR, false);
 		v[1] = new Variant(Variant.createNoParam(), true);
 		v[2] = new Variant(Variant.createNoParam(), true);
 		v[3] = new Variant(Variant.createNoParam(), true);
@@ -5718,7 +5718,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	public Variant run(String macroName, Variant[] oParam1) throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0] = new Variant(macroName, (short) 8, false);
+		v[0] = new Variant(macroName, Variant.VT_BSTR, false);
 		v[1] = new Variant(oParam1[0],true);
 		v[2] = new Variant(Variant.createNoParam(), true);
 		v[3] = new Variant(Variant.createNoParam(), true);
@@ -5766,7 +5766,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	public Variant run(String macroName, Variant[] oParam1, Variant[] oParam2) throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0]=new Variant(macroName, (short) 8, false);
+		v[0]=new Variant(macroName, Variant.VT_BSTR, false);
 		v[1]=new Variant(oParam1[0], true);
 		v[2]=new Variant(oParam2[0], true);
 		v[3]=new Variant(Variant.createNoParam(), true);
@@ -5814,7 +5814,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 			throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0]=new Variant(macroName, (short) 8, false);
+		v[0]=new Variant(macroName, Variant.VT_BSTR, false);
 		v[1]=new Variant(oParam1[0], true);
 		v[2]=new Variant(oParam2[0], true);
 		v[3]=new Variant(oParam3[0], true);
@@ -5863,7 +5863,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 			Variant[] oParam4) throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0]=new Variant(macroName, (short) 8, false);
+		v[0]=new Variant(macroName, Variant.VT_BSTR, false);
 		v[1]=new Variant(oParam1[0], true);
 		v[2]=new Variant(oParam2[0], true);
 		v[3]=new Variant(oParam3[0], true);
@@ -5913,7 +5913,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 			Variant[] oParam4, Variant[] oParam5) throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0]=new Variant(macroName, (short) 8, false);
+		v[0]=new Variant(macroName, Variant.VT_BSTR, false);
 		v[1]=new Variant(oParam1[0], true);
 		v[2]=new Variant(oParam2[0], true);
 		v[3]=new Variant(oParam3[0], true);
@@ -5964,7 +5964,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 			Variant[] oParam4, Variant[] oParam5, Variant[] oParam6) throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0]=new Variant(macroName, (short) 8, false);
+		v[0]=new Variant(macroName, Variant.VT_BSTR, false);
 		v[1]=new Variant(oParam1[0], true);
 		v[2]=new Variant(oParam2[0], true);
 		v[3]=new Variant(oParam3[0], true);
@@ -6017,7 +6017,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 			Variant[] oParam4, Variant[] oParam5, Variant[] oParam6, Variant[] oParam7) throws ComJniException {
 		Variant ret = new Variant();
 		Variant[] v = new Variant[32];
-		v[0]=new Variant(macroName, (short) 8, false);
+		v[0]=new Variant(macroName, Variant.VT_BSTR, false);
 		v[1]=new Variant(oParam1[0], true);
 		v[2]=new Variant(oParam2[0], true);
 		v[3]=new Variant(oParam3[0], true);
@@ -6101,7 +6101,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6201,7 +6201,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6295,7 +6295,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6388,7 +6388,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6485,7 +6485,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6585,7 +6585,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6688,7 +6688,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6794,7 +6794,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6903,7 +6903,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	
 		//Parameters: 32 slots, unused arguments passed as missing, return value last
 		Variant[] params = new Variant[] { 
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(varg1[0], true),
 			new Variant(varg2[0], true),
 			new Variant(varg3[0], true),
@@ -6995,7 +6995,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// optional slots are always sent.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/
 				new Variant(Variant.createNoParam(),true),/*18*/new Variant(Variant.createNoParam(),true),/*19*/new Variant(Variant.createNoParam(),true),/*20*/new Variant(Variant.createNoParam(),true),/*21*/new Variant(Variant.createNoParam(),true),/*22*/new Variant(Variant.createNoParam(),true),/*23*/new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/
@@ -7057,7 +7057,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// optional slots plus Macro and the result.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/new Variant(varg17[0],true),/*18*/
 				new Variant(Variant.createNoParam(),true),/*19*/new Variant(Variant.createNoParam(),true),/*20*/new Variant(Variant.createNoParam(),true),/*21*/new Variant(Variant.createNoParam(),true),/*22*/new Variant(Variant.createNoParam(),true),/*23*/new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/
@@ -7110,7 +7110,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// Slots 1..19 are filled and 20..30 are 11 placeholders, so the frame stays at 32.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/new Variant(varg17[0],true),/*18*/new Variant(varg18[0],true),/*19*/
 				new Variant(Variant.createNoParam(),true),/*20*/new Variant(Variant.createNoParam(),true),/*21*/new Variant(Variant.createNoParam(),true),/*22*/new Variant(Variant.createNoParam(),true),/*23*/new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/
@@ -7164,7 +7164,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// Slots 1..20 are filled and 21..30 are 10 placeholders.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/new Variant(varg17[0],true),/*18*/new Variant(varg18[0],true),/*19*/new Variant(varg19[0],true),/*20*/
 				new Variant(Variant.createNoParam(),true),/*21*/new Variant(Variant.createNoParam(),true),/*22*/new Variant(Variant.createNoParam(),true),/*23*/new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/
@@ -7219,7 +7219,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// Slots 1..21 are filled and 22..30 are 9 placeholders.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/new Variant(varg17[0],true),/*18*/new Variant(varg18[0],true),/*19*/new Variant(varg19[0],true),/*20*/new Variant(varg20[0],true),/*21*/
 				new Variant(Variant.createNoParam(),true),/*22*/new Variant(Variant.createNoParam(),true),/*23*/new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/
@@ -7275,7 +7275,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// Slots 1..22 are filled and 23..30 are 8 placeholders.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/new Variant(varg17[0],true),/*18*/new Variant(varg18[0],true),/*19*/new Variant(varg19[0],true),/*20*/new Variant(varg20[0],true),/*21*/new Variant(varg21[0],true),/*22*/
 				new Variant(Variant.createNoParam(),true),/*23*/new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/new Variant(Variant.createNoParam(),true),/*27*/new Variant(Variant.createNoParam(),true),/*28*/
@@ -7333,7 +7333,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// would still have to stop at slot 30, since 31 holds the result.
 		Variant[] args = new Variant[] {
 
-				new Variant(Macro, (short) 8, false),/*0*/
+				new Variant(Macro, Variant.VT_BSTR, false),/*0*/
 				new Variant(varg0[0],true),/*1*/new Variant(varg1[0],true),/*2*/new Variant(varg2[0],true),/*3*/new Variant(varg3[0],true),/*4*/new Variant(varg4[0],true),/*5*/new Variant(varg5[0],true),/*6*/new Variant(varg6[0],true),/*7*/new Variant(varg7[0],true),/*8*/new Variant(varg8[0],true),/*9*/
 				new Variant(varg9[0],true),/*10*/new Variant(varg10[0],true),/*11*/new Variant(varg11[0],true),/*12*/new Variant(varg12[0],true),/*13*/new Variant(varg13[0],true),/*14*/new Variant(varg14[0],true),/*15*/new Variant(varg15[0],true),/*16*/new Variant(varg16[0],true),/*17*/new Variant(varg17[0],true),/*18*/new Variant(varg18[0],true),/*19*/new Variant(varg19[0],true),/*20*/new Variant(varg20[0],true),/*21*/new Variant(varg21[0],true),/*22*/new Variant(varg22[0],true),/*23*/
 				new Variant(Variant.createNoParam(),true),/*24*/new Variant(Variant.createNoParam(),true),/*25*/new Variant(Variant.createNoParam(),true),/*26*/new Variant(Variant.createNoParam(),true),/*27*/new Variant(Variant.createNoParam(),true),/*28*/
@@ -7394,7 +7394,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant [] args = {
 
 			// method name (VT_BSTR)
-			new Variant(method, (short) 8, false),
+			new Variant(method, Variant.VT_BSTR, false),
 
 			new Variant(arg1[0], true),
 			new Variant(arg2[0], true),
@@ -7481,7 +7481,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant [] args = {
 
 			// method name (VT_BSTR)
-			new Variant(method, (short) 8, false),
+			new Variant(method, Variant.VT_BSTR, false),
 
 			new Variant(arg1[0], true),
 			new Variant(arg2[0], true),
@@ -7562,7 +7562,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant [] args = {
 
 			// method name (VT_BSTR)
-			new Variant(method, (short) 8, false),
+			new Variant(method, Variant.VT_BSTR, false),
 
 			new Variant(arg1[0], true),
 			new Variant(arg2[0], true),
@@ -7644,7 +7644,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant [] args = {
 
 			// method name (VT_BSTR)
-			new Variant(method, (short) 8, false),
+			new Variant(method, Variant.VT_BSTR, false),
 
 			new Variant(arg1[0], true),
 			new Variant(arg2[0], true),
@@ -7727,7 +7727,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant [] args = {
 
 			// method name (VT_BSTR)
-			new Variant(method, (short) 8, false),
+			new Variant(method, Variant.VT_BSTR, false),
 
 			new Variant(arg1[0], true),
 			new Variant(arg2[0], true),
@@ -7812,7 +7812,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		Variant [] args = {
 
 			// method name (VT_BSTR)
-			new Variant(method, (short) 8, false),
+			new Variant(method, Variant.VT_BSTR, false),
 
 			new Variant(arg1[0], true),
 			new Variant(arg2[0], true),
@@ -7912,7 +7912,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 		// than in printOut, because the name takes index 0.
 		Variant[] ___jn = new Variant[] {
 			// 8 is VT_BSTR
-			new Variant(macroName, (short) 8, false),
+			new Variant(macroName, Variant.VT_BSTR, false),
 			new Variant(arg1[0],true),
 			new Variant(arg2[0],true),
 			new Variant(arg3[0],true),
@@ -9052,7 +9052,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * out slot, and the call overwrites it.
 	 */
 	public int getAutomationSecurity() throws ComJniException {
-		Variant[] m = { new Variant(0, (short) 3, true)};
+		Variant[] m = { new Variant(0, Variant.VT_I4, true)};
 		vtblCall(784, m, _Application.IID);
 		// The result is read before the release loop below runs.
 		int ret = m[0].toInt();
@@ -9067,7 +9067,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * at 788, the slot right after the getter at 784.
 	 */
 	public void setAutomationSecurity(int returnValue) throws ComJniException {
-		Variant[] m = { new Variant(returnValue, (short) 3, false)};
+		Variant[] m = { new Variant(returnValue, Variant.VT_I4, false)};
 		vtblCall(788, m, _Application.IID);
 		for (int i = 0; i < m.length; i++) {
 			m[i].release();
@@ -9081,7 +9081,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	public FileDialog getFileDialog(int which) throws ComJniException {
 		FileDialog theInterface = null;
 		Variant[] m = {
-			new Variant(which, (short) 3, false),
+			new Variant(which, Variant.VT_I4, false),
 			new Variant(theInterface, true)};
 
 		vtblCall(792, m, _Application.IID);
@@ -9098,7 +9098,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 */
 	public String getEmailTemplate() throws ComJniException {
 		String returnValue = null;
-		Variant[] m = { new Variant(returnValue, (short) 8, true)};
+		Variant[] m = { new Variant(returnValue, Variant.VT_BSTR, true)};
 		vtblCall(796, m, _Application.IID);
 		String ret = m[0].getString();
 		for (int i = 0; i < m.length; i++) {
@@ -9111,7 +9111,7 @@ public void printOut2000(Variant[] value0, Variant[] value1, Variant[] value2, V
 	 * Sends the string by value at 800, the offset after the getter at 796.
 	 */
 	public void setEmailTemplate(String returnValue) throws ComJniException {
-		Variant[] m = { new Variant(returnValue, (short) 8, false)};
+		Variant[] m = { new Variant(returnValue, Variant.VT_BSTR, false)};
 		vtblCall(800, m, _Application.IID);
 		for (int i = 0; i < m.length; i++) {
 			m[i].release();

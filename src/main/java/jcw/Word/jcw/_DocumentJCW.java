@@ -173,7 +173,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
     // The Variant starts as a null string of type 8 (VT_BSTR). The true flag marks it as the slot
     // the call writes its result into. That flag is set on every getter's Variant and never on a
     // setter's.
-    Variant iName               = new Variant((String)null, (short) 8, true);
+    Variant iName               = new Variant((String)null, Variant.VT_BSTR, true);
     Variant[] rgvarg            = {iName};
     // Offset 28 is slot 7, the first _Document method after the IDispatch entries.
     vtblCall(28, rgvarg, _Document.IID);
@@ -202,7 +202,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   public int getCreator() throws ComJniException
   {
     // Type 3 is VT_I4, a 32-bit integer, so it maps onto Java int with no narrowing.
-    Variant iCreator            = new Variant(0, (short) 3, true);
+    Variant iCreator            = new Variant(0, Variant.VT_I4, true);
     Variant[] rgvarg            = {iCreator};
     vtblCall(36, rgvarg, _Document.IID);
     int fResult = rgvarg[0].getInt();
@@ -244,7 +244,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 
   public String getPath() throws  ComJniException
   {
-    Variant iPath               = new Variant((String)null, (short) 8, true);
+    Variant iPath               = new Variant((String)null, Variant.VT_BSTR, true);
     Variant[] rgvarg            = {iPath};
     vtblCall(52, rgvarg, _Document.IID);
     String fResult = rgvarg[0].getString();
@@ -308,7 +308,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   
   public int getType () throws  ComJniException 
   {
-    Variant iType               = new Variant(0, (short) 3, true);
+    Variant iType               = new Variant(0, Variant.VT_I4, true);
     Variant[] rgvarg            = {iType};
     vtblCall(76, rgvarg, _Document.IID);
     int fResult = rgvarg[0].toInt();
@@ -359,7 +359,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 
   public int getHyphenationZone() throws ComJniException {
     // The zone travels as VT_I4 in both directions.
-    Variant iHyphenationZone    = new Variant(0, (short) 3,  true);
+    Variant iHyphenationZone    = new Variant(0, Variant.VT_I4,  true);
     Variant[] rgvarg            = {iHyphenationZone};
     vtblCall(96, rgvarg, _Document.IID);
     int fResult = rgvarg[0].getInt();
@@ -371,7 +371,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
    * No range check is done here. The int goes to the call exactly as given.
    */
   public void setHyphenationZone(int lHyphenationZone) throws ComJniException {
-    Variant iHyphenationZone    = new Variant(lHyphenationZone, (short) 3, false);
+    Variant iHyphenationZone    = new Variant(lHyphenationZone, Variant.VT_I4, false);
     Variant[] rgvarg            = {iHyphenationZone};
     vtblCall(100, rgvarg, _Document.IID);
     for (int i = 0; i < rgvarg.length; i++) rgvarg[i].release();
@@ -379,7 +379,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   }
 
   public int getConsecutiveHyphensLimit() throws ComJniException {
-    Variant iConsecutiveHyphensLimit    = new Variant(0, (short) 3,  true);
+    Variant iConsecutiveHyphensLimit    = new Variant(0, Variant.VT_I4,  true);
     Variant[] rgvarg            = {iConsecutiveHyphensLimit};
     vtblCall(104, rgvarg, _Document.IID);
     int fResult = rgvarg[0].getInt();
@@ -391,7 +391,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
    * As with the zone, the limit is passed through unchecked as VT_I4.
    */
   public void setConsecutiveHyphensLimit(int lConsecutiveHyphensLimit) throws ComJniException {
-    Variant iConsecutiveHyphensLimit    = new Variant(lConsecutiveHyphensLimit, (short) 3, false);
+    Variant iConsecutiveHyphensLimit    = new Variant(lConsecutiveHyphensLimit, Variant.VT_I4, false);
     Variant[] rgvarg            = {iConsecutiveHyphensLimit};
     vtblCall(108, rgvarg, _Document.IID);
     for (int i = 0; i < rgvarg.length; i++) rgvarg[i].release();
@@ -520,7 +520,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
   }
   
   public String getFullName() throws ComJniException {
-    Variant iFullName    = new Variant((String)null, (short) 8,  true);
+    Variant iFullName    = new Variant((String)null, Variant.VT_BSTR,  true);
     Variant[] rgvarg            = {iFullName};
     vtblCall(164, rgvarg, _Document.IID);
     String fResult = rgvarg[0].getString();
@@ -717,7 +717,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 		int _rKind=0;
 		// Type code 3 is the COM VT_I4 code for a 32-bit integer. It makes the callee fill a
 		// four-byte int.
-		Variant[] args={new Variant(_rKind, (short) 3, true)};
+		Variant[] args={new Variant(_rKind, Variant.VT_I4, true)};
 		vtblCall(232,args,_Document.IID);
 		// The 0 placed in the Variant is overwritten, so this read returns only what the callee
 		// stored.
@@ -732,7 +732,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 * other get/set pairs here.
 	 */
 	public void setKind(int doctype) throws ComJniException {
-		Variant[] args = { new Variant(doctype, (short) 3, false) };
+		Variant[] args = { new Variant(doctype, Variant.VT_I4, false) };
 		vtblCall(236, args, _Document.IID);
 		for (int i = 0; i < args.length; i++) { args[i].release(); }
 	}
@@ -853,7 +853,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	public boolean getCompatibility(int Type) throws ComJniException{
 		boolean _rCompatibility=false;
 		Variant[] args={
-			new Variant(Type,(short) 3,false),					//[in].
+			new Variant(Type,Variant.VT_I4,false),					//[in].
 			new Variant(_rCompatibility, true)	//[out,retval].
 		};
 		vtblCall(292,args,_Document.IID);
@@ -867,7 +867,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 */
 	public void setCompatibility(int Type,boolean Option) throws ComJniException{
 		Variant[] args={
-			new Variant(Type,(short) 3,false),
+			new Variant(Type,Variant.VT_I4,false),
 			new Variant(Option,false)
 		};
 		vtblCall(296,args,_Document.IID);
@@ -905,7 +905,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 		int _rSaveFormat=0;
 		// The int output is declared with type code 3, like Kind, so it is read back as a 32-bit
 		// integer.
-		Variant[] args={new Variant(_rSaveFormat, (short) 3, true)};
+		Variant[] args={new Variant(_rSaveFormat, Variant.VT_I4, true)};
 		vtblCall(312,args,_Document.IID);
 		_rSaveFormat=args[0].getInt();
 		for(int i=0; i<args.length; i++) { args[i].release(); } 
@@ -915,7 +915,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 
 	public int getProtectionType() throws ComJniException{
 		int _rProtectionType = 0;
-		Variant[] args = { new Variant(_rProtectionType, (short) 3, true) };
+		Variant[] args = { new Variant(_rProtectionType, Variant.VT_I4, true) };
 		vtblCall(316, args, _Document.IID);
 		_rProtectionType = args[0].toInt();
 		for (int i = 0; i < args.length; i++) { args[i].release(); }
@@ -1111,7 +1111,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 
 	public int getSummaryViewMode() throws ComJniException{
 		int _rSummaryViewMode=0;
-		Variant[] args={new Variant(_rSummaryViewMode, (short) 3, true)};
+		Variant[] args={new Variant(_rSummaryViewMode, Variant.VT_I4, true)};
 		vtblCall(408,args,_Document.IID);
 		_rSummaryViewMode=args[0].toInt();
 		for(int i=0; i<args.length; i++) { args[i].release(); } 
@@ -1119,21 +1119,21 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	}
 
 	public void setSummaryViewMode(int rSummaryViewMode) throws ComJniException{
-		Variant[] args={new Variant(rSummaryViewMode,(short) 3,false)};
+		Variant[] args={new Variant(rSummaryViewMode,Variant.VT_I4,false)};
 		vtblCall(412,args,_Document.IID);
 		for(int i=0; i<args.length; i++) { args[i].release(); } 
 	}
 
 	public int getSummaryLength() throws ComJniException{
 		int _rSummaryLength = 0;
-		Variant[] args = { new Variant(_rSummaryLength, (short) 3, true) };
+		Variant[] args = { new Variant(_rSummaryLength, Variant.VT_I4, true) };
 		vtblCall(416, args, _Document.IID);
 		_rSummaryLength = args[0].getInt();
 		for (int i = 0; i < args.length; i++) { args[i].release(); }
 		return _rSummaryLength;
 	}
 	public void setSummaryLength(int rSummaryLength) throws ComJniException{
-		Variant[] args={new Variant(rSummaryLength,(short) 3,false)};
+		Variant[] args={new Variant(rSummaryLength,Variant.VT_I4,false)};
 		vtblCall(420,args,_Document.IID);
 		for(int i=0; i<args.length; i++) { args[i].release(); } 
 	}
@@ -1211,7 +1211,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 */
 	public void setPassword(String Password) throws ComJniException{
 		Variant[] args={
-			new Variant(Password,(short) 8,false),	//[in].
+			new Variant(Password,Variant.VT_BSTR,false),	//[in].
 		};
 		vtblCall(456,args,_Document.IID);
 		for(int i=0; i<args.length; i++) { args[i].release(); }//Release input/output variants.
@@ -1223,7 +1223,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	 */
 	public void setWritePassword(String rWritePassword) throws ComJniException{
 		Variant[] args={
-			new Variant(rWritePassword,(short) 8,false),	//[in].
+			new Variant(rWritePassword,Variant.VT_BSTR,false),	//[in].
 		};
 		vtblCall(460,args,_Document.IID);
 		for(int i=0; i<args.length; i++) { args[i].release(); }//Release input/output variants.
@@ -1256,7 +1256,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 		String _rWritingStyle=null;
 		Variant[] args={
 			new Variant(vt[0], true),						//[in,out].
-			new Variant(_rWritingStyle, (short) 8, true),//[out].
+			new Variant(_rWritingStyle, Variant.VT_BSTR, true),//[out].
 		};
 		vtblCall(472,args,_Document.IID);
 		// The write-back into vt[0] must happen before the release loop, because the loop releases
@@ -1274,7 +1274,7 @@ public class _DocumentJCW extends IDispatchJCW implements _Document, IDispatch
 	public void setActiveWritingStyle(Variant[] vt,String WritingStyle) throws ComJniException{
 		Variant[] args={
 			new Variant(vt[0],true),			//[in,out].
-			new Variant(WritingStyle,(short) 8,false),	//[in].
+			new Variant(WritingStyle,Variant.VT_BSTR,false),	//[in].
 		};
 		vtblCall(476,args,_Document.IID);		
 		// This read comes before the release loop for the same reason as in getActiveWritingStyle.
@@ -1422,7 +1422,7 @@ public java.lang.String get_CodeName()throws ComJniException {
   java.lang.String cSTRPtr = /* String */ null;
   // Type code 8 is the COM VARIANT type VT_BSTR, so the value travels as a COM string. The slot
   // starts as null.
-  Variant[] params = {new Variant(cSTRPtr, (short) 8, true)};
+  Variant[] params = {new Variant(cSTRPtr, Variant.VT_BSTR, true)};
   this.vtblCall(520,params,_Document.IID);
   java.lang.String cSTR = params[0].getString();
   for (int i = 0; i < params.length; i++)
@@ -1434,7 +1434,7 @@ public java.lang.String get_CodeName()throws ComJniException {
 
 public void set_CodeName(java.lang.String cSTR)throws ComJniException {
   // The name is sent as a VT_BSTR input. Nothing is read back.
-  Variant[] params = {new Variant(cSTR, (short) 8, false)};
+  Variant[] params = {new Variant(cSTR, Variant.VT_BSTR, false)};
   this.vtblCall(524,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1444,7 +1444,7 @@ public void set_CodeName(java.lang.String cSTR)throws ComJniException {
 
 public java.lang.String getCodeName()throws ComJniException {
   java.lang.String cSTRPtr = /* String */ null;
-  Variant[] params = {new Variant(cSTRPtr, (short) 8, true)};
+  Variant[] params = {new Variant(cSTRPtr, Variant.VT_BSTR, true)};
   this.vtblCall(528,params,_Document.IID);
   java.lang.String cSTR = params[0].getString();
   for (int i = 0; i < params.length; i++)
@@ -1582,7 +1582,7 @@ public void setGridOriginVertical(float value)throws ComJniException {
 
 public int getGridSpaceBetweenHorizontalLines()throws ComJniException {
   // Type code 3 is VT_I4, a 32-bit signed integer, which matches a Java int without narrowing.
-  Variant[] params = {new Variant(0, (short) 3, true)};
+  Variant[] params = {new Variant(0, Variant.VT_I4, true)};
   this.vtblCall(580,params,_Document.IID);
   int divPtr = params[0].getInt();
   for (int i = 0; i < params.length; i++)
@@ -1596,7 +1596,7 @@ public int getGridSpaceBetweenHorizontalLines()throws ComJniException {
  * The int is sent as VT_I4 as given. Negative or zero values are not filtered here.
  */
 public void setGridSpaceBetweenHorizontalLines(int value)throws ComJniException {
-  Variant[] params = {new Variant(value, (short) 3, false)};
+  Variant[] params = {new Variant(value, Variant.VT_I4, false)};
   this.vtblCall(584,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1605,7 +1605,7 @@ public void setGridSpaceBetweenHorizontalLines(int value)throws ComJniException 
   } // END setGridSpaceBetweenHorizontalLines
 
 public int getGridSpaceBetweenVerticalLines()throws ComJniException {
-  Variant[] params = {new Variant(0, (short) 3, true)};
+  Variant[] params = {new Variant(0, Variant.VT_I4, true)};
   this.vtblCall(588,params,_Document.IID);
   int intPtr = params[0].getInt();
   for (int i = 0; i < params.length; i++)
@@ -1616,7 +1616,7 @@ public int getGridSpaceBetweenVerticalLines()throws ComJniException {
   } // END getGridSpaceBetweenVerticalLines
 
 public void setGridSpaceBetweenVerticalLines(int value)throws ComJniException {
-  Variant[] params = {new Variant(value, (short) 3, false)};
+  Variant[] params = {new Variant(value, Variant.VT_I4, false)};
   this.vtblCall(592,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1665,7 +1665,7 @@ public void setKerningByAlgorithm(boolean value)throws ComJniException {
   } // END setKerningByAlgorithm
 
 public int getJustificationMode()throws ComJniException {
-  Variant[] params = {new Variant(0, (short) 3, true)};
+  Variant[] params = {new Variant(0, Variant.VT_I4, true)};
   this.vtblCall(612,params,_Document.IID);
   // This getter reads the result with toInt, while the grid getters use getInt.
   int lpCode = params[0].toInt();
@@ -1677,7 +1677,7 @@ public int getJustificationMode()throws ComJniException {
   } // END getJustificationMode
 
 public void setJustificationMode(int value)throws ComJniException {
-  Variant[] params = {new Variant(value, (short) 3, false)};
+  Variant[] params = {new Variant(value, Variant.VT_I4, false)};
   this.vtblCall(616,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1689,7 +1689,7 @@ public void setJustificationMode(int value)throws ComJniException {
  * Reads the VT_I4 result through toInt, the same way getJustificationMode does.
  */
 public int getFarEastLineBreakLevel()throws ComJniException {
-  Variant[] params = {new Variant(0, (short) 3, true)};
+  Variant[] params = {new Variant(0, Variant.VT_I4, true)};
   this.vtblCall(620,params,_Document.IID);
   int lpCode = params[0].toInt();
   for (int i = 0; i < params.length; i++)
@@ -1700,7 +1700,7 @@ public int getFarEastLineBreakLevel()throws ComJniException {
   } // END getFarEastLineBreakLevel
 
 public void setFarEastLineBreakLevel(int value)throws ComJniException {
-  Variant[] params = {new Variant(value, (short) 3, false)};
+  Variant[] params = {new Variant(value, Variant.VT_I4, false)};
   this.vtblCall(624,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1713,7 +1713,7 @@ public void setFarEastLineBreakLevel(int value)throws ComJniException {
  */
 public java.lang.String getNoLineBreakBefore()throws ComJniException {
   java.lang.String chars = /* String */ null;
-  Variant[] params = {new Variant(chars, (short) 8, true)};
+  Variant[] params = {new Variant(chars, Variant.VT_BSTR, true)};
   this.vtblCall(628,params,_Document.IID);
   java.lang.String lpstrChars = params[0].getString();
   for (int i = 0; i < params.length; i++)
@@ -1727,7 +1727,7 @@ public java.lang.String getNoLineBreakBefore()throws ComJniException {
  * Sent as VT_BSTR. A null value goes into the input Variant without any check here.
  */
 public void setNoLineBreakBefore(java.lang.String value)throws ComJniException {
-  Variant[] params = {new Variant(value, (short) 8, false)};
+  Variant[] params = {new Variant(value, Variant.VT_BSTR, false)};
   this.vtblCall(632,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -1737,7 +1737,7 @@ public void setNoLineBreakBefore(java.lang.String value)throws ComJniException {
 
 public java.lang.String getNoLineBreakAfter()throws ComJniException {
   java.lang.String chars = /* String */ null;
-  Variant[] params = {new Variant(chars, (short) 8, true)};
+  Variant[] params = {new Variant(chars, Variant.VT_BSTR, true)};
   this.vtblCall(636,params,_Document.IID);
   java.lang.String lpstrChars = params[0].getString();
   for (int i = 0; i < params.length; i++)
@@ -1748,7 +1748,7 @@ public java.lang.String getNoLineBreakAfter()throws ComJniException {
   } // END getNoLineBreakAfter
 
 public void setNoLineBreakAfter(java.lang.String value)throws ComJniException {
-  Variant[] params = {new Variant(value, (short) 8, false)};
+  Variant[] params = {new Variant(value, Variant.VT_BSTR, false)};
   this.vtblCall(640,params,_Document.IID);
   for (int i = 0; i < params.length; i++)
      {
@@ -2982,7 +2982,7 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Which, (short) 3, false);
+		params[0] = new Variant(Which, Variant.VT_I4, false);
 
 		// invoke method
 
@@ -3403,9 +3403,9 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Stat, (short) 3, false);
+		params[0] = new Variant(Stat, Variant.VT_I4, false);
 		params[1] = new Variant(Variant.createNoParam(), true);
-		params[2] = new Variant(computeStatisticsRc, (short) 3, true);
+		params[2] = new Variant(computeStatisticsRc, Variant.VT_I4, true);
 
 		// invoke method
 
@@ -3438,11 +3438,11 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Stat, (short) 3, false);
+		params[0] = new Variant(Stat, Variant.VT_I4, false);
 		// IncludeFootnotesAndEndnotes is read from element 0 and written back there after the
 		// call. Stat is sent by value only.
 		params[1] = new Variant(IncludeFootnotesAndEndnotes[0], true);
-		params[2] = new Variant(computeStatisticsRc, (short) 3, true);
+		params[2] = new Variant(computeStatisticsRc, Variant.VT_I4, true);
 
 		// invoke method
 
@@ -3497,7 +3497,7 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Type, (short) 3, false);
+		params[0] = new Variant(Type, Variant.VT_I4, false);
 		params[1] = new Variant(Variant.createNoParam(), true);
 		params[2] = new Variant(Variant.createNoParam(), true);
 
@@ -3529,7 +3529,7 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Type, (short) 3, false);
+		params[0] = new Variant(Type, Variant.VT_I4, false);
 		params[1] = new Variant(NoReset[0], true);
 		params[2] = new Variant(Variant.createNoParam(), true);
 
@@ -3563,7 +3563,7 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Type, (short) 3, false);
+		params[0] = new Variant(Type, Variant.VT_I4, false);
 		params[1] = new Variant(NoReset[0], true);
 		params[2] = new Variant(Password[0], true);
 
@@ -3660,9 +3660,9 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Type, (short) 3, false);
-		params[1] = new Variant(Option, (short) 3, false);
-		params[2] = new Variant(Name, (short) 8, false);
+		params[0] = new Variant(Type, Variant.VT_I4, false);
+		params[1] = new Variant(Option, Variant.VT_I4, false);
+		params[2] = new Variant(Name, Variant.VT_BSTR, false);
 		params[3] = new Variant(Variant.createNoParam(), true);
 
 		// invoke method
@@ -3698,9 +3698,9 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Type, (short) 3, false);
-		params[1] = new Variant(Option, (short) 3, false);
-		params[2] = new Variant(Name, (short) 8, false);
+		params[0] = new Variant(Type, Variant.VT_I4, false);
+		params[1] = new Variant(Option, Variant.VT_I4, false);
+		params[2] = new Variant(Name, Variant.VT_BSTR, false);
 		params[3] = new Variant(Format[0], true);
 
 		// invoke method
@@ -3890,7 +3890,7 @@ public void saveAs2000
 		// initialize variants
 
 
-		params[0] = new Variant(Template, (short) 8, false);
+		params[0] = new Variant(Template, Variant.VT_BSTR, false);
 
 		// invoke method
 
@@ -4703,7 +4703,7 @@ public void saveAs2000
         Variant[] args={
             iidOfArg0=new Variant(iidOfArg0Ref[0], true),
             nLevelOfArg0=new Variant(nLevelOfArg0Ref[0], true),
-            new Variant(0, (short) 3, true)};
+            new Variant(0, Variant.VT_I4, true)};
         vtblCall(812, args, _Document.IID);
         // The locals keep the wrappers that went into the array, so reading them here reads the
         // same Variants the call filled in.
@@ -4739,7 +4739,7 @@ public void saveAs2000
      */
     public void compare2000(String originalArg1) throws ComJniException {
         Variant[] args={
-            new Variant(originalArg1, (short) 8, false)};
+            new Variant(originalArg1, Variant.VT_BSTR, false)};
         vtblCall(824, args, _Document.IID);
         for(int i=0;i<args.length;i++){args[i].release();}
     }
@@ -4866,7 +4866,7 @@ public void saveAs2000
      */
     public void sendFax(String addressArg1) throws ComJniException {
         Variant[] args={
-            new Variant(addressArg1, (short) 8, false),
+            new Variant(addressArg1, Variant.VT_BSTR, false),
             new Variant(Variant.createNoParam(), true)};
         vtblCall(872, args, _Document.IID);
         for(int i=0;i<args.length;i++){args[i].release();}
@@ -4878,7 +4878,7 @@ public void saveAs2000
      */
     public void sendFax(String addressArg1, Variant[] subAddressRef) throws ComJniException {
         Variant[] args={
-            new Variant(addressArg1, (short) 8, false),
+            new Variant(addressArg1, Variant.VT_BSTR, false),
             new Variant(subAddressRef[0], true)};
         vtblCall(872, args, _Document.IID);
         // No local holds the wrapper here, so the value is read straight from index 1. That index
@@ -4892,7 +4892,7 @@ public void saveAs2000
      */
     public void merge2000(String target) throws ComJniException {
         Variant[] args={
-            new Variant(target, (short) 8, false)};
+            new Variant(target, Variant.VT_BSTR, false)};
         vtblCall(876, args, _Document.IID);
         for(int i=0;i<args.length;i++){args[i].release();}
     }
@@ -4946,29 +4946,29 @@ public void saveAs2000
         // always at 31. Here no optional value is given, so indices 23 to 30 are eight fillers: 23
         // + 8 + 1 = 32.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
@@ -5016,29 +5016,29 @@ public void saveAs2000
         // One optional value: toArgRef is at index 23 and seven fillers fill 24 to 30, so 23 + 1 +
         // 7 + 1 = 32 and the result stays at 31.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(toArgRef[0], true),
             new Variant(Variant.createNoParam(), true),
             new Variant(Variant.createNoParam(), true),
@@ -5087,29 +5087,29 @@ public void saveAs2000
         // Two optional values at 23 and 24, six fillers at 25 to 30, result at 31: 23 + 2 + 6 + 1
         // = 32.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(toArgRef[0], true),
             new Variant(completedRef[0], true),
             new Variant(Variant.createNoParam(), true),
@@ -5159,29 +5159,29 @@ public void saveAs2000
         // Three optional values at 23 to 25, five fillers at 26 to 30, result at 31: 23 + 3 + 5 +
         // 1 = 32.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(toArgRef[0], true),
             new Variant(completedRef[0], true),
             new Variant(addressRef[0], true),
@@ -5234,29 +5234,29 @@ public void saveAs2000
         // Four optional values at 23 to 26, four fillers at 27 to 30, result at 31: 23 + 4 + 4 + 1
         // = 32.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(toArgRef[0], true),
             new Variant(completedRef[0], true),
             new Variant(addressRef[0], true),
@@ -5309,29 +5309,29 @@ public void saveAs2000
         // Five optional values at 23 to 27, three fillers at 28 to 30, result at 31: 23 + 5 + 3 +
         // 1 = 32.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(toArgRef[0], true),
             new Variant(completedRef[0], true),
             new Variant(addressRef[0], true),
@@ -5387,29 +5387,29 @@ public void saveAs2000
         // overload here sets them, so even the longest form sends 32 entries with the result at
         // 31: 23 + 6 + 2 + 1 = 32.
         Variant[] args={
-            new Variant(dateArg1, (short) 8, false),
+            new Variant(dateArg1, Variant.VT_BSTR, false),
             new Variant(includeHeaderArg1, false),
-            new Variant(nameArg1, (short) 8, false),
-            new Variant(awardArg1, (short) 3, false),
+            new Variant(nameArg1, Variant.VT_BSTR, false),
+            new Variant(awardArg1, Variant.VT_I4, false),
             new Variant(includeMembershipArg1, false),
-            new Variant(hoursArg1, (short) 3, false),
+            new Variant(hoursArg1, Variant.VT_I4, false),
             new Variant(perDiemArg1, false),
-            new Variant(subscriptionURLArg1, (short) 8, false),
-            new Variant(templateNameArg1, (short) 8, false),
-            new Variant(dearContactArg1, (short) 8, false),
-            new Variant(departArg1, (short) 3, false),
-            new Variant(title1Arg1, (short) 8, false),
-            new Variant(title2Arg1, (short) 8, false),
-            new Variant(title3Arg1, (short) 8, false),
-            new Variant(title4Arg1, (short) 8, false),
-            new Variant(comment1Arg1, (short) 8, false),
-            new Variant(comment2Arg1, (short) 8, false),
-            new Variant(comment3Arg1, (short) 8, false),
-            new Variant(comment4Arg1, (short) 8, false),
-            new Variant(to2Arg1, (short) 8, false),
-            new Variant(idNumberArg1, (short) 8, false),
-            new Variant(purchaseOrderArg1, (short) 8, false),
-            new Variant(mailCodeArg1, (short) 3, false),
+            new Variant(subscriptionURLArg1, Variant.VT_BSTR, false),
+            new Variant(templateNameArg1, Variant.VT_BSTR, false),
+            new Variant(dearContactArg1, Variant.VT_BSTR, false),
+            new Variant(departArg1, Variant.VT_I4, false),
+            new Variant(title1Arg1, Variant.VT_BSTR, false),
+            new Variant(title2Arg1, Variant.VT_BSTR, false),
+            new Variant(title3Arg1, Variant.VT_BSTR, false),
+            new Variant(title4Arg1, Variant.VT_BSTR, false),
+            new Variant(comment1Arg1, Variant.VT_BSTR, false),
+            new Variant(comment2Arg1, Variant.VT_BSTR, false),
+            new Variant(comment3Arg1, Variant.VT_BSTR, false),
+            new Variant(comment4Arg1, Variant.VT_BSTR, false),
+            new Variant(to2Arg1, Variant.VT_BSTR, false),
+            new Variant(idNumberArg1, Variant.VT_BSTR, false),
+            new Variant(purchaseOrderArg1, Variant.VT_BSTR, false),
+            new Variant(mailCodeArg1, Variant.VT_I4, false),
             new Variant(toArgRef[0], true),
             new Variant(completedRef[0], true),
             new Variant(addressRef[0], true),
@@ -5521,33 +5521,33 @@ public void saveAs2000
 		
 		// The type codes follow the table above. The last argument is false for every in-only slot
 		// and true for every out or in-out slot.
-		vars[0] = new Variant(_CoverPageAuxiliaryInfo, (short)8, false);
+		vars[0] = new Variant(_CoverPageAuxiliaryInfo, Variant.VT_BSTR, false);
 		// No type code is given for boolean and float slots. The table lists VT_BOOL and VT_R4 for
 		// them.
 		vars[1] = new Variant(_DateFormatFixed, false);
-		vars[2] = new Variant(_DateFormat, (short)8, false);
-		vars[3] = new Variant(_DateLanguageID, (short)3, false);
+		vars[2] = new Variant(_DateFormat, Variant.VT_BSTR, false);
+		vars[3] = new Variant(_DateLanguageID, Variant.VT_I4, false);
 		vars[4] = new Variant(_IncludeHeaderFooter, false);
-		vars[5] = new Variant(_PageDesign, (short)3, false);
+		vars[5] = new Variant(_PageDesign, Variant.VT_I4, false);
 		// _PageNumberFormat goes out as a float (VT_R4), even though the other numeric options are
 		// VT_I4.
 		vars[6] = new Variant(_PageNumberFormat, false);
-		vars[7] = new Variant(_CompanyName, (short)8, false);
-		vars[8] = new Variant(_CompanyType, (short)8, false);
-		vars[9] = new Variant(_ExtraForInfo, (short)8, false);
-		vars[10] = new Variant(_LetterStyle, (short)3, false);
-		vars[11] = new Variant(_LetterheadLocation, (short)8, false);
-		vars[12] = new Variant(_BodyLanguageID, (short)8, false);
-		vars[13] = new Variant(_LetterheadSize, (short)8, false);
-		vars[14] = new Variant(_RecipientTitle, (short)8, false);
-		vars[15] = new Variant(_RecipientFirstName, (short)8, false);
-		vars[16] = new Variant(_RecipientLastName, (short)8, false);
-		vars[17] = new Variant(_RecipientCompany, (short)8, false);
-		vars[18] = new Variant(_RecipientDepartment, (short)8, false);
-		vars[19] = new Variant(_RecipientPOBox, (short)8, false);
-		vars[20] = new Variant(_RecipientAddress, (short)8, false);
-		vars[21] = new Variant(_SenderTitle, (short)8, false);
-		vars[22] = new Variant(_ReturnAddress, (short)3, false);
+		vars[7] = new Variant(_CompanyName, Variant.VT_BSTR, false);
+		vars[8] = new Variant(_CompanyType, Variant.VT_BSTR, false);
+		vars[9] = new Variant(_ExtraForInfo, Variant.VT_BSTR, false);
+		vars[10] = new Variant(_LetterStyle, Variant.VT_I4, false);
+		vars[11] = new Variant(_LetterheadLocation, Variant.VT_BSTR, false);
+		vars[12] = new Variant(_BodyLanguageID, Variant.VT_BSTR, false);
+		vars[13] = new Variant(_LetterheadSize, Variant.VT_BSTR, false);
+		vars[14] = new Variant(_RecipientTitle, Variant.VT_BSTR, false);
+		vars[15] = new Variant(_RecipientFirstName, Variant.VT_BSTR, false);
+		vars[16] = new Variant(_RecipientLastName, Variant.VT_BSTR, false);
+		vars[17] = new Variant(_RecipientCompany, Variant.VT_BSTR, false);
+		vars[18] = new Variant(_RecipientDepartment, Variant.VT_BSTR, false);
+		vars[19] = new Variant(_RecipientPOBox, Variant.VT_BSTR, false);
+		vars[20] = new Variant(_RecipientAddress, Variant.VT_BSTR, false);
+		vars[21] = new Variant(_SenderTitle, Variant.VT_BSTR, false);
+		vars[22] = new Variant(_ReturnAddress, Variant.VT_I4, false);
 		// Each _OtherParam array must be non-null with at least one element. Element 0 is sent in
 		// and replaced by the value returned from the call.
 		vars[23] = new Variant(_OtherParam1[0], true);
@@ -5668,29 +5668,29 @@ public void saveAs2000
 		
 		Variant[] vars = new Variant[32];
 		
-		vars[0] = new Variant(_CoverPageAuxiliaryInfo, (short)8, false);
+		vars[0] = new Variant(_CoverPageAuxiliaryInfo, Variant.VT_BSTR, false);
 		vars[1] = new Variant(_DateFormatFixed, false);
-		vars[2] = new Variant(_DateFormat, (short)8, false);
-		vars[3] = new Variant(_DateLanguageID, (short)3, false);
+		vars[2] = new Variant(_DateFormat, Variant.VT_BSTR, false);
+		vars[3] = new Variant(_DateLanguageID, Variant.VT_I4, false);
 		vars[4] = new Variant(_IncludeHeaderFooter, false);
-		vars[5] = new Variant(_PageDesign, (short)3, false);
+		vars[5] = new Variant(_PageDesign, Variant.VT_I4, false);
 		vars[6] = new Variant(_PageNumberFormat, false);
-		vars[7] = new Variant(_CompanyName, (short)8, false);
-		vars[8] = new Variant(_CompanyType, (short)8, false);
-		vars[9] = new Variant(_ExtraForInfo, (short)8, false);
-		vars[10] = new Variant(_LetterStyle, (short)3, false);
-		vars[11] = new Variant(_LetterheadLocation, (short)8, false);
-		vars[12] = new Variant(_BodyLanguageID, (short)8, false);
-		vars[13] = new Variant(_LetterheadSize, (short)8, false);
-		vars[14] = new Variant(_RecipientTitle, (short)8, false);
-		vars[15] = new Variant(_RecipientFirstName, (short)8, false);
-		vars[16] = new Variant(_RecipientLastName, (short)8, false);
-		vars[17] = new Variant(_RecipientCompany, (short)8, false);
-		vars[18] = new Variant(_RecipientDepartment, (short)8, false);
-		vars[19] = new Variant(_RecipientPOBox, (short)8, false);
-		vars[20] = new Variant(_RecipientAddress, (short)8, false);
-		vars[21] = new Variant(_SenderTitle, (short)8, false);
-		vars[22] = new Variant(_ReturnAddress, (short)3, false);
+		vars[7] = new Variant(_CompanyName, Variant.VT_BSTR, false);
+		vars[8] = new Variant(_CompanyType, Variant.VT_BSTR, false);
+		vars[9] = new Variant(_ExtraForInfo, Variant.VT_BSTR, false);
+		vars[10] = new Variant(_LetterStyle, Variant.VT_I4, false);
+		vars[11] = new Variant(_LetterheadLocation, Variant.VT_BSTR, false);
+		vars[12] = new Variant(_BodyLanguageID, Variant.VT_BSTR, false);
+		vars[13] = new Variant(_LetterheadSize, Variant.VT_BSTR, false);
+		vars[14] = new Variant(_RecipientTitle, Variant.VT_BSTR, false);
+		vars[15] = new Variant(_RecipientFirstName, Variant.VT_BSTR, false);
+		vars[16] = new Variant(_RecipientLastName, Variant.VT_BSTR, false);
+		vars[17] = new Variant(_RecipientCompany, Variant.VT_BSTR, false);
+		vars[18] = new Variant(_RecipientDepartment, Variant.VT_BSTR, false);
+		vars[19] = new Variant(_RecipientPOBox, Variant.VT_BSTR, false);
+		vars[20] = new Variant(_RecipientAddress, Variant.VT_BSTR, false);
+		vars[21] = new Variant(_SenderTitle, Variant.VT_BSTR, false);
+		vars[22] = new Variant(_ReturnAddress, Variant.VT_I4, false);
 		vars[23] = new Variant(_OtherParam1[0], true);
 		vars[24] = new Variant(_OtherParam2[0], true);
 		vars[25] = new Variant(_OtherParam3[0], true);
@@ -5772,7 +5772,7 @@ public void saveAs2000
 	public void applyTheme(String name) throws ComJniException
 	{
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(name, (short)8, false);
+		vars[0] = new Variant(name, Variant.VT_BSTR, false);
 		vtblCall(904, vars, _Document.IID);
 		for (int i = 0; i < vars.length; i++)
 		{
@@ -5809,7 +5809,7 @@ public void saveAs2000
 	public void reloadAs(int encoding) throws ComJniException
 	{
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(encoding, (short)3, false);
+		vars[0] = new Variant(encoding, Variant.VT_I4, false);
 		vtblCall(916, vars, _Document.IID);
 		for (int i = 0; i < vars.length; i++)
 		{
@@ -5828,7 +5828,7 @@ public void saveAs2000
 		Variant[] vars = new Variant[1];
 		// Out BSTR slot seeded with null. The true flag makes it an out parameter, so the call
 		// fills it.
-		vars[0] = new Variant(leaveThisNull, (short)8, true);
+		vars[0] = new Variant(leaveThisNull, Variant.VT_BSTR, true);
 		vtblCall(920, vars, _Document.IID);
 		// Read before the release loop, which frees the returned string's variant.
 		String retval = vars[0].getString();
@@ -5849,7 +5849,7 @@ public void saveAs2000
 		String leaveThisNull = null;
 		
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(leaveThisNull, (short)8, true);
+		vars[0] = new Variant(leaveThisNull, Variant.VT_BSTR, true);
 		vtblCall(924, vars, _Document.IID);
 		String retval = vars[0].getString();
 		for (int i = 0; i < vars.length; i++)
@@ -5939,7 +5939,7 @@ public void saveAs2000
 		Variant[] vars = new Variant[1];
 		// Seeded with 0 as VT_I4 by reference. The call overwrites it, so the seed value is never
 		// returned.
-		vars[0] = new Variant(0, (short)3, true);
+		vars[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(944, vars, _Document.IID);
 		int retval = vars[0].toInt();
 		for (int i = 0; i < vars.length; i++)
@@ -5957,7 +5957,7 @@ public void saveAs2000
 	public void setFarEastLineBreakLanguage(int farEastLineBreakLanguage) throws ComJniException
 	{
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(farEastLineBreakLanguage, (short)3, false);
+		vars[0] = new Variant(farEastLineBreakLanguage, Variant.VT_I4, false);
 		vtblCall(948, vars, _Document.IID);
 		for (int i = 0; i < vars.length; i++)
 		{
@@ -6072,7 +6072,7 @@ public void saveAs2000
 	public int getOpenEncoding() throws ComJniException
 	{
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(0, (short)3, true);
+		vars[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(972, vars, _Document.IID);
 		int retval = vars[0].toInt();
 		for (int i = 0; i < vars.length; i++)
@@ -6087,7 +6087,7 @@ public void saveAs2000
 	public int getSaveEncoding() throws ComJniException
 	{
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(0, (short)3, true);
+		vars[0] = new Variant(0, Variant.VT_I4, true);
 		vtblCall(976, vars, _Document.IID);
 		int retval = vars[0].toInt();
 		for (int i = 0; i < vars.length; i++)
@@ -6105,7 +6105,7 @@ public void saveAs2000
 	public void setSaveEncoding(int encoding) throws ComJniException
 	{
 		Variant[] vars = new Variant[1];
-		vars[0] = new Variant(encoding, (short)3, false);
+		vars[0] = new Variant(encoding, Variant.VT_I4, false);
 		vtblCall(980, vars, _Document.IID);
 		for (int i = 0; i < vars.length; i++)
 		{
@@ -7096,7 +7096,7 @@ public void saveAs2000
 		Variant[] ad = new Variant[1];
 		// The short passed alongside the value (8) differs from the one convertVietDoc passes with
 		// its int (3). It goes with the argument's Java type and must change if that type changes.
-		ad[0] = new Variant(Unikey,(short)8,false);
+		ad[0] = new Variant(Unikey,Variant.VT_BSTR,false);
 		vtblCall(1000, ad, _Document.IID);
 		for (int i = 0; i < ad.length; i++) ad[i].release();
 	}
@@ -7107,7 +7107,7 @@ public void saveAs2000
 	 */
 	public void convertVietDoc(int FromCode) throws ComJniException {
 		Variant[] ad = new Variant[1];
-		ad[0] = new Variant(FromCode,(short)3,false);
+		ad[0] = new Variant(FromCode,Variant.VT_I4,false);
 		vtblCall(1004, ad, _Document.IID);
 		for (int i = 0; i < ad.length; i++) ad[i].release();
 	}
@@ -8071,7 +8071,7 @@ public void saveAs2000
         Variant[] args = new Variant[1];
         // Type tag 8 must match the one used by setDefaultTargetFrame. The null start value makes
         // this an empty by-reference slot that the call fills.
-        args[0] = new Variant(frame,(short) 8,true);
+        args[0] = new Variant(frame,Variant.VT_BSTR,true);
 
         this.vtblCall(1036, args, _Document.IID);
         
@@ -8086,7 +8086,7 @@ public void saveAs2000
     {
         Variant[] args = new Variant[1];
         // Same type tag 8 as the getter, passed by value.
-        args[0] = new Variant(target,(short) 8,false);
+        args[0] = new Variant(target,Variant.VT_BSTR,false);
 
         this.vtblCall(1040, args, _Document.IID);
         for (int i = 0; i < args.length; i++)
@@ -8117,7 +8117,7 @@ public void saveAs2000
     { 
         Variant[] args = new Variant[1];
         // Type tag 3 must match setDisableFeaturesIntroducedAfter. The 0 is only a starting value.
-        args[0] = new Variant(0, (short) 3, true);
+        args[0] = new Variant(0, Variant.VT_I4, true);
 
         this.vtblCall(1048, args, _Document.IID);
         // Read with toInt before the slot is released.
@@ -8133,7 +8133,7 @@ public void saveAs2000
     {
         Variant[] args = new Variant[1];
         // Same type tag 3 as the getter, passed by value.
-        args[0] = new Variant(year, (short) 3, false);
+        args[0] = new Variant(year, Variant.VT_I4, false);
 
         this.vtblCall(1052, args, _Document.IID);
         for(int i = 0; i < args.length; i++)
@@ -8193,7 +8193,7 @@ public void saveAs2000
         // Every compare2002 overload sends 6 slots to 1068. Slot 0 is name, by value. The other
         // five are by reference, and unsupplied ones are no-param fillers.
         Variant[] args = new Variant[6];
-        args[0] = new Variant(name,(short) 8,false);
+        args[0] = new Variant(name,Variant.VT_BSTR,false);
         args[1] = new Variant(Variant.createNoParam(),true); // still optional
         args[2] = new Variant(Variant.createNoParam(),true); // still optional
         args[3] = new Variant(Variant.createNoParam(),true); // still optional
@@ -8209,7 +8209,7 @@ public void saveAs2000
                             throws ComJniException
     {
         Variant[] args = new Variant[6];
-        args[0] = new Variant(name,(short) 8,false);
+        args[0] = new Variant(name,Variant.VT_BSTR,false);
         args[1] = new Variant(option1[0],true);
         args[2] = new Variant(Variant.createNoParam(),true); // still optional
         args[3] = new Variant(Variant.createNoParam(),true); // still optional
@@ -8227,7 +8227,7 @@ public void saveAs2000
                                 throws ComJniException
         {
             Variant[] args = new Variant[6];
-            args[0] = new Variant(name,(short) 8,false);
+            args[0] = new Variant(name,Variant.VT_BSTR,false);
             args[1] = new Variant(option1[0],true);
             args[2] = new Variant(option2[0],true);
             args[3] = new Variant(Variant.createNoParam(),true); // still optional
@@ -8247,7 +8247,7 @@ public void saveAs2000
                                 Variant[] option3) throws ComJniException
         {
             Variant[] args = new Variant[6];
-            args[0] = new Variant(name,(short) 8,false);
+            args[0] = new Variant(name,Variant.VT_BSTR,false);
             args[1] = new Variant(option1[0],true);
             args[2] = new Variant(option2[0],true);
             args[3] = new Variant(option3[0],true);
@@ -8267,7 +8267,7 @@ public void saveAs2000
                                 Variant[] option3, Variant[] option4) throws ComJniException
         {
             Variant[] args = new Variant[6];
-            args[0] = new Variant(name,(short) 8,false);
+            args[0] = new Variant(name,Variant.VT_BSTR,false);
             args[1] = new Variant(option1[0],true);
             args[2] = new Variant(option2[0],true);
             args[3] = new Variant(option3[0],true);
@@ -8291,7 +8291,7 @@ public void saveAs2000
             Variant[] args = new Variant[6];
             // With all five options supplied, no filler remains. Every slot from 1 to 5 is copied
             // back into element 0 of its array.
-            args[0] = new Variant(name,(short) 8,false);
+            args[0] = new Variant(name,Variant.VT_BSTR,false);
             args[1] = new Variant(option1[0],true);
             args[2] = new Variant(option2[0],true);
             args[3] = new Variant(option3[0],true);
@@ -8395,7 +8395,7 @@ public void saveAs2000
         // Every merge overload sends 5 slots to 1080. Slot 0 is fileName, by value. Unsupplied
         // slots are no-param fillers.
         Variant[] args = new Variant[5];
-        args[0] = new Variant(fileName,(short) 8,false);
+        args[0] = new Variant(fileName,Variant.VT_BSTR,false);
         args[1] = new Variant(Variant.createNoParam(),true); // still optional
         args[2] = new Variant(Variant.createNoParam(),true); // still optional
         args[3] = new Variant(Variant.createNoParam(),true); // still optional
@@ -8410,7 +8410,7 @@ public void saveAs2000
                           throws ComJniException
         {
             Variant[] args = new Variant[5];
-            args[0] = new Variant(fileName,(short) 8,false);
+            args[0] = new Variant(fileName,Variant.VT_BSTR,false);
             // revTarget must be a non-empty array. Element 0 is sent by reference and overwritten
             // after the call.
             args[1] = new Variant(revTarget[0],true);
@@ -8430,7 +8430,7 @@ public void saveAs2000
                           throws ComJniException
         {
             Variant[] args = new Variant[5];
-            args[0] = new Variant(fileName,(short) 8,false);
+            args[0] = new Variant(fileName,Variant.VT_BSTR,false);
             args[1] = new Variant(revTarget[0],true);
             args[2] = new Variant(comTarget[0],true);
             args[3] = new Variant(Variant.createNoParam(),true); // still optional
@@ -8449,7 +8449,7 @@ public void saveAs2000
                            Variant[] formatTarget) throws ComJniException
         {
             Variant[] args = new Variant[5];
-            args[0] = new Variant(fileName,(short) 8,false);
+            args[0] = new Variant(fileName,Variant.VT_BSTR,false);
             args[1] = new Variant(revTarget[0],true);
             args[2] = new Variant(comTarget[0],true);
             args[3] = new Variant(formatTarget[0],true);
@@ -8470,7 +8470,7 @@ public void saveAs2000
                   throws ComJniException
         {
             Variant[] args = new Variant[5];
-            args[0] = new Variant(fileName,(short) 8,false);
+            args[0] = new Variant(fileName,Variant.VT_BSTR,false);
             args[1] = new Variant(revTarget[0],true);
             args[2] = new Variant(comTarget[0],true);
             args[3] = new Variant(formatTarget[0],true);
@@ -8553,7 +8553,7 @@ public void saveAs2000
         // The 0 is only a starting value. The true flag makes this slot receive the result, which
         // toInt reads after the call. The short tag 3 pairs with an int reader here, just as tag 8
         // pairs with getString in the string getters.
-        Variant[] vars = {new Variant(0, (short) 3, true)};
+        Variant[] vars = {new Variant(0, Variant.VT_I4, true)};
         vtblCall(1100, vars, _Document.IID);
         int _returnVal = vars[0].toInt();
         for (int i = 0; i < vars.length; i++) {
@@ -8567,7 +8567,7 @@ public void saveAs2000
      * setter slots are 1100 and 1104, one step of 4 apart.
      */
     public void setTextEncoding(int _encoding) throws ComJniException {
-        Variant[] vars = {new Variant(_encoding, (short) 3, false)};
+        Variant[] vars = {new Variant(_encoding, Variant.VT_I4, false)};
         vtblCall(1104, vars, _Document.IID);
         for (int i = 0; i < vars.length; i++) {
             vars[i].release();
@@ -8575,7 +8575,7 @@ public void saveAs2000
     }
 
     public int getTextLineEnding() throws ComJniException {
-        Variant[] vars = {new Variant(0, (short) 3, true)};
+        Variant[] vars = {new Variant(0, Variant.VT_I4, true)};
         vtblCall(1108, vars, _Document.IID);
         int _returnVal = vars[0].toInt();
         for (int i = 0; i < vars.length; i++) {
@@ -8585,7 +8585,7 @@ public void saveAs2000
     }
 
     public void setTextLineEnding(int _lineending) throws ComJniException {
-        Variant[] vars = {new Variant(_lineending, (short) 3, false)};
+        Variant[] vars = {new Variant(_lineending, Variant.VT_I4, false)};
         vtblCall(1112, vars, _Document.IID);
         for (int i = 0; i < vars.length; i++) {
             vars[i].release();
@@ -8770,7 +8770,7 @@ public void saveAs2000
         String localDispatch = null;
         // The null is cast to String to pick the string constructor. The true flag makes the slot
         // receive the returned string, which getString reads after the call.
-        Variant[] vars = {new Variant(localDispatch, (short) 8, true)};
+        Variant[] vars = {new Variant(localDispatch, Variant.VT_BSTR, true)};
         vtblCall(1136, vars, _Document.IID);
         String _returnVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -8781,7 +8781,7 @@ public void saveAs2000
 
     public String getPasswordEncryptionAlgorithm() throws ComJniException {
         String localDispatch = null;
-        Variant[] vars = {new Variant(localDispatch, (short) 8, true)};
+        Variant[] vars = {new Variant(localDispatch, Variant.VT_BSTR, true)};
         vtblCall(1140, vars, _Document.IID);
         String _returnVal = vars[0].getString();
         for (int i = 0; i < vars.length; i++) {
@@ -8795,7 +8795,7 @@ public void saveAs2000
      * read the slot created with tag 3.
      */
     public int getPasswordEncryptionKeyLength() throws ComJniException {
-        Variant[] vars = {new Variant(0, (short) 3, true)};
+        Variant[] vars = {new Variant(0, Variant.VT_I4, true)};
         vtblCall(1144, vars, _Document.IID);
         int _returnVal = vars[0].getInt();
         for (int i = 0; i < vars.length; i++) {
@@ -8825,9 +8825,9 @@ public void saveAs2000
                                              String pwEncryptionAlgorithm,
                                              int encryptionKeyLength) throws ComJniException {
         // User specified parameters.
-        Variant[] vars = {new Variant(pwEncryptionProviderName, (short) 8, false), // PasswordEncryptionProvider
-                new Variant(pwEncryptionAlgorithm, (short) 8, false), // PasswordEncryptionAlgorithm
-                new Variant(encryptionKeyLength, (short) 3, false), // PasswordEncryptionKeyLength
+        Variant[] vars = {new Variant(pwEncryptionProviderName, Variant.VT_BSTR, false), // PasswordEncryptionProvider
+                new Variant(pwEncryptionAlgorithm, Variant.VT_BSTR, false), // PasswordEncryptionAlgorithm
+                new Variant(encryptionKeyLength, Variant.VT_I4, false), // PasswordEncryptionKeyLength
                 new Variant(Variant.createNoParam(), true)}; // PasswordEncryptionFileProperties
 
         // The same slot 1152 serves both overloads of setPasswordEncryptionOptions. Only the
@@ -8848,9 +8848,9 @@ public void saveAs2000
                                              int encryptionKeyLength,
                                              Variant[] pwEncryptionFileProperties) throws ComJniException {
         // User specified parameters.
-        Variant[] vars = {new Variant(pwEncryptionProviderName, (short) 8, false), // PasswordEncryptionProvider
-                new Variant(pwEncryptionAlgorithm, (short) 8, false), // PasswordEncryptionAlgorithm
-                new Variant(encryptionKeyLength, (short) 3, false), // PasswordEncryptionKeyLength
+        Variant[] vars = {new Variant(pwEncryptionProviderName, Variant.VT_BSTR, false), // PasswordEncryptionProvider
+                new Variant(pwEncryptionAlgorithm, Variant.VT_BSTR, false), // PasswordEncryptionAlgorithm
+                new Variant(encryptionKeyLength, Variant.VT_I4, false), // PasswordEncryptionKeyLength
                 new Variant(pwEncryptionFileProperties[0], true)}; // PasswordEncryptionFileProperties
 
         vtblCall(1152, vars, _Document.IID);
@@ -10226,7 +10226,7 @@ public void saveAs2000
         Variant[] vs = new Variant[1];
         // Type code 8 is VT_BSTR. The true flag marks a slot the call writes into; only slots
         // built with true are read back in this class.
-        Variant retval = new Variant(xMLSaveThroughXSLT, (short) 8, true);
+        Variant retval = new Variant(xMLSaveThroughXSLT, Variant.VT_BSTR, true);
         vs[0] = retval;
         // Read goes through 1316 and write through 1320; swapping them would call the other
         // member.
@@ -10242,7 +10242,7 @@ public void saveAs2000
     public void setXMLSaveThroughXSLT(String xmlsavethroughxslt) throws ComJniException {
         Variant[] vs = new Variant[1];
         // Built with false, so this slot is input only and nothing is read back from it.
-        vs[0] = new Variant(xmlsavethroughxslt, (short) 8, false);
+        vs[0] = new Variant(xmlsavethroughxslt, Variant.VT_BSTR, false);
         vtblCall(1320, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
             vs[j].release();
@@ -10386,7 +10386,7 @@ public void saveAs2000
      */
     public void transformDocument(String datastore) throws ComJniException {
         Variant[] vs = new Variant[2];
-        vs[0] = new Variant(datastore, (short) 8, false);
+        vs[0] = new Variant(datastore, Variant.VT_BSTR, false);
         vs[1] = new Variant(true, false);
         vtblCall(1348, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
@@ -10396,7 +10396,7 @@ public void saveAs2000
 
     public void transformDocument(String datastore, boolean headerfooter) throws ComJniException {
         Variant[] vs = new Variant[2];
-        vs[0] = new Variant(datastore, (short) 8, false);
+        vs[0] = new Variant(datastore, Variant.VT_BSTR, false);
         vs[1] = new Variant(headerfooter, false);
         vtblCall(1348, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
@@ -10413,7 +10413,7 @@ public void saveAs2000
         Variant[] vs = new Variant[5];
         // Type code 3 is VT_I4, a 32-bit signed integer, so every Java int value fits without
         // narrowing.
-        vs[0] = new Variant(type, (short) 3, false);
+        vs[0] = new Variant(type, Variant.VT_I4, false);
         Variant noReset = new Variant(Variant.createNoParam(), true);
         vs[1] = noReset;
         Variant password = new Variant(Variant.createNoParam(), true);
@@ -10430,7 +10430,7 @@ public void saveAs2000
 
     public void protect(int type, Variant[] noReset) throws ComJniException {
         Variant[] vs = new Variant[5];
-        vs[0] = new Variant(type, (short) 3, false);
+        vs[0] = new Variant(type, Variant.VT_I4, false);
         Variant noReset1 = new Variant(noReset[0], true);
         vs[1] = noReset1;
         Variant password = new Variant(Variant.createNoParam(), true);
@@ -10450,7 +10450,7 @@ public void saveAs2000
 
     public void protect(int type, Variant[] noReset, Variant[] password) throws ComJniException {
         Variant[] vs = new Variant[5];
-        vs[0] = new Variant(type, (short) 3, false);
+        vs[0] = new Variant(type, Variant.VT_I4, false);
         Variant noReset1 = new Variant(noReset[0], true);
         vs[1] = noReset1;
         Variant password1 = new Variant(password[0], true);
@@ -10469,7 +10469,7 @@ public void saveAs2000
 
     public void protect(int type, Variant[] noReset, Variant[] password, Variant[] useIRM) throws ComJniException {
         Variant[] vs = new Variant[5];
-        vs[0] = new Variant(type, (short) 3, false);
+        vs[0] = new Variant(type, Variant.VT_I4, false);
         Variant noReset1 = new Variant(noReset[0], true);
         vs[1] = noReset1;
         Variant password1 = new Variant(password[0], true);
@@ -10493,7 +10493,7 @@ public void saveAs2000
      */
     public void protect(int type, Variant[] noReset, Variant[] password, Variant[] useIRM, Variant[] enforceStyleLock) throws ComJniException {
         Variant[] vs = new Variant[5];
-        vs[0] = new Variant(type, (short) 3, false);
+        vs[0] = new Variant(type, Variant.VT_I4, false);
         Variant noReset1 = new Variant(noReset[0], true);
         vs[1] = noReset1;
         Variant password1 = new Variant(password[0], true);
@@ -10575,10 +10575,10 @@ public void saveAs2000
     public void addDocumentWorkspaceHeader(boolean sourceID, String sourceName, String sourceURL, String displayName, String typeID) throws ComJniException {
         Variant[] vs = new Variant[5];
         vs[0] = new Variant(sourceID, false);
-        vs[1] = new Variant(sourceName, (short) 8, false);
-        vs[2] = new Variant(sourceURL, (short) 8, false);
-        vs[3] = new Variant(displayName, (short) 8, false);
-        vs[4] = new Variant(typeID, (short) 8, false);
+        vs[1] = new Variant(sourceName, Variant.VT_BSTR, false);
+        vs[2] = new Variant(sourceURL, Variant.VT_BSTR, false);
+        vs[3] = new Variant(displayName, Variant.VT_BSTR, false);
+        vs[4] = new Variant(typeID, Variant.VT_BSTR, false);
         vtblCall(1368, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
             vs[j].release();
@@ -10587,7 +10587,7 @@ public void saveAs2000
 
     public void removeDocumentWorkspaceHeader(String sourceID) throws ComJniException {
         Variant[] vs = new Variant[1];
-        vs[0] = new Variant(sourceID, (short) 8, false);
+        vs[0] = new Variant(sourceID, Variant.VT_BSTR, false);
         vtblCall(1372, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
             vs[j].release();
@@ -10601,7 +10601,7 @@ public void saveAs2000
      */
     public void compare(String name) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName = new Variant(Variant.createNoParam(), true);
         vs[1] = authorName;
         Variant compareTarget = new Variant(Variant.createNoParam(), true);
@@ -10624,7 +10624,7 @@ public void saveAs2000
 
     public void compare(String name, Variant[] authorName) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget = new Variant(Variant.createNoParam(), true);
@@ -10650,7 +10650,7 @@ public void saveAs2000
 
     public void compare(String name, Variant[] authorName, Variant[] compareTarget) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget1 = new Variant(compareTarget[0], true);
@@ -10675,7 +10675,7 @@ public void saveAs2000
 
     public void compare(String name, Variant[] authorName, Variant[] compareTarget, Variant[] detectFormatChanges) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget1 = new Variant(compareTarget[0], true);
@@ -10701,7 +10701,7 @@ public void saveAs2000
 
     public void compare(String name, Variant[] authorName, Variant[] compareTarget, Variant[] detectFormatChanges, Variant[] ignoreAllComparisonWarnings) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget1 = new Variant(compareTarget[0], true);
@@ -10728,7 +10728,7 @@ public void saveAs2000
 
     public void compare(String name, Variant[] authorName, Variant[] compareTarget, Variant[] detectFormatChanges, Variant[] ignoreAllComparisonWarnings, Variant[] addToRecentFiles) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget1 = new Variant(compareTarget[0], true);
@@ -10756,7 +10756,7 @@ public void saveAs2000
 
     public void compare(String name, Variant[] authorName, Variant[] compareTarget, Variant[] detectFormatChanges, Variant[] ignoreAllComparisonWarnings, Variant[] addToRecentFiles, Variant[] removePersonalInformation) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget1 = new Variant(compareTarget[0], true);
@@ -10789,7 +10789,7 @@ public void saveAs2000
      */
     public void compare(String name, Variant[] authorName, Variant[] compareTarget, Variant[] detectFormatChanges, Variant[] ignoreAllComparisonWarnings, Variant[] addToRecentFiles, Variant[] removePersonalInformation, Variant[] removeDateAndTime) throws ComJniException {
         Variant[] vs = new Variant[8];
-        vs[0] = new Variant(name, (short) 8, false);
+        vs[0] = new Variant(name, Variant.VT_BSTR, false);
         Variant authorName1 = new Variant(authorName[0], true);
         vs[1] = authorName1;
         Variant compareTarget1 = new Variant(compareTarget[0], true);
@@ -10849,10 +10849,10 @@ public void saveAs2000
     public XMLNode selectSingleNode(String xpath) throws ComJniException {
         XMLNode xMLNode = null;
         Variant[] vs = new Variant[4];
-        vs[0] = new Variant(xpath, (short) 8, false);
+        vs[0] = new Variant(xpath, Variant.VT_BSTR, false);
         // The one-argument form sends an empty namespace string and true. It behaves like
         // selectSingleNode(xpath, "", true).
-        vs[1] = new Variant("", (short) 8, false);
+        vs[1] = new Variant("", Variant.VT_BSTR, false);
         vs[2] = new Variant(true, false);
         Variant dynamicValue = new Variant(xMLNode, true);
         vs[3] = dynamicValue;
@@ -10873,8 +10873,8 @@ public void saveAs2000
     public XMLNode selectSingleNode(String xpath, String namespaceURI) throws ComJniException {
         XMLNode xMLNode = null;
         Variant[] vs = new Variant[4];
-        vs[0] = new Variant(xpath, (short) 8, false);
-        vs[1] = new Variant(namespaceURI, (short) 8, false);
+        vs[0] = new Variant(xpath, Variant.VT_BSTR, false);
+        vs[1] = new Variant(namespaceURI, Variant.VT_BSTR, false);
         vs[2] = new Variant(true, false);
         Variant dynamicValue = new Variant(xMLNode, true);
         vs[3] = dynamicValue;
@@ -10889,8 +10889,8 @@ public void saveAs2000
     public XMLNode selectSingleNode(String xpath, String namespaceURI, boolean checkNamespaces) throws ComJniException {
         XMLNode xMLNode = null;
         Variant[] vs = new Variant[4];
-        vs[0] = new Variant(xpath, (short) 8, false);
-        vs[1] = new Variant(namespaceURI, (short) 8, false);
+        vs[0] = new Variant(xpath, Variant.VT_BSTR, false);
+        vs[1] = new Variant(namespaceURI, Variant.VT_BSTR, false);
         vs[2] = new Variant(checkNamespaces, false);
         Variant dynamicValue = new Variant(xMLNode, true);
         vs[3] = dynamicValue;
@@ -10909,10 +10909,10 @@ public void saveAs2000
     public XMLNodes selectNodes(String xpath) throws ComJniException {
         XMLNodes xMLNodes = null;
         Variant[] vs = new Variant[4];
-        vs[0] = new Variant(xpath, (short) 8, false);
+        vs[0] = new Variant(xpath, Variant.VT_BSTR, false);
         // Same default pair as the one-argument selectSingleNode: an empty namespace string and
         // true.
-        vs[1] = new Variant("", (short) 8, false);
+        vs[1] = new Variant("", Variant.VT_BSTR, false);
         vs[2] = new Variant(true, false);
         Variant dynamicValue = new Variant(xMLNodes, true);
         vs[3] = dynamicValue;
@@ -10928,8 +10928,8 @@ public void saveAs2000
     public XMLNodes selectNodes(String xpath, String namespaceURI) throws ComJniException {
         XMLNodes xMLNodes = null;
         Variant[] vs = new Variant[4];
-        vs[0] = new Variant(xpath, (short) 8, false);
-        vs[1] = new Variant(namespaceURI, (short) 8, false);
+        vs[0] = new Variant(xpath, Variant.VT_BSTR, false);
+        vs[1] = new Variant(namespaceURI, Variant.VT_BSTR, false);
         vs[2] = new Variant(true, false);
         Variant dynamicValue = new Variant(xMLNodes, true);
         vs[3] = dynamicValue;
@@ -10944,8 +10944,8 @@ public void saveAs2000
     public XMLNodes selectNodes(String xpath, String namespaceURI, boolean checkNamespaces) throws ComJniException {
         XMLNodes xMLNodes = null;
         Variant[] vs = new Variant[4];
-        vs[0] = new Variant(xpath, (short) 8, false);
-        vs[1] = new Variant(namespaceURI, (short) 8, false);
+        vs[0] = new Variant(xpath, Variant.VT_BSTR, false);
+        vs[1] = new Variant(namespaceURI, Variant.VT_BSTR, false);
         vs[2] = new Variant(checkNamespaces, false);
         Variant dynamicValue = new Variant(xMLNodes, true);
         vs[3] = dynamicValue;
@@ -10976,7 +10976,7 @@ public void saveAs2000
         Variant[] vs = new Variant[1];
         // Type code 3 is VT_I4. The slot is built with true, so the call writes the size into it
         // and it is read back below.
-        Variant retval = new Variant(readingLayoutSizeX, (short) 3, true);
+        Variant retval = new Variant(readingLayoutSizeX, Variant.VT_I4, true);
         vs[0] = retval;
         vtblCall(1400, vs, _Document.IID);
         // Read before the release loop below frees the slot.
@@ -10994,7 +10994,7 @@ public void saveAs2000
     public void setReadingLayoutSizeX(int readinglayoutsizex) throws ComJniException {
         Variant[] vs = new Variant[1];
         // Input-only VT_I4 slot; the value passed is not checked on the Java side.
-        vs[0] = new Variant(readinglayoutsizex, (short) 3, false);
+        vs[0] = new Variant(readinglayoutsizex, Variant.VT_I4, false);
         vtblCall(1404, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
             vs[j].release();
@@ -11004,7 +11004,7 @@ public void saveAs2000
     public int getReadingLayoutSizeY() throws ComJniException {
         int readingLayoutSizeY = 0;
         Variant[] vs = new Variant[1];
-        Variant retval = new Variant(readingLayoutSizeY, (short) 3, true);
+        Variant retval = new Variant(readingLayoutSizeY, Variant.VT_I4, true);
         vs[0] = retval;
         vtblCall(1408, vs, _Document.IID);
         readingLayoutSizeY = vs[0].getInt();
@@ -11016,7 +11016,7 @@ public void saveAs2000
 
     public void setReadingLayoutSizeY(int readinglayoutsizey) throws ComJniException {
         Variant[] vs = new Variant[1];
-        vs[0] = new Variant(readinglayoutsizey, (short) 3, false);
+        vs[0] = new Variant(readinglayoutsizey, Variant.VT_I4, false);
         vtblCall(1412, vs, _Document.IID);
         for (int j = 0; j < vs.length; ++j) {
             vs[j].release();

@@ -155,7 +155,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public int getCreator()throws ComJniException{
 		int lRetVal=0;
-		Variant[]params={new Variant(lRetVal,(short)3,true)};
+		Variant[]params={new Variant(lRetVal,Variant.VT_I4,true)};
 		vtblCall(32,params,_Global.IID);
 		lRetVal=params[0].getInt();
 
@@ -179,7 +179,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public String getName()throws ComJniException{
 		String lRetVal=null;
-		Variant[]params={new Variant(lRetVal,(short)8,true)};
+		Variant[]params={new Variant(lRetVal,Variant.VT_BSTR,true)};
 		vtblCall(40,params,_Global.IID);
 		lRetVal=params[0].getString();
 
@@ -456,7 +456,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SynonymInfo getSynonymInfo(String word)throws ComJniException{
 		SynonymInfo lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(lRetVal,true)};
 		vtblCall(144,params,_Global.IID);
@@ -473,7 +473,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SynonymInfo getSynonymInfo(String word,Variant[]language)throws ComJniException{
 		SynonymInfo lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(language[0],true),
 				new Variant(lRetVal,true)};
 		vtblCall(144,params,_Global.IID);
@@ -509,7 +509,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public String getActivePrinter()throws ComJniException{
 		String lRetVal=null;
-		Variant[]params={new Variant(lRetVal,(short)8,true)};
+		Variant[]params={new Variant(lRetVal,Variant.VT_BSTR,true)};
 		vtblCall(156,params,_Global.IID);
 		lRetVal=params[0].getString();
 
@@ -518,7 +518,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public void setActivePrinter(String pbNew)throws ComJniException{
-		Variant[]params={new Variant(pbNew,(short)8,false)};
+		Variant[]params={new Variant(pbNew,Variant.VT_BSTR,false)};
 		vtblCall(160,params,_Global.IID);
 
 		for(int i=0;i<params.length;i++)params[i].release();
@@ -571,8 +571,8 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public KeysBoundTo getKeysBoundTo(int keyCategory,String command)throws ComJniException{
 		KeysBoundTo lRetVal=null;
-		Variant[]params={new Variant(keyCategory,(short)3,false),
-				new Variant(command,(short)8,false),
+		Variant[]params={new Variant(keyCategory,Variant.VT_I4,false),
+				new Variant(command,Variant.VT_BSTR,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(lRetVal,true)};
 		vtblCall(180,params,_Global.IID);
@@ -588,8 +588,8 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public KeysBoundTo getKeysBoundTo(int keyCategory,String command,Variant[]commandParameter)throws ComJniException{
 		KeysBoundTo lRetVal=null;
-		Variant[]params={new Variant(keyCategory,(short)3,false),
-				new Variant(command,(short)8,false),
+		Variant[]params={new Variant(keyCategory,Variant.VT_I4,false),
+				new Variant(command,Variant.VT_BSTR,false),
 				new Variant(commandParameter[0],true),
 				new Variant(lRetVal,true)};
 		vtblCall(180,params,_Global.IID);
@@ -606,7 +606,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public KeyBinding getFindKey(int keyCode)throws ComJniException{
 		KeyBinding lRetVal=null;
-		Variant[]params={new Variant(keyCode,(short)3,false),
+		Variant[]params={new Variant(keyCode,Variant.VT_I4,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(lRetVal,true)};
 		vtblCall(184,params,_Global.IID);
@@ -621,7 +621,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public KeyBinding getFindKey(int keyCode,Variant[]keyCode2)throws ComJniException{
 		KeyBinding lRetVal=null;
-		Variant[]params={new Variant(keyCode,(short)3,false),
+		Variant[]params={new Variant(keyCode,Variant.VT_I4,false),
 				new Variant(keyCode2[0],true),
 				new Variant(lRetVal,true)};
 		vtblCall(184,params,_Global.IID);
@@ -657,7 +657,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * getShowVisualBasicEditor at 200, so no getter slot sits between them.
 	 */
 	public void setStatusBar(String statusLine)throws ComJniException{
-		Variant[]params={new Variant(statusLine,(short)8,false)};
+		Variant[]params={new Variant(statusLine,Variant.VT_BSTR,false)};
 		vtblCall(196,params,_Global.IID);
 
 		for(int i=0;i<params.length;i++)params[i].release();
@@ -743,8 +743,8 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * nothing is read back.
 	 */
 	public void dDEExecute(int channel,String command)throws ComJniException{
-		Variant[]params={new Variant(channel,(short)3,false),
-				new Variant(command,(short)8,false)};
+		Variant[]params={new Variant(channel,Variant.VT_I4,false),
+				new Variant(command,Variant.VT_BSTR,false)};
 		vtblCall(220,params,_Global.IID);
 
 		for(int i=0;i<params.length;i++)params[i].release();
@@ -755,9 +755,9 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public int dDEInitiate(String app,String topic)throws ComJniException{
 		int lRetVal=0;
-		Variant[]params={new Variant(app,(short)8,false),
-				new Variant(topic,(short)8,false),
-				new Variant(lRetVal,(short)3,true)};
+		Variant[]params={new Variant(app,Variant.VT_BSTR,false),
+				new Variant(topic,Variant.VT_BSTR,false),
+				new Variant(lRetVal,Variant.VT_I4,true)};
 		vtblCall(224,params,_Global.IID);
 		lRetVal=params[2].getInt();
 
@@ -769,9 +769,9 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * Three input slots and no result. data is sent as a String, like item.
 	 */
 	public void dDEPoke(int channel,String item,String data)throws ComJniException{
-		Variant[]params={new Variant(channel,(short)3,false),
-				new Variant(item,(short)8,false),
-				new Variant(data,(short)8,false)};
+		Variant[]params={new Variant(channel,Variant.VT_I4,false),
+				new Variant(item,Variant.VT_BSTR,false),
+				new Variant(data,Variant.VT_BSTR,false)};
 		vtblCall(228,params,_Global.IID);
 
 		for(int i=0;i<params.length;i++)params[i].release();
@@ -782,9 +782,9 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public String dDERequest(int channel,String item)throws ComJniException{
 		String lRetVal=null;
-		Variant[]params={new Variant(channel,(short)3,false),
-				new Variant(item,(short)8,false),
-				new Variant(lRetVal,(short)8,true)};
+		Variant[]params={new Variant(channel,Variant.VT_I4,false),
+				new Variant(item,Variant.VT_BSTR,false),
+				new Variant(lRetVal,Variant.VT_BSTR,true)};
 		vtblCall(232,params,_Global.IID);
 		lRetVal=params[2].getString();
 
@@ -793,7 +793,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	}
 
 	public void dDETerminate(int channel)throws ComJniException{
-		Variant[]params={new Variant(channel,(short)3,false)};
+		Variant[]params={new Variant(channel,Variant.VT_I4,false)};
 		vtblCall(236,params,_Global.IID);
 
 		for(int i=0;i<params.length;i++)params[i].release();
@@ -816,11 +816,11 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public int buildKeyCode(int arg1)throws ComJniException{
 		int lRetVal=0;
-		Variant[]params={new Variant(arg1,(short)3,false),
+		Variant[]params={new Variant(arg1,Variant.VT_I4,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
-				new Variant(lRetVal,(short)3,true)};
+				new Variant(lRetVal,Variant.VT_I4,true)};
 		vtblCall(244,params,_Global.IID);
 		lRetVal=params[4].getInt();
 
@@ -833,11 +833,11 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public int buildKeyCode(int arg1,Variant[]arg2)throws ComJniException{
 		int lRetVal=0;
-		Variant[]params={new Variant(arg1,(short)3,false),
+		Variant[]params={new Variant(arg1,Variant.VT_I4,false),
 				new Variant(arg2[0],true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
-				new Variant(lRetVal,(short)3,true)};
+				new Variant(lRetVal,Variant.VT_I4,true)};
 		vtblCall(244,params,_Global.IID);
 		arg2[0]=params[1].getVariant();
 		lRetVal=params[4].getInt();
@@ -848,11 +848,11 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public int buildKeyCode(int arg1,Variant[]arg2,Variant[]arg3)throws ComJniException{
 		int lRetVal=0;
-		Variant[]params={new Variant(arg1,(short)3,false),
+		Variant[]params={new Variant(arg1,Variant.VT_I4,false),
 				new Variant(arg2[0],true),
 				new Variant(arg3[0],true),
 				new Variant(Variant.createNoParam(),true),
-				new Variant(lRetVal,(short)3,true)};
+				new Variant(lRetVal,Variant.VT_I4,true)};
 		vtblCall(244,params,_Global.IID);
 		arg2[0]=params[1].getVariant();
 		arg3[0]=params[2].getVariant();
@@ -868,11 +868,11 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public int buildKeyCode(int arg1,Variant[]arg2,Variant[]arg3,Variant[]arg4)throws ComJniException{
 		int lRetVal=0;
-		Variant[]params={new Variant(arg1,(short)3,false),
+		Variant[]params={new Variant(arg1,Variant.VT_I4,false),
 				new Variant(arg2[0],true),
 				new Variant(arg3[0],true),
 				new Variant(arg4[0],true),
-				new Variant(lRetVal,(short)3,true)};
+				new Variant(lRetVal,Variant.VT_I4,true)};
 		vtblCall(244,params,_Global.IID);
 		arg2[0]=params[1].getVariant();
 		arg3[0]=params[2].getVariant();
@@ -889,9 +889,9 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public String keyString(int keyCode)throws ComJniException{
 		String lRetVal=null;
-		Variant[]params={new Variant(keyCode,(short)3,false),
+		Variant[]params={new Variant(keyCode,Variant.VT_I4,false),
 				new Variant(Variant.createNoParam(),true),
-				new Variant(lRetVal,(short)8,true)};
+				new Variant(lRetVal,Variant.VT_BSTR,true)};
 		vtblCall(248,params,_Global.IID);
 		lRetVal=params[2].getString();
 
@@ -904,9 +904,9 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public String keyString(int keyCode,Variant[]keyCode2)throws ComJniException{
 		String lRetVal=null;
-		Variant[]params={new Variant(keyCode,(short)3,false),
+		Variant[]params={new Variant(keyCode,Variant.VT_I4,false),
 				new Variant(keyCode2[0],true),
-				new Variant(lRetVal,(short)8,true)};
+				new Variant(lRetVal,Variant.VT_BSTR,true)};
 		vtblCall(248,params,_Global.IID);
 		keyCode2[0]=params[1].getVariant();
 		lRetVal=params[2].getString();
@@ -924,7 +924,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
@@ -952,7 +952,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word,Variant[]customDictionary)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
@@ -980,7 +980,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(Variant.createNoParam(),true),
@@ -1005,7 +1005,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1031,7 +1031,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1058,7 +1058,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1086,7 +1086,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1118,7 +1118,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode,Variant[]ignoreAllCaps)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1152,7 +1152,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode,Variant[]ignoreAllCaps,Variant[]customDictionary2)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1186,7 +1186,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode,Variant[]ignoreAllCaps,Variant[]customDictionary2,Variant[]customDictionary3)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1218,7 +1218,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode,Variant[]ignoreAllCaps,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1251,7 +1251,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode,Variant[]ignoreAllCaps,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1289,7 +1289,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public boolean checkSpelling(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]nameList,Variant[]alwaysSuggest,Variant[]sugMode,Variant[]ignoreAllCaps,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6)throws ComJniException{
 		boolean lRetVal=false;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1330,7 +1330,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
@@ -1358,7 +1358,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(Variant.createNoParam(),true),
 				new Variant(Variant.createNoParam(),true),
@@ -1383,7 +1383,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(Variant.createNoParam(),true),
@@ -1409,7 +1409,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1440,7 +1440,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1471,7 +1471,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1500,7 +1500,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1530,7 +1530,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1561,7 +1561,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1593,7 +1593,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1626,7 +1626,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1660,7 +1660,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7,Variant[]customDictionary8)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1695,7 +1695,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7,Variant[]customDictionary8,Variant[]customDictionary9)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1735,7 +1735,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public SpellingSuggestions getSpellingSuggestions(String word,Variant[]customDictionary,Variant[]ignoreUppercase,Variant[]mainDictionary,Variant[]sugMode,Variant[]customDictionary2,Variant[]customDictionary3,Variant[]customDictionary4,Variant[]customDictionary5,Variant[]customDictionary6,Variant[]customDictionary7,Variant[]customDictionary8,Variant[]customDictionary9,Variant[]customDictionary10)throws ComJniException{
 		SpellingSuggestions lRetVal=null;
-		Variant[]params={new Variant(word,(short)8,false),
+		Variant[]params={new Variant(word,Variant.VT_BSTR,false),
 				new Variant(customDictionary[0],true),
 				new Variant(ignoreUppercase[0],true),
 				new Variant(mainDictionary[0],true),
@@ -1801,8 +1801,8 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 */
 	public String cleanString(String string)throws ComJniException{
 		String lRetVal=null;
-		Variant[]params={new Variant(string,(short)8,false),
-				new Variant(lRetVal,(short)8,true)};
+		Variant[]params={new Variant(string,Variant.VT_BSTR,false),
+				new Variant(lRetVal,Variant.VT_BSTR,true)};
 		vtblCall(268,params,_Global.IID);
 		lRetVal=params[1].getString();
 
@@ -1814,7 +1814,7 @@ public class _GlobalJCW extends IDispatchJCW implements jcw.Word._Global,IDispat
 	 * path is input only. Nothing is read back.
 	 */
 	public void changeFileOpenDirectory(String path)throws ComJniException{
-		Variant[]params={new Variant(path,(short)8,false)};
+		Variant[]params={new Variant(path,Variant.VT_BSTR,false)};
 		vtblCall(272,params,_Global.IID);
 
 		for(int i=0;i<params.length;i++)params[i].release();

@@ -93,7 +93,7 @@ public class _OLEControlJCW extends IDispatchJCW implements _OLEControl,IDispatc
 
   public String getName() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(60,v,_OLEControl.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -102,7 +102,7 @@ public class _OLEControlJCW extends IDispatchJCW implements _OLEControl,IDispatc
 
   public void setName(String name) throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(name,(short)8,false) };
+    Variant v[]=new Variant[] { new Variant(name,Variant.VT_BSTR,false) };
     vtblCall(64,v,_OLEControl.IID);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
   }
@@ -154,7 +154,7 @@ public class _OLEControlJCW extends IDispatchJCW implements _OLEControl,IDispatc
 
   public String getAltHTML() throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant((String)null,(short)8,true) };
+    Variant v[]=new Variant[] { new Variant((String)null,Variant.VT_BSTR,true) };
     vtblCall(92,v,_OLEControl.IID);
     String result=v[0].getString();
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
@@ -163,7 +163,7 @@ public class _OLEControlJCW extends IDispatchJCW implements _OLEControl,IDispatc
 
   public void setAltHTML(String altHtml) throws ComJniException
   {
-    Variant v[]=new Variant[] { new Variant(altHtml,(short)8,false) };
+    Variant v[]=new Variant[] { new Variant(altHtml,Variant.VT_BSTR,false) };
     vtblCall(96,v,_OLEControl.IID);
     for(int i=0;i<v.length;i++) v[i].release(); // Cleanup any temporary COM objects or CString bound to the variants
   }

@@ -1,6 +1,6 @@
 // Stand-in for Word (a plain host, not Word): the application, reached through Application and Global.
 // It holds the open documents, the active one and the stand-in printer (each print job goes to the file
-// that ActivePrinter names), serves the _Application and _Global slots that the jobs call, and fires
+// that ActivePrinter names), serves the _Application and _Global slots that the tests and the example call, and fires
 // ApplicationEvents4; every other slot answers E_NOTIMPL.
 package standin.word;
 

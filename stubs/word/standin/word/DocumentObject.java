@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): a document. Its text is plain UTF-8 text. It serves the
-// _Document slots that the jobs call and fires DocumentEvents2; every other slot answers E_NOTIMPL.
+// _Document slots that the tests and the example call and fires DocumentEvents2; every other slot answers E_NOTIMPL.
 package standin.word;
 
 import java.lang.ref.WeakReference;

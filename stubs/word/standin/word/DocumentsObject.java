@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): the Documents collection of the application. It serves
-// the Documents slots that the jobs call; every other slot answers E_NOTIMPL.
+// the Documents slots that the tests and the example call; every other slot answers E_NOTIMPL.
 package standin.word;
 
 import java.io.IOException;

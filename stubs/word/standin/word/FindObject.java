@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): the Find object of a range. It serves the Find slots
-// that the jobs call (plain text search, match case, whole word, replace one or all); every other slot
+// that the tests and the example call (plain text search, match case, whole word, replace one or all); every other slot
 // answers E_NOTIMPL.
 package standin.word;
 

@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): a range, from start to end over a document's text. It
-// serves the Range slots that the jobs call; every other slot answers E_NOTIMPL.
+// serves the Range slots that the tests and the example call; every other slot answers E_NOTIMPL.
 package standin.word;
 
 import com.inzoom.comjni.ComObject;

@@ -1,5 +1,5 @@
 // Stand-in for Word (a plain host, not Word): the selection of a document, a range that typing
-// replaces. It serves the Selection slots that the jobs call; every other slot answers E_NOTIMPL.
+// replaces. It serves the Selection slots that the tests and the example call; every other slot answers E_NOTIMPL.
 package standin.word;
 
 import com.inzoom.comjni.Variant;

@@ -8,7 +8,7 @@ import com.inzoom.util.Guid;
 public interface MailMerge
 	extends IDispatch
 {
-	public static final Guid IID = new Guid(0x00020920, (short)0x0000, (short)0x0000, new char[] {});
+	public static final Guid IID = new Guid(0x00020920, (short)0x0000, (short)0x0000, new char[] {0xC0, 0, 0, 0, 0, 0, 0, 0x46});
 
 	public Application getApplication()
 		throws ComJniException;

@@ -7,7 +7,7 @@ import com.inzoom.comjni.Variant;
 public interface Options extends com.inzoom.comjni.IDispatch {
     static final com.inzoom.util.Guid IID = new com.inzoom.util.Guid(
         133559,(short)0,(short)0,
-        new char[] { }
+        new char[] { 0xC0, 0, 0, 0, 0, 0, 0, 0x46 }
     );
 
     Application getApplication() throws ComJniException;

@@ -7,7 +7,7 @@ import com.inzoom.comjni.Variant;
 import com.inzoom.util.Guid;
 
 public interface Sections extends IDispatch {
-    Guid IID = new Guid(0x0002095a, (short)0x0000, (short)0x0000, new char[] {});
+    Guid IID = new Guid(0x0002095a, (short)0x0000, (short)0x0000, new char[] {0xC0, 0, 0, 0, 0, 0, 0, 0x46});
 
     // Properties
 

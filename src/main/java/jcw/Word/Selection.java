@@ -8,7 +8,7 @@ import com.inzoom.util.Guid;
 public interface Selection extends IDispatch
 {
     public static final Guid IID =
-            new Guid(0x00020975, (short) 0x0000, (short) 0x0000, new char[]{ });
+            new Guid(0x00020975, (short) 0x0000, (short) 0x0000, new char[]{ 0xC0, 0, 0, 0, 0, 0, 0, 0x46 });
 
     String getText() throws ComJniException;
 

@@ -10,7 +10,7 @@ import com.inzoom.util.Guid;
  */
 public interface Window extends IDispatch {
 
-    static final Guid IID = new Guid( 133474, (short) 0, (short) 0, new char[] { } );
+    static final Guid IID = new Guid( 133474, (short) 0, (short) 0, new char[] { 0xC0, 0, 0, 0, 0, 0, 0, 0x46 } );
 
     //-----------------------------------------------------------------------
     // Property getter and setter methods

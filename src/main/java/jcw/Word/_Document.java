@@ -20,7 +20,7 @@ import jcw.VBIDE.VBProject;
 public abstract interface _Document
   extends IDispatch
 {
-	final static Guid IID = new Guid(133483, (short)0, (short)0, new char[] {});
+	final static Guid IID = new Guid(133483, (short)0, (short)0, new char[] {0xC0, 0, 0, 0, 0, 0, 0, 0x46});
   public abstract String getName() throws ComJniException;
   
   public abstract Application getApplication() throws ComJniException;
